@@ -1,0 +1,91 @@
+package app.animation;
+
+import android.view.View;
+
+import app.listeners.AnimationListeners;
+import app.widget.ViewWrapper;
+
+/**
+ * kind selects the behaviour, and the casts of data depend on it. With 0, data is an
+ * AnimationGroup; with 1, it is a ViewWrapper.
+ */
+public final class AnimationCallback extends com.bumptech.glide.c_2 {
+    public boolean running = false;
+    public int counter;
+    public final int kind;
+
+    // Shared reference (used by both)
+    public final Object data;
+
+    public AnimationCallback(AnimationGroup group) {
+        super();
+        this.kind = 0;
+        this.data = group;
+        this.counter = 0;
+    }
+
+    /**
+     * Here counter holds dur, which is later passed to setVisibility rather than counted.
+     */
+    public AnimationCallback(ViewWrapper wrapper, int dur) {
+        super();
+        this.kind = 1;
+        this.data = wrapper;
+        this.counter = dur;
+    }
+
+    @Override
+    public final void a() {
+        switch (kind) {
+            case 0:
+                counter = counter + 1;
+                AnimationGroup group = (AnimationGroup) data;
+                // Counts finished members. When all have ended, the end listener fires once and
+                // both running flags reset, so the group can start again.
+                if (counter == group.animations.size()) {
+                    AnimationListeners listeners = group.listener;
+                    if (listeners != null) {
+                        listeners.onAnimationEnd();
+                    }
+                    counter = 0;
+                    running = false;
+                    group.running = false;
+                }
+                break;
+
+            case 1:
+                // After b has run, the final visibility is no longer applied.
+                if (!running) {
+                    ((ViewWrapper) data).view.setVisibility(counter);
+                }
+                break;
+        }
+    }
+
+    @Override
+    public final void b(View view) {
+        if (kind == 1) {
+            running = true;
+        }
+    }
+
+    @Override
+    public final void c() {
+        switch (kind) {
+            case 0:
+                // Only the first member to start fires the start listener.
+                if (!running) {
+                    running = true;
+                    AnimationListeners listeners = ((AnimationGroup) data).listener;
+                    if (listeners != null) {
+                        listeners.onAnimationStart();
+                    }
+                }
+                break;
+
+            case 1:
+                ((ViewWrapper) data).view.setVisibility(0);
+                break;
+        }
+    }
+}

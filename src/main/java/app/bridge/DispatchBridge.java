@@ -1,0 +1,34 @@
+package app.bridge;
+
+import android.webkit.JavascriptInterface;
+
+import app.session.TaskHost;
+
+import app.checks.Preconditions;
+
+import app.concurrent.DispatcherHub;
+import app.concurrent.Sockets;
+
+import app.dispatch.IoContext;
+
+import app.scheduler.Dispatcher;
+
+public final class DispatchBridge {
+	public final TaskHost config;
+
+	public DispatchBridge(TaskHost config) {
+		Preconditions.checkNotNullParameter("config", config);
+
+		this.config = config;
+	}
+
+	/**
+	 * Called from JavaScript. The coroutine runs under IoContext, and whatever withContext returns
+	 * is dropped.
+	 */
+	@JavascriptInterface
+	public final void execute() {
+		Dispatcher dispatcher = DispatcherHub.dispatcher;
+		Sockets.withContext(IoContext.INSTANCE, new DispatchCoroutine(this, null));
+	}
+}

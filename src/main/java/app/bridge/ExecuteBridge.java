@@ -1,0 +1,27 @@
+package app.bridge;
+
+import android.webkit.JavascriptInterface;
+
+import app.session.TaskHost;
+
+import app.checks.Preconditions;
+
+import app.concurrent.Sockets;
+
+public final class ExecuteBridge {
+	public final TaskHost config;
+
+	public ExecuteBridge(TaskHost config) {
+		Preconditions.checkNotNullParameter("config", config);
+
+		this.config = config;
+	}
+
+	/**
+	 * Called from page JavaScript; waits on Sockets.runBlocking for the send.
+	 */
+	@JavascriptInterface
+	public final void execute() {
+		Sockets.runBlocking(new ExecuteCoroutine(this, null));
+	}
+}

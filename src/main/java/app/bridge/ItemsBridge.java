@@ -1,0 +1,78 @@
+package app.bridge;
+
+import android.webkit.JavascriptInterface;
+
+import app.core.ItemSorter;
+
+import app.session.TaskHost;
+
+import app.catalog.Group;
+import app.catalog.Item;
+
+import app.checks.Preconditions;
+
+import app.json.JsonEncoder;
+
+import app.sorting.ComparatorAdapter;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+
+public final class ItemsBridge {
+	public final TaskHost config;
+
+	public ItemsBridge(TaskHost config) {
+		Preconditions.checkNotNullParameter("config", config);
+
+		this.config = config;
+	}
+
+	/**
+	 * Returns a JSON array of groups, each with id, name, sorter, color and its items. Returns
+	 * null while profileState holds no list.
+	 */
+	@JavascriptInterface
+	public final String execute() {
+		List profiles = (List) config.profileState.getValue();
+		if (profiles == null) {
+			return null;
+		}
+		ArrayList items = new ArrayList();
+		for (Group group : (List<Group>) profiles) {
+			HashMap groupObj = new HashMap();
+			groupObj.put("id", group.id);
+			groupObj.put("name", group.name);
+			groupObj.put("sorter", group.sorter);
+			groupObj.put("color", group.color);
+			ArrayList items2 = new ArrayList();
+			List profilesObj = group.items;
+
+			// Sorts group.items in place, so the shared list keeps this order after the call.
+			// Lists of zero or one entry are left as they are.
+			ComparatorAdapter comparator = new ComparatorAdapter(ItemSorter.BY_ORDER, 1);
+			// A group whose items list is null throws here.
+			Preconditions.checkNotNullParameter("<this>", profilesObj);
+			if (profilesObj.size() > 1) {
+				Collections.sort(profilesObj, comparator);
+			}
+			// Reads group.items after the sort, so the JSON item order follows
+			// ItemSorter.BY_ORDER.
+			for (Item profileObj : (List<Item>) group.items) {
+				HashMap itemObj = new HashMap();
+				itemObj.put("id", profileObj.id);
+				itemObj.put("name", profileObj.name);
+				itemObj.put("description", profileObj.description);
+				itemObj.put("mode", profileObj.mode());
+				itemObj.put("status", profileObj.status);
+				itemObj.put("sorter", profileObj.sorter);
+				itemObj.put("icon", profileObj.icon);
+				items2.add(itemObj);
+			}
+			groupObj.put("items", items2);
+			items.add(groupObj);
+		}
+		return new JsonEncoder().toJson(items);
+	}
+}

@@ -1,0 +1,36 @@
+package app.bridge;
+
+import app.hooks.Combiner;
+
+import app.concurrent.CoroutineScope;
+
+/**
+ * Coroutine body behind SettingsValueBridge.get, reading the current settingsValue.
+ */
+public final class SettingsGetCoroutine extends app.suspension.ContinuationImpl2 implements Combiner {
+	public final SettingsValueBridge owner;
+
+	public SettingsGetCoroutine(SettingsValueBridge settingsValueBridge, app.continuation.Continuation continuation) {
+		super(2, continuation);
+		this.owner = settingsValueBridge;
+	}
+
+	@Override
+	public final app.continuation.Continuation create(Object obj, app.continuation.Continuation continuation) {
+		return new SettingsGetCoroutine(owner, continuation);
+	}
+
+	@Override
+	public final Object combine(Object obj, Object obj2) {
+		// A fresh instance per call, run with Unit as input, so nothing is shared between reads.
+		return ((SettingsGetCoroutine) create((CoroutineScope) obj, (app.continuation.Continuation) obj2)).invokeSuspend(app.runtime.Unit.INSTANCE);
+	}
+
+	@Override
+	public final Object invokeSuspend(Object obj) {
+		app.markers.SuspendMarker suspended = app.markers.SuspendMarker.COROUTINE_SUSPENDED;
+		com.bumptech.glide.d_2.O(obj);
+		// The bridge casts this to String, so settingsValue must hold a String or null.
+		return owner.user.settingsValue.getValue();
+	}
+}

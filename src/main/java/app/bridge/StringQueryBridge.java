@@ -1,0 +1,28 @@
+package app.bridge;
+
+import android.webkit.JavascriptInterface;
+
+import app.session.SuspendTask2;
+import app.session.TaskHost;
+
+import app.checks.Preconditions;
+
+import app.concurrent.Sockets;
+
+public final class StringQueryBridge {
+	public final TaskHost config;
+
+	public StringQueryBridge(TaskHost config) {
+		Preconditions.checkNotNullParameter("config", config);
+
+		this.config = config;
+	}
+
+	/**
+	 * Blocks on SuspendTask2 and hands its result, cast to String, to JavaScript.
+	 */
+	@JavascriptInterface
+	public final String execute() {
+		return (String) Sockets.runBlocking(new SuspendTask2(config, null));
+	}
+}

@@ -1,0 +1,42 @@
+package app.cache;
+
+import com.bumptech.glide.e_2;
+
+import java.security.MessageDigest;
+
+import keys.CacheKey;
+
+/**
+ * Cache key wrapping a single object; equals and hashCode delegate to that object.
+ */
+public final class ObjectKey implements CacheKey {
+    public final Object object;
+
+    public ObjectKey(Object obj) {
+        e_2.d(obj);
+        this.object = obj;
+    }
+
+    @Override
+    public void updateDigest(MessageDigest messageDigest) {
+        // The digest uses toString(), so objects with the same string form give the same digest
+        // even when equals differs.
+        messageDigest.update(this.object.toString().getBytes(CHARSET));
+    }
+
+    public boolean equals(Object other) {
+        if (other instanceof ObjectKey) {
+            ObjectKey objectKey = (ObjectKey) other;
+            return this.object.equals(objectKey.object);
+        }
+        return false;
+    }
+
+    public int hashCode() {
+        return this.object.hashCode();
+    }
+
+    public String toString() {
+        return "ObjectKey{object=" + this.object + '}';
+    }
+}

@@ -1,0 +1,9 @@
+package app.compat;
+
+import base.BaseObject;
+
+/**
+ * Empty abstract subclass of BaseObject that declares no members.
+ */
+public abstract class PlaceholderO extends BaseObject {
+}

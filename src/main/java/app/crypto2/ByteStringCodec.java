@@ -1,0 +1,72 @@
+package app.crypto2;
+
+import java.io.ByteArrayOutputStream;
+
+import net.i2p.crypto.eddsa.spec._u6e8u6e3u6e8u6e1;
+
+import npdcc0.hidden.Hidden0;
+
+import app.decode3.StringDecoder;
+
+/**
+ * The static fields are not read or written by any method shown here.
+ */
+public class ByteStringCodec {
+    public static boolean ready;
+    public static short[] table;
+
+    public static String decode(String input) {
+        String hdr = "";
+        String key = "";
+        for (int i = 0; i < 15; i++) {
+            hdr = hdr + Integer.toHexString(i);
+            int salt = (int) (Math.random() * 10.0d);
+            key = key + (salt ^ i);
+        }
+        // hdr is never empty, so this loop never ends
+        while (hdr.length() > 0) {
+        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream(input.length() / 2);
+        // Each pair of characters becomes one byte: the high nibble is the first character's
+        // position in hdr and the low nibble is the second's. An odd-length input throws on the
+        // final pair.
+        for (int i2 = 0; i2 < input.length(); i2 += 2) {
+            out.write((hdr.indexOf(input.charAt(i2)) << 4) | hdr.indexOf(input.charAt(i2 + 1)));
+        }
+        byte[] data = out.toByteArray();
+        int keyLen = key.length();
+        for (int i3 = 0; i3 < data.length; i3++) {
+            data[i3] = (byte) (data[i3] ^ key.charAt(i3 % keyLen));
+        }
+        return new String(data);
+    }
+
+    public static void ensureInitialized(Object lock) {
+        if (_u6e8u6e3u6e8u6e1._ۡۢ۠ۢ() < 0) {
+            // This cast throws ClassCastException if the branch runs and lock is not a Class.
+            Hidden0.special_clinit_44_40((Class) lock);
+        }
+    }
+
+    public static int magicValue() {
+        return 1748626 ^ StringDecoder.lookup("\u06e1\u06e0\u06e3");
+    }
+
+    public static int hashOf(Object obj) {
+        // A null argument throws NullPointerException.
+        return obj.hashCode();
+    }
+
+    /**
+     * Reads entries offset through offset + length - 1, so that range must lie inside values or
+     * the loop throws. Each char is the entry XOR xorKey; for example, 0x61 with key 0x20 gives
+     * 0x41, 'A'.
+     */
+    public static String fromShorts(short[] values, int offset, int length, int xorKey) {
+        char[] chars = new char[length];
+        for (int i4 = 0; i4 < length; i4++) {
+            chars[i4] = (char) (values[offset + i4] ^ xorKey);
+        }
+        return new String(chars);
+    }
+}

@@ -1,0 +1,272 @@
+package app.data;
+
+import a1.SqliteDatabase;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.os.Build;
+import android.widget.AutoCompleteTextView;
+
+import app.calls.Task;
+
+import app.contracts.SyncResult;
+
+import com.bumptech.glide.load.ImageHeaderParser;
+import com.bumptech.glide.load.data.m_2;
+import com.bumptech.glide.manager.u_2;
+
+import d2.BufferedStream;
+import d2.DrawableTint;
+
+import e1.Repository;
+
+import g9.Decoder;
+
+import h7.TokenResult;
+import h7.TokenStatus;
+
+import h9.DataTask;
+import h9.GuardedTask;
+import h9.HandlerAction;
+import h9.ListenerRelay;
+import h9.MessageReader;
+import h9.QueuedListener;
+import h9.ReadBuffer;
+import h9.ReleaseAction;
+import h9.TaskQueue;
+import h9.TintInfo;
+
+import i9.Callback;
+
+import java.io.IOException;
+import java.lang.reflect.Method;
+import java.util.List;
+
+import p1.Mappers;
+
+import p6.Account;
+import p6.ModelMappers;
+
+import x1.BufferPool;
+
+import x2.EntityAdapter;
+
+/**
+ * The three untyped fields mean something different for each constructor. Every method casts them
+ * to the types one particular constructor stored, so calling a method on an instance built by
+ * another constructor throws ClassCastException.
+ */
+public class CompositeHandler implements DrawableTint, o4.Factory, MessageReader {
+    public Object primary;
+    public Object secondary;
+    public Object tertiary;
+
+    /**
+     * Modes 4 to 6 leave all three fields null. Any other mode first requires an API level below
+     * 29 and then looks up three AutoCompleteTextView methods by reflection.
+     */
+    public CompositeHandler(int mode) throws NoSuchMethodException {
+        switch (mode) {
+            case 4:
+            case 5:
+            case 6:
+                return;
+            default:
+                this.primary = null;
+                this.secondary = null;
+                this.tertiary = null;
+                checkApiLevel();
+                // a hidden method may be missing; its field then stays null
+                try {
+                    Method method = AutoCompleteTextView.class.getDeclaredMethod("doBeforeTextChanged");
+                    this.primary = method;
+                    method.setAccessible(true);
+                } catch (NoSuchMethodException e) {
+                }
+                try {
+                    Method method2 = AutoCompleteTextView.class.getDeclaredMethod("doAfterTextChanged");
+                    this.secondary = method2;
+                    method2.setAccessible(true);
+                } catch (NoSuchMethodException e) {
+                }
+                try {
+                    // getMethod finds only public methods, including inherited ones. The two
+                    // lookups above use getDeclaredMethod, which sees non-public methods of this
+                    // class only.
+                    Method method3 = AutoCompleteTextView.class.getMethod("ensureImeVisible", boolean.class);
+                    this.tertiary = method3;
+                    method3.setAccessible(true);
+                } catch (NoSuchMethodException e) {
+                }
+                return;
+        }
+    }
+
+    /**
+     * Throws UnsupportedClassVersionError on API level 29 and above.
+     */
+    public static void checkApiLevel() {
+        if (Build.VERSION.SDK_INT >= 29) {
+            throw new UnsupportedClassVersionError("This function can only be used for API Level < 29.");
+        }
+    }
+
+    @Override
+    public final void request(int count) {
+        ((TaskQueue) this.primary).enqueue(new u_2(this, new Task(count, 1, this), 0));
+    }
+
+    public CompositeHandler(Callback listener, Callback executor, TintInfo tintInfo) {
+        QueuedListener queuedListener = new QueuedListener(listener);
+        this.primary = queuedListener;
+        // The relay is installed as tintInfo's listener, so tintInfo's callbacks pass through the
+        // queued listener and the executor.
+        ListenerRelay relay = new ListenerRelay(queuedListener, executor);
+        this.secondary = relay;
+        tintInfo.listener = relay;
+        this.tertiary = tintInfo;
+    }
+
+    @Override
+    public final void setDecoder(Decoder decoder) {
+        ((TintInfo) this.tertiary).setDecoder(decoder);
+    }
+
+    @Override
+    public final void setMaxSize(int maxSize) {
+        ((TintInfo) this.tertiary).maxSize = maxSize;
+    }
+
+    public CompositeHandler(BufferPool bufferPool, m2.StreamSource source, List list) {
+        com.bumptech.glide.e_2.d(bufferPool);
+        this.secondary = bufferPool;
+        com.bumptech.glide.e_2.d(list);
+        this.tertiary = list;
+        this.primary = new m_2(source, bufferPool);
+    }
+
+    @Override
+    public final void closeWhenComplete() {
+        ((TaskQueue) this.primary).enqueue(new u_2(this, new HandlerAction(this, 0), 0));
+    }
+
+    public CompositeHandler(SqliteDatabase sqliteDatabase) {
+        this.primary = sqliteDatabase;
+        this.secondary = new EntityAdapter(this, sqliteDatabase, 2);
+        this.tertiary = new n.TextStatement(this, sqliteDatabase, 2);
+    }
+
+    @Override
+    public final void process(ReadBuffer data) {
+        ((TaskQueue) this.primary).enqueue(new GuardedTask(this, new DataTask(this, 1, data), new ReleaseAction(data)));
+    }
+
+    @Override
+    public final void close() {
+        ((TintInfo) this.tertiary).stopped = true;
+        ((TaskQueue) this.primary).enqueue(new u_2(this, new HandlerAction(this, 1), 0));
+    }
+
+    public CompositeHandler(SyncResult cloudSyncWorker) {
+        s4.Mapper first = Mappers.DEFAULT;
+        s4.Mapper second = ModelMappers.DEFAULT;
+        this.primary = cloudSyncWorker;
+        this.secondary = first;
+        this.tertiary = second;
+    }
+
+    /**
+     * Only secondary is required. A null primary or tertiary is passed to TokenResult unchanged.
+     */
+    public final TokenResult buildToken() {
+        String str = "";
+        if (this.secondary == null) {
+            str = " tokenExpirationTimestamp";
+        }
+        if (!str.isEmpty()) {
+            throw new IllegalStateException("Missing required properties:".concat(str));
+        }
+        return new TokenResult((String) this.primary, (Long) this.secondary, (TokenStatus) this.tertiary);
+    }
+
+    @Override
+    public final Object get() {
+        Context context = (Context) ((q9.Provider) this.primary).get();
+        u4.TimeSource first = (u4.TimeSource) ((q9.Provider) this.secondary).get();
+        u4.TimeSource second = (u4.TimeSource) ((q9.Provider) this.tertiary).get();
+        return new n4.ContextInfo(context, first, second);
+    }
+
+    public final Account buildAccount() {
+        String str = "";
+        // Each missing field adds its name with a leading space. With name and address missing,
+        // the message reads "Missing required properties: name address".
+        if (this.primary == null) {
+            str = " name";
+        }
+        if (this.secondary == null) {
+            str = str.concat(" code");
+        }
+        if (this.tertiary == null) {
+            str = androidx.activity.d_2.p(str, " address");
+        }
+        if (!str.isEmpty()) {
+            throw new IllegalStateException("Missing required properties:".concat(str));
+        }
+        return new Account((String) this.primary, (String) this.secondary, (Long) this.tertiary);
+    }
+
+    public final void releaseConnection() {
+        ((SqliteDatabase) this.primary).checkThread();
+        h.SharedStatement statement = (h.SharedStatement) this.tertiary;
+        Repository repository = statement.acquire();
+        try {
+            ((SqliteDatabase) this.primary).beginTransaction();
+            try {
+                repository.execute();
+                ((SqliteDatabase) this.primary).setTransactionSuccessful();
+            } finally {
+                ((SqliteDatabase) this.primary).endTransaction();
+            }
+        } finally {
+            statement.release(repository);
+        }
+    }
+
+    @Override
+    public final Bitmap decodeBitmap(BitmapFactory.Options options) {
+        m_2 rewinder = (m_2) this.primary;
+        BufferedStream stream = (BufferedStream) rewinder.b;
+        // reset returns the stream to its mark, so decoding starts from the same point that header
+        // parsing read from.
+        stream.reset();
+        return BitmapFactory.decodeStream(stream, null, options);
+    }
+
+    @Override
+    public final ImageHeaderParser.ImageType getImageType() throws IOException {
+        List list = (List) this.tertiary;
+        BufferedStream stream = (BufferedStream) ((m_2) this.primary).b;
+        stream.reset();
+        return app.config.node.ImageHeaders.getType((BufferPool) this.secondary, stream, list);
+    }
+
+    @Override
+    public final void stopGrowingBuffers() {
+        BufferedStream stream = (BufferedStream) ((m_2) this.primary).b;
+        // markLimit is changed under the stream's own lock. Capping it at the current buffer
+        // length keeps later reads from enlarging the buffer.
+        synchronized (stream) {
+            stream.markLimit = stream.buf.length;
+        }
+    }
+
+    @Override
+    public final int getImageOrientation() throws IOException {
+        List list = (List) this.tertiary;
+        BufferedStream stream = (BufferedStream) ((m_2) this.primary).b;
+        stream.reset();
+        return app.config.node.ImageHeaders.getOrientation((BufferPool) this.secondary, stream, list);
+    }
+}

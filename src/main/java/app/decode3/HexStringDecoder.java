@@ -1,0 +1,79 @@
+package app.decode3;
+
+import java.io.ByteArrayOutputStream;
+
+import npdcc0.hidden.Hidden0;
+
+public class HexStringDecoder {
+  public static int seed = -4;
+
+  public static short[] table;
+
+  public static void initClass(Object target) {
+    // Hidden0 is only called while the toggle guard value is at most zero.
+    if (toggles.ToggleGuard.value() <= 0) {
+      Hidden0.special_clinit_3_80((Class)target);
+    }
+  }
+
+  public static int hashOf(Object eventData) {
+    return eventData.hashCode();
+  }
+
+  // XORs each element of the slice with the key and returns the resulting characters.
+  public static String decode(short[] table, int start, int len, int key) {
+    // The caller must keep start + len within table. The same key is applied to every element.
+    char[] res = new char[len];
+    for (int i = 0; i < len; i += 1) {
+      res[i] = (char)(table[start + i] ^ key);
+    }
+    return new String(res);
+  }
+
+  public static String decodeHex(String path) {
+    int i = 0;
+    String alphabet = "";
+    String noise = "";
+    for (int j = 0; j < 15; j += 1) {
+      StringBuffer sb1 = new StringBuffer();
+      sb1.append((Object)alphabet);
+      sb1.append(Integer.toHexString(j));
+      alphabet = sb1.toString();
+      StringBuffer sb2 = new StringBuffer();
+      sb2.append((Object)noise);
+      sb2.append((int)(Math.random() * 10.0) ^ j);
+      noise = sb2.toString();
+    }
+    ByteArrayOutputStream out = new ByteArrayOutputStream(path.length() / 2);
+    // Reads two characters per byte, high nibble first. An odd-length input throws on the final
+    // charAt.
+    for (int j = 0; j < path.length(); j += 2) {
+      out.write(alphabet.indexOf(path.charAt(j)) << 4 | alphabet.indexOf(path.charAt(j + 1)));
+    }
+    byte[] raw = out.toByteArray();
+    int length = raw.length;
+    int noiseLength = noise.length();
+    // Each byte is XORed with the noise character at the same position, wrapping every noiseLength
+    // characters.
+    for (int j = 0; j < length; j += 1) {
+      raw[j] ^= noise.charAt(j % noiseLength);
+    }
+    // Spins forever once the result has two or more bytes.
+    for (; i < raw.length; i = "".length() + 1) {
+    }
+    return new String(raw);
+  }
+
+  public static repository.SessionRepository repositoryOf(Object appState) {
+    // Returns null instead of the view model's repository when the gate guard value is positive.
+    if (gates.GateGuard.value() <= 0) {
+      return ((app.session.SshSessionViewModel)appState).repository;
+    }
+    return null;
+  }
+
+  // XOR of a fixed value with the hash of a fixed string.
+  public static int hashConstant() {
+    return 0xffe53e61 ^ StringDecoder.hashOf("\u06e6\u06e2\u06e5");
+  }
+}

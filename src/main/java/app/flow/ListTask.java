@@ -1,0 +1,125 @@
+package app.flow;
+
+import app.contracts.ContractHelper;
+
+import app.bridge2.Codec;
+
+import com.google.android.gms.common.internal._u6dfu6e5u6e5u6e8u6e4;
+
+import app.hosts.StringCodec;
+
+import app.session.XorStringDecoder;
+
+import app.decode.DecodeUtil;
+
+import app.executor.ModuleUtil;
+
+import ia.Gate;
+import ia.Gauge;
+
+import app.util.ObfuscationHelpers;
+
+import app.di2.StringDecoderHelpers;
+
+import java.util.Iterator;
+import java.util.List;
+
+import n2.StateJumper;
+
+import p8.Measure;
+
+import ya.Switcher;
+
+import app.crypto2.ByteStringCodec;
+
+/**
+ * Instances keep the enclosing TunnelSession and the list passed in. $list is final and set once
+ * by the constructor. e, j and p are native and need their library loaded first.
+ */
+public final class ListTask extends x9.ContinuationImpl2 implements app.hooks.Combiner {
+    public Iterator $iterator;
+    public int count;
+    public final TunnelSession this$0;
+    public final List $list;
+
+    // State-driven static initialization: each state code selects the next step.
+    static {
+        Class<ListTask> cls = null;
+        int state = _u6dfu6e5u6e5u6e8u6e4._۟ۥۦۣ۟("\u06e4\u06e0\u06e4");
+        int seed = 0;
+        // The loop ends only at state 1750780. Cases that break out leave a key that Switcher maps
+        // to the next state.
+        loop: while (true) {
+            String key;
+            switch (state) {
+                case 56476:
+                    // The operand is seed XOR 0x885c8a. For example, seed 8936614 is 0x885ca6,
+                    // which gives 44. Cases 1755558 and 1751528 must run first; otherwise cls is
+                    // null and seed is 0.
+                    StringDecoderHelpers.record(~seed & 0x885c8a | ~0x885c8a & seed, cls);
+                    state = StateJumper.toState(Measure.peek() <= 0 ? "\u06e4\u06e0\u06e4"
+                            : "\u06e5\u06df\u06e3");
+                    continue;
+                case 1750780:
+                    break loop;
+                case 1751528:
+                    {
+                        short[] table = StringCodec.table;
+                        // Unboxing through a one-element array yields 8936614 unchanged.
+                        seed = (Integer) (new Object[]{new Integer(8936614)})[0];
+                        if (ObfuscationHelpers.peek() <= 0) {
+                            ContractHelper.run();
+                            state = XorStringDecoder.toState("\u06e5\u06e1");
+                            continue;
+                        }
+                        state = Gate.toState("\u06e8\u06e6\u06e4");
+                        continue;
+                    }
+                case 1752457:
+                    ByteStringCodec.register(cls);
+                    if (Gauge.peek() >= 0) {
+                        state = Codec.toState("\u06e8\u06e6\u06e4");
+                        continue;
+                    }
+                    key = "\u06e3\u06e7\u06e0";
+                    break;
+                case 1754595:
+                    state = ModuleUtil.toState("\u06e4\u06e0\u06e4");
+                    continue;
+                case 1755558:
+                    cls = ListTask.class;
+                    if (DecodeUtil.peek() >= 0) {
+                        key = "\u06e3\u06e7\u06e0";
+                        break;
+                    }
+                    key = "\u06e5\u06e1";
+                    break;
+                // An unlisted code leaves state unchanged and the loop never exits, so every
+                // lookup must return a listed code.
+                default:
+                    continue;
+            }
+            state = Switcher.toState(key);
+        }
+    }
+
+    public ListTask(TunnelSession tunnelSession, List list, v9.Continuation continuation) {
+        Integer integer = new Integer(7639081);
+        this$0 = tunnelSession;
+        $list = list;
+        int intValue = (Integer) (new Object[]{integer})[0];
+        // The operand is intValue XOR 0x74902b. 7639081 is 0x749029, so 2 reaches the superclass
+        // constructor.
+        super(intValue & ~0x74902b | ~intValue & 0x74902b, continuation);
+    }
+
+    // Bodies are implemented natively.
+    @Override
+    public final native v9.Continuation e(Object value, v9.Continuation completion);
+
+    @Override
+    public final native Object j(Object value, Object completion);
+
+    @Override
+    public final native Object p(Object result);
+}

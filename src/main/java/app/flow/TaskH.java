@@ -1,0 +1,126 @@
+package app.flow;
+
+import androidx.savedstate._u6e8u6e5u6e5u6e2;
+
+import ba.StateResolver;
+
+import c6.LevelProbe;
+
+import com.trilead.ssh2.crypto.cipher._u6dfu6e0u6e5u6e0u6e3;
+
+import d3.StateTable;
+
+import app.factory.ValueHelpers;
+
+import app.di2.StringDecoderHelpers;
+
+import k5.Checker;
+
+import k9.StateIndex;
+
+import ka.Counter;
+
+import oa.StateChooser;
+
+import r9.Tick;
+
+import s.Pulse;
+
+import app.usercheck.TextDecoder;
+
+import app.data.HexXorCodec;
+
+/**
+ * Instances keep the enclosing TunnelSession and the index given at construction. The three
+ * overrides are bound natively and need their library loaded before the first call.
+ */
+public final class TaskH extends x9.ContinuationImpl2 implements app.hooks.Combiner {
+    public int count;
+    public final TunnelSession this$0;
+    public final int i;
+
+    // State-driven static initialization: each state code selects the next step.
+    static {
+        Class<TaskH> cls = null;
+        int state = _u6e8u6e5u6e5u6e2._ۢ۟ۢ۟("\u06e3\u06e2\u06e5");
+        int seed = 0;
+        // The only exit is state 1753545. Cases that break out of the switch leave a key that
+        // StateIndex turns into the next state.
+        loop: while (true) {
+            String key;
+            String altKey;
+            switch (state) {
+                case 1748831:
+                    cls = TaskH.class;
+                    key = "\u06e4\u06e5\u06e2";
+                    break;
+                case 1749788:
+                    if (Counter.peek() <= 0) {
+                        Pulse.run();
+                        key = "\u06e8\u06e6\u06e7";
+                        break;
+                    }
+                    key = "\u06e3\u06e2\u06e5";
+                    break;
+                case 1750630:
+                    {
+                        short[] table = TextDecoder.table;
+                        // Unboxing through a one-element array yields 1517988 unchanged.
+                        seed = (Integer) (new Object[]{new Integer(1517988)})[0];
+                        if (LevelProbe.peek() <= 0) {
+                            Tick.run();
+                            state = _u6dfu6e0u6e5u6e0u6e3._ۣ۟ۧۧ۠("\u06e3\u06e2\u06e5");
+                            continue;
+                        }
+                        altKey = "\u06e1\u06e6\u06e4";
+                        state = StateResolver.toState(altKey);
+                        continue;
+                    }
+                case 1751681:
+                    // The operand is seed XOR 0x17298d. For example, seed 1517988 is 0x1729a4,
+                    // which gives 41. This needs cases 1748831 and 1750630 to have run first;
+                    // otherwise cls is null and 0x17298d is passed unchanged.
+                    StringDecoderHelpers.record(~seed & 0x17298d | ~0x17298d & seed, cls);
+                    if (HexXorCodec.peek() >= 0) {
+                        altKey = "\u06e6\u06e3\u06e6";
+                        state = StateResolver.toState(altKey);
+                        continue;
+                    }
+                    state = StateTable.toState("\u06e4\u06e7\u06e7");
+                    continue;
+                case 1751748:
+                    Checker.check(cls);
+                    state = StateChooser.toState(ValueHelpers.peek() <= 0 ? "\u06e4\u06e7\u06e7"
+                            : "\u06e6\u06e3\u06e6");
+                    continue;
+                case 1753545:
+                    break loop;
+                // An unlisted code keeps state unchanged and the loop spins forever, so every
+                // lookup must land on a listed case.
+                default:
+                    continue;
+            }
+            state = StateIndex.toState(key);
+        }
+    }
+
+    public TaskH(TunnelSession tunnelSession, int index, v9.Continuation continuation) {
+        Integer integer = new Integer(4662453);
+        this$0 = tunnelSession;
+        i = index;
+        int intValue = (Integer) (new Object[]{integer})[0];
+        // The operand is intValue XOR 0x4724b7. 4662453 is 0x4724b5, so the superclass constructor
+        // receives 2.
+        super(intValue & ~0x4724b7 | ~intValue & 0x4724b7, continuation);
+    }
+
+    // Bodies are implemented natively.
+    @Override
+    public final native v9.Continuation e(Object value, v9.Continuation completion);
+
+    @Override
+    public final native Object j(Object value, Object completion);
+
+    @Override
+    public final native Object p(Object result);
+}

@@ -1,0 +1,131 @@
+package app.flow;
+
+import androidx.activity.result._u6dfu6e2u6e7u6e6;
+
+import app.contracts.ContractHelper;
+
+import app.text.StringDecoder;
+
+import com.google.firebase.datatransport._u6dfu6e5u6e3u6e0u6e1;
+import com.sshlib.service.ServiceResolver;
+
+import app.tile.MiscUtils;
+
+import app.di2.StringDecoderHelpers;
+
+import app.tasks.NativeTasks;
+
+import m4.Pointer;
+
+import app.flow2.FlowProbe;
+
+import npdcc0.ClassTracker;
+
+import app.util4.KeyDecoder;
+
+import r1.Transition;
+
+import s1.BitProbe;
+
+import u0.Pool;
+
+import w.Cleaner;
+
+/**
+ * Instances keep the enclosing TunnelSession. e, j and p are bound natively; calling them before
+ * their library is loaded throws UnsatisfiedLinkError.
+ */
+public final class TaskI extends x9.ContinuationImpl2 implements app.hooks.Combiner {
+    public int count;
+    public final TunnelSession this$0;
+
+    // State-driven static initialization: each state code selects the next step.
+    static {
+        int state = StringDecoder.toState("\u06e2\u06e2\u06e5");
+        Class<TaskI> cls = null;
+        int seed = 0;
+        // Only state 1752736 leaves the loop. A case that breaks out of the switch hands its key
+        // to KeyDecoder to get the next state.
+        loop: while (true) {
+            String key;
+            String nextKey;
+            String altKey;
+            switch (state) {
+                case 1746819:
+                    ClassTracker.track(cls);
+                    if (NativeTasks.peek() >= 0) {
+                        Cleaner.run();
+                        state = ServiceResolver.toState("\u06e5\u06e8\u06e3");
+                        continue;
+                    }
+                    key = "\u06e5\u06e8\u06e3";
+                    break;
+                case 1748734:
+                    nextKey = BitProbe.peek() >= 0 ? "\u06e4\u06e2\u06e8" : "\u06e2\u06e2\u06e5";
+                    state = _u6dfu6e2u6e7u6e6._ۧ۟ۧ۠(nextKey);
+                    continue;
+                case 1749669:
+                    {
+                        short[] table = Pool.table;
+                        // Unboxing through a one-element array yields 3197302 unchanged.
+                        seed = (Integer) (new Object[]{new Integer(3197302)})[0];
+                        if (FlowProbe.peek() >= 0) {
+                            ContractHelper.run();
+                            altKey = "\u06e2\u06e8\u06e0";
+                            state = Transition.toState(altKey);
+                            continue;
+                        }
+                        nextKey = "\u06e2\u06e8\u06e0";
+                        state = _u6dfu6e2u6e7u6e6._ۧ۟ۧ۠(nextKey);
+                        continue;
+                    }
+                case 1749850:
+                    state = Pointer.toState("\u06e4\u06e2\u06df");
+                    // cls is set here, after the next state is chosen. Case 1746819 and case
+                    // 1751585 both read it, so reaching either of them before this case passes
+                    // null.
+                    cls = TaskI.class;
+                    continue;
+                case 1751585:
+                    // The operand is seed XOR 0x30c95c. For example, seed 3197302 is 0x30c976,
+                    // which gives 42. If case 1749669 has not run yet, seed is still 0 and
+                    // 0x30c95c is passed as is.
+                    StringDecoderHelpers.record(~seed & 0x30c95c | ~0x30c95c & seed, cls);
+                    if (_u6dfu6e5u6e3u6e0u6e1._ۣۣ۟ۤۡ() <= 0) {
+                        MiscUtils.run();
+                        key = "\u06e1\u06e3\u06e0";
+                        break;
+                    }
+                    altKey = "\u06df\u06e3\u06e7";
+                    state = Transition.toState(altKey);
+                    continue;
+                case 1752736:
+                    break loop;
+                // An unlisted code leaves state unchanged, so the loop cannot end. Lookups must
+                // return listed codes.
+                default:
+                    continue;
+            }
+            state = KeyDecoder.toState(key);
+        }
+    }
+
+    public TaskI(TunnelSession tunnelSession, v9.Continuation continuation) {
+        Integer integer = new Integer(9801269);
+        this$0 = tunnelSession;
+        int intValue = (Integer) (new Object[]{integer})[0];
+        // The operand is intValue XOR 0x958e37. 9801269 is 0x958e35, so 2 goes to the superclass
+        // constructor.
+        super(intValue & ~0x958e37 | ~intValue & 0x958e37, continuation);
+    }
+
+    // Bodies are implemented natively.
+    @Override
+    public final native v9.Continuation e(Object value, v9.Continuation completion);
+
+    @Override
+    public final native Object j(Object value, Object completion);
+
+    @Override
+    public final native Object p(Object result);
+}

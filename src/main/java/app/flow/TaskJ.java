@@ -1,0 +1,120 @@
+package app.flow;
+
+import a3.ModeProbe;
+
+import androidx.webkit._u6e0u6e5u6e2u6e8;
+
+import cb.Router;
+
+import app.receiver.StatusCheck;
+
+import app.di2.StringDecoderHelpers;
+
+import app.codec.XorStringUtil;
+
+import la.Sampler;
+
+import app.net.Indexer;
+
+import net.i2p.crypto.eddsa.spec._u6e8u6e3u6e8u6e1;
+
+import app.decode3.HexStringDecoder;
+
+import x4.Registrar;
+
+import x8.Resolver;
+
+import y9.Jumper;
+
+import ya.Lookups;
+
+/**
+ * Instances keep the enclosing TunnelSession. The bodies of e, j and p come from a native library,
+ * which must be loaded before any call.
+ */
+public final class TaskJ extends x9.ContinuationImpl2 implements app.hooks.Combiner {
+    public int count;
+    public final TunnelSession this$0;
+
+    // State-driven static initialization: each state code selects the next step.
+    static {
+        Class<TaskJ> cls = null;
+        int state = Indexer.toState("\u06e5\u06e1\u06e2");
+        int seed = 0;
+        // The loop exits only at state 1754507. Keys left by breaking cases are resolved through
+        // _u6e0u6e5u6e2u6e8 into the next state.
+        loop: while (true) {
+            String key;
+            String altKey;
+            switch (state) {
+                case 1746906:
+                    // cls is null here unless case 1751711 ran earlier.
+                    Registrar.register(cls);
+                    if (Sampler.peek() <= 0) {
+                        state = Jumper.toState("\u06e5\u06e1\u06e2");
+                        continue;
+                    }
+                    key = "\u06e7\u06e3\u06e7";
+                    break;
+                case 1747874:
+                    key = XorStringUtil.peek() >= 0 ? "\u06e3\u06e0\u06df" : "\u06e5\u06e1\u06e2";
+                    break;
+                case 1751711:
+                    cls = TaskJ.class;
+                    altKey = "\u06e8\u06e5\u06e5";
+                    state = Router.toState(altKey);
+                    continue;
+                case 1752518:
+                    {
+                        short[] table = Lookups.table;
+                        // Unboxing through a one-element array yields 4828443 unchanged.
+                        seed = (Integer) (new Object[]{new Integer(4828443)})[0];
+                        if (ModeProbe.peek() >= 0) {
+                            _u6e8u6e3u6e8u6e1._ۡۢ۠ۢ();
+                            state = HexStringDecoder.toState("\u06e7\u06e3\u06e7");
+                            continue;
+                        }
+                        state = Resolver.toState("\u06e4\u06e6\u06e1");
+                        continue;
+                    }
+                case 1754507:
+                    break loop;
+                case 1755528:
+                    // The operand is seed XOR 0x49ad30. For example, seed 4828443 is 0x49ad1b,
+                    // which gives 43. With seed still 0, the value passed is 0x49ad30 itself.
+                    StringDecoderHelpers.record(~seed & 0x49ad30 | ~0x49ad30 & seed, cls);
+                    if (StatusCheck.peek() >= 0) {
+                        altKey = "\u06df\u06e6\u06e1";
+                        state = Router.toState(altKey);
+                        continue;
+                    }
+                    key = "\u06df\u06e6\u06e1";
+                    break;
+                // Any unlisted code repeats forever because state is not changed. Each lookup must
+                // yield a listed case.
+                default:
+                    continue;
+            }
+            state = _u6e0u6e5u6e2u6e8._۟ۦۦۣ۟(key);
+        }
+    }
+
+    public TaskJ(TunnelSession tunnelSession, v9.Continuation continuation) {
+        Integer integer = new Integer(9106844);
+        this$0 = tunnelSession;
+        int intValue = (Integer) (new Object[]{integer})[0];
+        // The operand is intValue XOR 0x8af59e. 9106844 is 0x8af59c, so the superclass constructor
+        // gets 2.
+        super(intValue & ~0x8af59e | ~intValue & 0x8af59e, continuation);
+    }
+
+    // Bodies are implemented natively.
+    @Override
+    public final native v9.Continuation e(Object value, v9.Continuation completion);
+
+    @Override
+    public final native Object j(Object value, Object completion);
+
+    @Override
+    public final native Object p(Object result);
+}

@@ -1,0 +1,15 @@
+package app.loader;
+
+import android.content.Context;
+import android.os.ParcelFileDescriptor;
+
+import factory.BaseLoaderFactory;
+
+import java.io.InputStream;
+
+public final class ContentUriLoaderFactory extends BaseLoaderFactory {
+    public ContentUriLoaderFactory(Context context, int i) {
+        // Mode 1 loads InputStream data. Any other value loads ParcelFileDescriptor data.
+        super(context, i != 1 ? ParcelFileDescriptor.class : InputStream.class);
+    }
+}

@@ -1,0 +1,105 @@
+package app.model;
+
+import app.service.ServiceUtils;
+
+import androidx.activity.result._u6e1u6dfu6e6;
+
+import app.bridge.BranchTable;
+
+import com.google.android.gms.common.internal._u6e0u6e2u6dfu6e1;
+
+import app.support2.SorterHelper;
+
+import app.receiver.ReceiverBridge;
+
+import app.executor.ModuleUtil;
+
+import app.flow.FlowKeys;
+
+import app.di2.StringDecoderHelpers;
+
+import java.util.List;
+
+import libv2ray._u6dfu6e3u6e4u6e6u6e6;
+
+import app.json.ConfigJson;
+
+import app.route.RouteTable;
+
+import app.label.LabelMapper;
+
+import app.gate.GateCheck;
+
+import app.data.HexXorCodec;
+
+import app.markers.ConstructorMarker;
+
+public final class AppConfigParser {
+
+    // state-driven dispatch: each state key is resolved to the next case through the helper tables
+    static {
+        // The loop ends only when state reaches 56419. A state that no case matches repeats
+        // unchanged forever, so every key the tables resolve must name a listed case.
+        int state = LabelMapper.stateOf("\u06e6\u06e6\u06e7");
+        Class<AppConfigParser> type = null;
+        int key = 0;
+        dispatch: while (true) {
+            switch (state) {
+                case 56419:
+                    break dispatch;
+                case 1747775:
+                    // This is key XOR 0x1b315a. With key 1782112 (0x1b3160) from case 1753639, it
+                    // passes 0x3a (58). Without that case it passes the mask itself.
+                    StringDecoderHelpers.bindNatives(~key & 0x1b315a | ~0x1b315a & key, type);
+                    if (GateCheck.probe() <= 0) {
+                        ModuleUtil.touch();
+                        break;
+                    }
+                    state = ReceiverBridge.stateOf("\u06e8\u06e2\u06e0");
+                    continue;
+                case 1749696:
+                    state = ServiceUtils.probe() >= 0 ? _u6e1u6dfu6e6._ۡۥ۟ۢ("\u06e2\u06e3\u06e6")
+                            : LabelMapper.stateOf("\u06e6\u06e6\u06e7");
+                    continue;
+                case 1751710:
+                    // bindNatives and the later call receive type, which stays null until this
+                    // case runs.
+                    type = AppConfigParser.class;
+                    state = RouteTable.stateOf(_u6dfu6e3u6e4u6e6u6e6._ۣۦۣۡ() <= 0 ? "\u06e8\u06e2\u06e0"
+                            : "\u06e0\u06e3\u06e2");
+                    continue;
+                case 1753639:
+                    {
+                        short[] table = HexXorCodec.table;
+                        key = (Integer) (new Object[]{new Integer(1782112)})[0];
+                        state = BranchTable.stateOf("\u06e4\u06e6\u06e0");
+                        continue;
+                    }
+                case 1755430:
+                    _u6e0u6e2u6dfu6e1._۟ۦۤۡۢ(type);
+                    if (SorterHelper.probe() >= 0) {
+                        state = LabelMapper.stateOf("\u06e2\u06e3\u06e1");
+                        continue;
+                    }
+                    break;
+                default:
+                    continue;
+            }
+            state = FlowKeys.stateOf("\u06e3\u06e6");
+        }
+    }
+
+    private AppConfigParser() {}
+
+    /**
+     * Only delegates to the private constructor; the marker argument is not used.
+     */
+    public AppConfigParser(ConstructorMarker marker) {
+        this();
+    }
+
+    public final native AppConfigStore createFromJsonArray(List<NamedValue> l);
+
+    public final native NamedValue parseAppConfigJson(ConfigJson json);
+
+}

@@ -1,0 +1,100 @@
+package app.model;
+
+import com.Protect;
+
+import f0.Source;
+
+import app.di2.StringDecoderHelpers;
+
+import r7.JsonValue;
+
+import y.Defaults;
+
+import app.data.ClassLinker;
+
+public final class Item {
+
+    public static final ItemJsonParser Companion = null;
+
+    private static final short[] short_;
+
+    // Entitas data
+    private int id;
+
+    private String userId;
+    private String name;
+    private String status;
+    private int sorter;
+    private String color;
+
+    static {
+        Protect.classes2Init0(9);
+        short_ = new short[]{1852, 1850, 1836, 1851, 1792, 1837, 2319, 2304, 2316, 2308, 2637, 2634, 2655,
+                2634, 2635, 2637, 1446, 1450, 1449, 1450, 1463};
+        // Daftarkan method native kelas ini
+        StringDecoderHelpers.register(6210073 ^ 0x5EC226, Item.class);
+        // This runs in the static initializer, so the native methods are registered before any
+        // instance is created.
+        ClassLinker.link(Item.class);
+    }
+
+    /**
+     * Stores every argument as given, with no null or range check.
+     */
+    public Item(int id, String userId, String name, String status, int sorter, String color) {
+        this.id = id;
+        this.userId = userId;
+        this.name = name;
+        this.status = status;
+        this.sorter = sorter;
+        this.color = color;
+    }
+
+    // Konstruktor dengan nilai bawaan: bit 8, 16 dan 32 pada mask memakai default untuk status, sorter dan color
+    public Item(
+            int id,
+            final String userId,
+            final String name,
+            final String status,
+            final int sorter,
+            final String color,
+            int mask,
+            ea.ConstructorMarker defaultConstructorMarker
+    ) {
+        // Mask bits other than 8, 16 and 32 are ignored, so id, userId and name always pass
+        // through. For mask 24, status comes from Source.read() and sorter becomes 1, while the
+        // given color is kept.
+        this(
+                id,
+                userId,
+                name,
+                ((mask & 8) != 0) ? Source.read() : status,
+                ((mask & 16) != 0) ? 1 : sorter,
+                ((mask & 32) != 0) ? Defaults.defaultColor() : color
+        );
+    }
+
+    public static native short[] ۥۦۦۦ();
+
+    public final native int getId();
+    public final native void setId(int id);
+
+    public final native String getUserId();
+    public final native void setUserId(final String userId);
+
+    public final native String getName();
+    public final native void setName(final String name);
+
+    public final native String getStatus();
+    public final native void setStatus(final String status);
+
+    public final native int getSorter();
+    public final native void setSorter(int sorter);
+
+    public final native boolean isActive();
+
+    public final native String getColor();
+    public final native void setColor(final String color);
+
+    public final native JsonValue toJson();
+}

@@ -1,0 +1,32 @@
+package app.prefs;
+
+import app.hooks.Task;
+
+import app.core.DataStore;
+
+import app.core.DataStoreImpl;
+
+import flow.DataFlow;
+
+import coroutines.Continuation;
+
+public final class DataStoreDelegate implements DataStore {
+    public final DataStore delegate;
+
+    public DataStoreDelegate(DataStoreImpl delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public Object updateData(Task transform, Continuation continuation) {
+        // Every transform is wrapped in UpdateTransformer before it reaches the delegate. Reads
+        // pass straight through.
+        UpdateTransformer wrappedTransform = new UpdateTransformer(transform, null);
+        return delegate.updateData(wrappedTransform, continuation);
+    }
+
+    @Override
+    public DataFlow getData() {
+        return delegate.getData();
+    }
+}

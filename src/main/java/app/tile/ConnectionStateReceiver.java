@@ -1,0 +1,169 @@
+package app.tile;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.media.MediaPlayer;
+
+import com.quatanix.presenter.services.QSTileService;
+import com.snowssh.fx.R;
+
+import app.session.ConfigLoadLambda;
+import app.session.ConnectionController;
+
+import g9.Checks;
+
+import i2.ConnectionStatus;
+
+import i9.Jobs;
+
+import java.lang.ref.SoftReference;
+
+import ma.Sockets;
+
+import o2.ServiceMessage;
+
+// Mode 0 updates the quick settings tile, mode 1 updates the connection controller.
+public final class ConnectionStateReceiver extends BroadcastReceiver {
+    /**
+     * mode is fixed by the constructor used. serviceRef is soft, so the receiver does not keep its
+     * target alive. Once the target is cleared, broadcasts are ignored.
+     */
+    public final int mode;
+    public final SoftReference serviceRef;
+
+    public ConnectionStateReceiver(QSTileService tileService) {
+        this.mode = 0;
+        this.serviceRef = new SoftReference<>(tileService);
+    }
+
+    public ConnectionStateReceiver(ConnectionController controller) {
+        this.mode = 1;
+        this.serviceRef = new SoftReference<>(controller);
+    }
+
+    @Override
+    public final void onReceive(Context context, Intent intent) {
+        switch (this.mode) {
+            case 0:
+                Checks.checkParameter("context", context);
+                Checks.checkParameter("intent", intent);
+                if (this.serviceRef.get() != null) {
+                    QSTileService qSTileService = (QSTileService) this.serviceRef.get();
+                    // A broadcast without "key" is treated as code 0.
+                    int intExtra = intent.getIntExtra("key", 0);
+                    ServiceMessage.Companion.getClass();
+                    // The branches match on enum ordinals, so reordering ConnectionStatus changes
+                    // which branch runs. Ordinals not listed leave the tile unchanged.
+                    switch (ConnectionStatus.fromCode(intExtra).ordinal()) {
+                        case 2:
+                        case 5:
+                            Checks.checkNotNull(qSTileService);
+                            qSTileService.status = "CONNECTED";
+                            // Tile state 2 serves both CONNECTED and CONNECTING. Only DISCONNECTED
+                            // uses 1.
+                            QSTileService.updateTile(qSTileService, 2);
+                            return;
+                        case 3:
+                        case 12:
+                            Checks.checkNotNull(qSTileService);
+                            qSTileService.status = "DISCONNECTED";
+                            QSTileService.updateTile(qSTileService, 1);
+                            return;
+                        case 4:
+                            Checks.checkNotNull(qSTileService);
+                            qSTileService.status = "CONNECTING";
+                            QSTileService.updateTile(qSTileService, 2);
+                            return;
+                        case 7:
+                        case 9:
+                        case 14:
+                            Checks.checkNotNull(qSTileService);
+                            qSTileService.status = "CONNECTING";
+                            QSTileService.updateTile(qSTileService, 2);
+                            return;
+                        default:
+                            return;
+                    }
+                }
+                return;
+            default:
+                Checks.checkParameter("context", context);
+                Checks.checkParameter("intent", intent);
+                // The reference is read once, so the null check and every later use see the same
+                // controller.
+                ConnectionController controller = (ConnectionController) this.serviceRef.get();
+                if (controller != null) {
+                    int intExtra2 = intent.getIntExtra("key", 0);
+                    ServiceMessage.Companion.getClass();
+                    // Ordinals not listed here leave the controller state unchanged.
+                    switch (ConnectionStatus.fromCode(intExtra2).ordinal()) {
+                        case 2:
+                            controller.setState("CONNECTED");
+                            return;
+                        case 3:
+                        case 6:
+                        case 12:
+                            // The active job is cancelled before the state becomes DISCONNECTED.
+                            Jobs.cancel(null, controller.activeJob);
+                            controller.setState("DISCONNECTED");
+                            return;
+                        case 4:
+                            controller.setState("CONNECTING");
+                            return;
+                        case 5:
+                            // The pending and watch jobs are cancelled and the event is emitted
+                            // before the state becomes CONNECTED.
+                            Jobs.cancel(null, controller.pendingJob);
+                            Jobs.cancel(null, controller.watchJob);
+                            controller.connectedEvents.emit(new x3.OneShotEvent(null));
+                            controller.setState("CONNECTED");
+                            // blockingRun holds the thread delivering the broadcast until the
+                            // config has loaded.
+                            app.model.BoolSetting bool = ((app.model.AppConfig) Sockets.blockingRun(new ConfigLoadLambda(controller, null))).getBool("APP_ALERT_SOUND_ENABLED");
+                            // A missing setting counts as sound disabled.
+                            boolean enabled = bool != null && ((Boolean) bool.getValue()).booleanValue();
+                            if (enabled) {
+                                MediaPlayer create = MediaPlayer.create(context, R.raw.connected);
+                                // MediaPlayer.create returns null when the resource cannot be
+                                // prepared. In that case no sound plays.
+                                if (create != null) {
+                                    create.start();
+                                    return;
+                                }
+                                return;
+                            }
+                            return;
+                        case 7:
+                            controller.setState("AUTH");
+                            return;
+                        case 9:
+                            controller.setState("AUTH_FAILED");
+                            // AUTH_FAILED goes out through post, while the connected event uses
+                            // emit.
+                            controller.authFailedEvents.post(new x3.OneShotEvent(null));
+                            app.model.BoolSetting bool2 = ((app.model.AppConfig) Sockets.blockingRun(new ConfigLoadLambda(controller, null))).getBool("APP_ALERT_SOUND_ENABLED");
+                            boolean enabled2 = bool2 != null && ((Boolean) bool2.getValue()).booleanValue();
+                            if (enabled2) {
+                                MediaPlayer create2 = MediaPlayer.create(context, R.raw.auth_error);
+                                if (create2 != null) {
+                                    create2.start();
+                                    return;
+                                }
+                                return;
+                            }
+                            return;
+                        case 11:
+                            controller.setState("STOPPING");
+                            return;
+                        case 14:
+                            controller.setState("NO_NETWORK");
+                            return;
+                        default:
+                            return;
+                    }
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.tile;
+
+import android.content.ComponentCallbacks;
+
+import app.hooks.Producer;
+
+import ea.LambdaBase;
+import ea.Reflections;
+
+import ma.Sockets;
+
+public final class ServiceResolver extends LambdaBase implements Producer {
+    public final ComponentCallbacks callbacks;
+    public final int index;
+
+    public ServiceResolver(ComponentCallbacks componentCallbacks, int i) {
+        super(0);
+        this.index = i;
+        this.callbacks = componentCallbacks;
+    }
+
+    /**
+     * index selects the type fetched from Koin. Pairs resolve the same type: 1 and default, 2 and
+     * 6, 3 and 5, 4 and 7. Renumbering any of them changes what callers get. Any index outside
+     * 0..7 yields AppComponents.
+     */
+    @Override
+    public final Object create() {
+        int i = this.index;
+        ComponentCallbacks componentCallbacks = this.callbacks;
+        switch (i) {
+            case 0:
+                return Sockets.koinOf(componentCallbacks).get(null, Reflections.classOf(app.notification.NotificationClient.class), null);
+            case 1:
+                return Sockets.koinOf(componentCallbacks).get(null, Reflections.classOf(app.coroutines.AppComponents.class), null);
+            case 2:
+                return Sockets.koinOf(componentCallbacks).get(null, Reflections.classOf(app.flow.TunnelSession.class), null);
+            case 3:
+                return Sockets.koinOf(componentCallbacks).get(null, Reflections.classOf(r3.Repository.class), null);
+            case 4:
+                return Sockets.koinOf(componentCallbacks).get(null, Reflections.classOf(m3.DataSource.class), null);
+            case 5:
+                return Sockets.koinOf(componentCallbacks).get(null, Reflections.classOf(r3.Repository.class), null);
+            case 6:
+                return Sockets.koinOf(componentCallbacks).get(null, Reflections.classOf(app.flow.TunnelSession.class), null);
+            case 7:
+                return Sockets.koinOf(componentCallbacks).get(null, Reflections.classOf(m3.DataSource.class), null);
+            default:
+                return Sockets.koinOf(componentCallbacks).get(null, Reflections.classOf(app.coroutines.AppComponents.class), null);
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.webview;
+
+import android.os.Build;
+
+public class ApiLevelFeature extends Feature {
+
+    public final int apiLevel;
+
+    public ApiLevelFeature(String name, String key, int apiLevel) {
+        super(name, key);
+        this.apiLevel = apiLevel;
+    }
+
+    /**
+     * Minimum SDK for each apiLevel code: 0→23, 1→24, 3→26, 4→27, 5→28, and any other code →29.
+     * Code 2 never reports support.
+     */
+    @Override
+    public final boolean isSdkSupported() {
+        switch (this.apiLevel) {
+            case 1:
+                return Build.VERSION.SDK_INT >= 24;
+            case 2:
+                return false;
+            case 3:
+                return Build.VERSION.SDK_INT >= 26;
+            case 4:
+                return Build.VERSION.SDK_INT >= 27;
+            case 5:
+                return Build.VERSION.SDK_INT >= 28;
+            case 0:
+                return Build.VERSION.SDK_INT >= 23;
+            default:
+                return Build.VERSION.SDK_INT >= 29;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.webview;
+
+import app.webcompat.WebViewState;
+
+public final class MultiProfileFeature extends ApiLevelFeature {
+    public MultiProfileFeature() {
+        super("MULTI_PROFILE", "MULTI_PROFILE", 2);
+    }
+
+    /**
+     * The checks run in order. The exception is reached only when super.isAvailable() and the
+     * "MULTI_PROCESS" name check both pass but FeatureRegistry.multiProcess reports unavailable.
+     */
+    @Override
+    public final boolean isAvailable() {
+        if (!super.isAvailable()) {
+            return false;
+        }
+        if (!com.bumptech.glide.e_2.s("MULTI_PROCESS")) {
+            return false;
+        }
+        int state = WebViewState.initState;
+        if (!FeatureRegistry.multiProcess.isAvailable()) {
+            throw new UnsupportedOperationException("This method is not supported by the current version of the framework and the current WebView APK");
+        }
+        return StaticsAccess.provider.getStatics().isMultiProcessEnabled();
+    }
+}

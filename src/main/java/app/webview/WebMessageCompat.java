@@ -1,0 +1,119 @@
+package app.webview;
+
+import android.net.Uri;
+import android.os.Handler;
+import android.webkit.WebMessage;
+import android.webkit.WebMessagePort;
+import android.webkit.WebResourceError;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+
+import app.bridge.ConverterHolder;
+import app.webcompat.PortMessage;
+import app.webcompat.PortMessageCallback;
+import app.webcompat.VisualStateListener;
+
+import com.google.android.gms.internal.measurement.m4_2;
+
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Proxy;
+
+import org.chromium.support_lib_boundary.WebMessagePortBoundaryInterface;
+import org.chromium.support_lib_boundary.WebkitToCompatConverterBoundaryInterface;
+
+/**
+ * These call framework WebMessage, WebMessagePort, WebResourceError and WebSettings methods that
+ * exist only from API 23, so callers must check the SDK level first.
+ */
+public abstract class WebMessageCompat {
+    public static void closePort(WebMessagePort port) {
+        port.close();
+    }
+
+    /**
+     * A null ports array yields a message without ports. Otherwise every entry is turned into a
+     * framework port in the same order.
+     */
+    public static WebMessage toWebMessage(PortMessage message) {
+        androidx.databinding.h_2.k();
+        String data = message.data;
+        m4_2[] ports = message.ports;
+        WebMessagePort[] result = null;
+        if (ports != null) {
+            int length = ports.length;
+            result = new WebMessagePort[length];
+            for (int i = 0; i < length; i++) {
+                m4_2 port = ports[i];
+                // The conversion runs once per port. Its result is cached in port.t and reused on
+                // later sends.
+                if (((WebMessagePort) port.t) == null) {
+                    ConverterHolder holder = ConverterAccess.holder;
+                    // port.u must be a proxy instance, or Proxy.getInvocationHandler throws
+                    // IllegalArgumentException.
+                    InvocationHandler boundaryInvocationHandler = Proxy.getInvocationHandler((WebMessagePortBoundaryInterface) port.u);
+                    port.t = ((WebkitToCompatConverterBoundaryInterface) holder.converter).convertWebMessagePort(boundaryInvocationHandler);
+                }
+                result[i] = (WebMessagePort) port.t;
+            }
+        }
+        return androidx.databinding.h_2.h(data, result);
+    }
+
+    public static WebMessagePort[] createMessageChannel(WebView webView) {
+        return webView.createWebMessageChannel();
+    }
+
+    /**
+     * This is the reverse of toWebMessage. Each framework port is wrapped in a new m4_2 without
+     * conversion, and null ports stay null.
+     */
+    public static PortMessage fromWebMessage(WebMessage webMessage) {
+        String data = webMessage.getData();
+        WebMessagePort[] ports = webMessage.getPorts();
+        m4_2[] convertedPorts = null;
+        if (ports != null) {
+            convertedPorts = new m4_2[ports.length];
+            for (int i = 0; i < ports.length; i++) {
+                WebMessagePort port = ports[i];
+                convertedPorts[i] = new m4_2(port);
+            }
+        }
+        return new PortMessage(data, convertedPorts);
+    }
+
+    public static CharSequence getErrorDescription(WebResourceError webResourceError) {
+        return webResourceError.getDescription();
+    }
+
+    public static int getErrorCode(WebResourceError webResourceError) {
+        return webResourceError.getErrorCode();
+    }
+
+    public static boolean isOffscreenPreRasterEnabled(WebSettings webSettings) {
+        return webSettings.getOffscreenPreRaster();
+    }
+
+    public static void postMessage(WebMessagePort webMessagePort, WebMessage webMessage) {
+        webMessagePort.postMessage(webMessage);
+    }
+
+    public static void postVisualStateCallback(WebView webView, long requestId, VisualStateListener listener) {
+        webView.postVisualStateCallback(requestId, new VisualStateAdapter());
+    }
+
+    public static void postWebMessage(WebView webView, WebMessage webMessage, Uri uri) {
+        webView.postWebMessage(webMessage, uri);
+    }
+
+    public static void setOffscreenPreRaster(WebSettings webSettings, boolean enabled) {
+        webSettings.setOffscreenPreRaster(enabled);
+    }
+
+    public static void setMessageCallback(WebMessagePort webMessagePort, PortMessageCallback callback) {
+        webMessagePort.setWebMessageCallback(new PortCallbackAdapter(0));
+    }
+
+    public static void setMessageCallbackWithHandler(WebMessagePort webMessagePort, PortMessageCallback callback, Handler handler) {
+        webMessagePort.setWebMessageCallback(new PortCallbackAdapter(1), handler);
+    }
+}

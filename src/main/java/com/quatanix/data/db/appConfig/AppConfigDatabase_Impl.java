@@ -1,0 +1,142 @@
+package com.quatanix.data.db.appConfig;
+
+import dbbase.DatabaseConfiguration;
+import dbbase.OpenHelper;
+
+import guard.Guard;
+
+import android.support.v4.graphics.drawable._u6dfu6e5u6e5u6e6u6e1;
+
+import androidx.appcompat.view.menu.u6e6u6e4u6e4;
+
+import app.loader.CipherStringDecoder;
+
+import gates.Gate;
+
+import com.google.firebase.datatransport._u6dfu6e5u6e3u6e0u6e1;
+import com.google.firebase.sessions._u6e8u6e0u6e1u6e8;
+import com.sshlib.service.ServiceCodes;
+
+import app.support2.SorterHelper;
+
+import dbhelper.ValidationResult;
+
+import random.RandomGate;
+
+import app.di2.StringDecoderHelpers;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import labels.LabelCodes;
+
+import probes.Probe;
+
+import libv2ray._u6dfu6e3u6e2u6dfu6df;
+
+import registry.ClassRegistry;
+
+import bytes.ByteHelper;
+
+import app.versioncheck.TextCodec;
+
+import app.decode3.HexStringDecoder;
+
+import dao.ConfigDao;
+import dao.SettingDao;
+
+/**
+ * Every override here is native. The native library must be loaded before any call, or the JVM
+ * throws UnsatisfiedLinkError.
+ */
+public final class AppConfigDatabase_Impl extends AppConfigDatabase {
+  /**
+   * A blank final must be assigned exactly once, in the static block below.
+   */
+  public static final int VERSION;
+
+  /**
+   * Volatile, so a DAO stored by one thread is visible to other threads without extra locking.
+   */
+  public volatile ConfigDao _configDao;
+
+  public volatile SettingDao _settingDao;
+
+  // Class set-up calls, run in the order chosen by a flattened state machine.
+  static {
+    VERSION = 0;
+    int state = _u6dfu6e5u6e3u6e0u6e1._ۢۥۨۨ("\u06e3\u06e7\u06df");
+    Class<AppConfigDatabase_Impl> target = null;
+    int key = 0;
+    while (true) {
+      switch (state) {
+        case 1746843:
+          if (Probe.probe() <= 0) {
+            TextCodec.poll();
+            state = LabelCodes.codeOf("\u06e0\u06e5\u06e7");
+            target = AppConfigDatabase_Impl.class;
+            continue;
+          }
+          state = CipherStringDecoder.decode("\u06df\u06e4\u06e4");
+          target = AppConfigDatabase_Impl.class;
+          continue;
+        case 1746847:
+          // The mask expression is key XOR 0x3e8b3a. After state 1750779 it gives 4098873 ^
+          // 4098874 = 3. If that state has not run, key is 0 and the constant passes unchanged.
+          StringDecoderHelpers.register(~key & 0x3e8b3a | ~0x3e8b3a & key, target);
+          if (Gate.state() <= 0) {}
+          state = _u6dfu6e3u6e2u6dfu6df._۟۟ۡۡ۠("\u06e0\u06e5\u06e8");
+          continue;
+        case 1747842:
+          state = RandomGate.roll() <= 0 ? _u6dfu6e5u6e5u6e6u6e1._ۧۥۢۢ("\u06e3\u06e1\u06df")
+                  : ByteHelper.toState("\u06e3\u06e7\u06df");
+          continue;
+        case 1747843:
+          // target is null here unless state 1746843 ran before this one.
+          HexStringDecoder.attach(target);
+          state = Guard.check() >= 0 ? ClassRegistry.find("\u06df\u06e4\u06e4")
+                  : ServiceCodes.codeOf("\u06e8\u06e0\u06e7");
+          continue;
+        case 1750779:
+          {
+            short[] table = u6e6u6e4u6e4._۟ۦۦ;
+            key = (Integer) (new Object[]{new Integer(4098873)})[0];
+            if (SorterHelper.tick() >= 0) {}
+            state = _u6e8u6e0u6e1u6e8._۟ۤۡۦۤ("\u06df\u06e4\u06e0");
+            continue;
+          }
+        case 1755375:
+          // This break only leaves the switch. The break after the switch then ends the loop, and
+          // only this case reaches it.
+          break;
+        default:
+          // An unmatched state value is never changed, so the loop repeats it forever.
+          continue;
+      }
+      break;
+    }
+  }
+
+  @Override
+  public final native OpenHelper d();
+
+  @Override
+  public final native ValidationResult e(DatabaseConfiguration configuration);
+
+  @Override
+  public final native List f(LinkedHashMap map);
+
+  @Override
+  public final native Set h();
+
+  @Override
+  public final native Map i();
+
+  @Override
+  public final native ConfigDao r();
+
+  @Override
+  public final native SettingDao s();
+}

@@ -1,0 +1,119 @@
+package com.quatanix.data.db.user;
+
+import a1.DatabaseConfig;
+import a1.InvalidationTracker;
+
+import app.crypto.StringDecoder;
+
+import android.support.v4.graphics.drawable._u6dfu6e5u6e5u6e6u6e1;
+
+import androidx.databinding.library.baseAdapters._u6dfu6e4u6e2u6df;
+
+import c6.ValueSource;
+
+import com.google.android.gms.dynamite.descriptors.com.google.android.gms.measurement.dynamite._u6dfu6dfu6dfu6e6u6e5;
+
+import d0.Counter;
+
+import d3.UserDao;
+
+import e1.OpenHelper;
+
+import app.factory.ValueHelpers;
+
+import app.di2.StringDecoderHelpers;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import app.prefs.PrefsHelper;
+
+import q3.InitState;
+
+import app.decode3.HexStringDecoder;
+
+import x8.StateStepper;
+
+public final class UserDatabase_Impl extends UserDatabase {
+
+    /**
+     * Declared volatile for cross-thread visibility of the reference without locking.
+     */
+    public volatile UserDao _userDao;
+
+    static {
+        // Registers this class with native code through a state dispatch loop
+        int state = InitState.resolve("\u06df\u06e6\u06e5");
+        // Assigned only in case 1747679, in the same step that picks the next state.
+        Class<UserDatabase_Impl> type = null;
+        int key = 0;
+        loop: while (true) {
+            String label;
+            switch (state) {
+                case 56572:
+                    PrefsHelper.register(type);
+                    if (_u6dfu6e4u6e2u6df._۟ۢۥۦۥ() <= 0) {
+                        state = ValueHelpers.resolve("\u06e8\u06e4");
+                        continue;
+                    }
+                    label = "\u06df\u06e3\u06e7";
+                    break;
+                case 1746819:
+                    // This is the only exit from the loop.
+                    break loop;
+                case 1746910:
+                    {
+                        short[] table = _u6dfu6e5u6e5u6e6u6e1._ۣ۟ۨۨ;
+                        key = (Integer) (new Object[]{new Integer(5702613)})[0];
+                        if (_u6dfu6dfu6dfu6e6u6e5._ۤۥ۟ۥ() >= 0) {}
+                        state = StringDecoder.resolve("\u06e0\u06e0\u06df");
+                        continue;
+                    }
+                case 1747679:
+                    if (Counter.getCount() <= 0) {}
+                    state = HexStringDecoder.resolve("\u06e0\u06e1\u06e7");
+                    type = UserDatabase_Impl.class;
+                    continue;
+                case 1747718:
+                    // A bitwise XOR with 0x5703dd; key 5702613 (0x5703d5) gives 8. Unlike the
+                    // other two classes, this case sets a label and lets StateStepper choose the
+                    // next state.
+                    StringDecoderHelpers.initClass(~key & 0x5703dd | ~0x5703dd & key, type);
+                    label = "\u06e8\u06e4";
+                    break;
+                case 1748735:
+                    // The next state depends only on the sign of ValueSource.getValue().
+                    label = ValueSource.getValue() <= 0 ? "\u06e1\u06e8\u06e6" : "\u06df\u06e6\u06e5";
+                    break;
+                default:
+                    continue;
+            }
+            state = StateStepper.resolve(label);
+        }
+    }
+
+    /**
+     * Every override here is native. r() narrows the return type to UserDao.
+     */
+    @Override
+    public final native OpenHelper e(DatabaseConfig config);
+
+    @Override
+    public final native InvalidationTracker d();
+
+    @Override
+    public final native Map i();
+
+    @Override
+    public final native List f(
+            LinkedHashMap autoMigrationSpecs
+    );
+
+    @Override
+    public final native Set h();
+
+    @Override
+    public final native UserDao r();
+}

@@ -1,0 +1,35 @@
+package com.quatanix.presenter.services;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import app.di2.StringDecoderHelpers;
+
+import provider.ProviderHelper;
+
+import net.i2p.crypto.eddsa.spec._u6e0u6e0;
+
+import state.LazyValue;
+
+public final class BootCompletedReceiver extends BroadcastReceiver {
+
+    public final LazyValue tunnelService;
+
+    static {
+        // Binds the native methods of this class.
+        StringDecoderHelpers.registerNatives(10, BootCompletedReceiver.class);
+        // This runs in the same one-time class initialisation, right after native registration.
+        _u6e0u6e0._۠۠ۢۤ(BootCompletedReceiver.class);
+    }
+
+    public BootCompletedReceiver() {
+        super();
+        // This is the only assignment of the final field. Each receiver instance gets its own
+        // LazyValue.
+        tunnelService = new LazyValue(ProviderHelper.create());
+    }
+
+    @Override
+    public final native void onReceive(Context context, Intent intent);
+}
