@@ -104,13 +104,13 @@ public final class ListTask extends x9.ContinuationImpl2 implements app.hooks.Co
     }
 
     public ListTask(TunnelSession tunnelSession, List list, v9.Continuation continuation) {
+        // The operand is 7639081 XOR 0x74902b. 7639081 is 0x749029, so 2 reaches the superclass
+        // constructor.
+        super(7639081 & ~0x74902b | ~7639081 & 0x74902b, continuation);
         Integer integer = new Integer(7639081);
         this$0 = tunnelSession;
         $list = list;
         int intValue = (Integer) (new Object[]{integer})[0];
-        // The operand is intValue XOR 0x74902b. 7639081 is 0x749029, so 2 reaches the superclass
-        // constructor.
-        super(intValue & ~0x74902b | ~intValue & 0x74902b, continuation);
     }
 
     // Bodies are implemented natively.

@@ -101,12 +101,12 @@ public final class TaskG extends x9.ContinuationImpl2 implements app.hooks.Combi
     }
 
     public TaskG(TunnelSession tunnelSession, v9.Continuation continuation) {
+        // The operand is 9197352 XOR 0x8c572a. 9197352 is 0x8c5728, so 2 reaches the superclass
+        // constructor.
+        super(9197352 & ~0x8c572a | ~9197352 & 0x8c572a, continuation);
         Integer integer = new Integer(9197352);
         this$0 = tunnelSession;
         int intValue = (Integer) (new Object[]{integer})[0];
-        // The operand is intValue XOR 0x8c572a. 9197352 is 0x8c5728, so 2 reaches the superclass
-        // constructor.
-        super(intValue & ~0x8c572a | ~intValue & 0x8c572a, continuation);
     }
 
     // Bodies are implemented natively.

@@ -105,13 +105,13 @@ public final class TaskH extends x9.ContinuationImpl2 implements app.hooks.Combi
     }
 
     public TaskH(TunnelSession tunnelSession, int index, v9.Continuation continuation) {
+        // The operand is 4662453 XOR 0x4724b7. 4662453 is 0x4724b5, so the superclass constructor
+        // receives 2.
+        super(4662453 & ~0x4724b7 | ~4662453 & 0x4724b7, continuation);
         Integer integer = new Integer(4662453);
         this$0 = tunnelSession;
         i = index;
         int intValue = (Integer) (new Object[]{integer})[0];
-        // The operand is intValue XOR 0x4724b7. 4662453 is 0x4724b5, so the superclass constructor
-        // receives 2.
-        super(intValue & ~0x4724b7 | ~intValue & 0x4724b7, continuation);
     }
 
     // Bodies are implemented natively.

@@ -111,12 +111,12 @@ public final class TaskI extends x9.ContinuationImpl2 implements app.hooks.Combi
     }
 
     public TaskI(TunnelSession tunnelSession, v9.Continuation continuation) {
+        // The operand is 9801269 XOR 0x958e37. 9801269 is 0x958e35, so 2 goes to the superclass
+        // constructor.
+        super(9801269 & ~0x958e37 | ~9801269 & 0x958e37, continuation);
         Integer integer = new Integer(9801269);
         this$0 = tunnelSession;
         int intValue = (Integer) (new Object[]{integer})[0];
-        // The operand is intValue XOR 0x958e37. 9801269 is 0x958e35, so 2 goes to the superclass
-        // constructor.
-        super(intValue & ~0x958e37 | ~intValue & 0x958e37, continuation);
     }
 
     // Bodies are implemented natively.

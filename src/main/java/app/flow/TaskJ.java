@@ -100,12 +100,12 @@ public final class TaskJ extends x9.ContinuationImpl2 implements app.hooks.Combi
     }
 
     public TaskJ(TunnelSession tunnelSession, v9.Continuation continuation) {
+        // The operand is 9106844 XOR 0x8af59e. 9106844 is 0x8af59c, so the superclass constructor
+        // gets 2.
+        super(9106844 & ~0x8af59e | ~9106844 & 0x8af59e, continuation);
         Integer integer = new Integer(9106844);
         this$0 = tunnelSession;
         int intValue = (Integer) (new Object[]{integer})[0];
-        // The operand is intValue XOR 0x8af59e. 9106844 is 0x8af59c, so the superclass constructor
-        // gets 2.
-        super(intValue & ~0x8af59e | ~intValue & 0x8af59e, continuation);
     }
 
     // Bodies are implemented natively.

@@ -16,8 +16,8 @@ public final class RotatingHost extends HostRange {
     public final int port;
 
     public RotatingHost(final String hostname, final int port) {
-        Preconditions.checkNotNullParameter("hostname", hostname);
         super(hostname, "rotate=", "[,;#]");
+        Preconditions.checkNotNullParameter("hostname", hostname);
         this.hostname = hostname;
         this.port = port;
     }

@@ -1,0 +1,6 @@
+package a1;
+
+public class Trace {
+    public static void tick() {
+    }
+}

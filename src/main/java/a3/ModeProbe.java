@@ -1,0 +1,7 @@
+package a3;
+
+public class ModeProbe {
+    public static int peek() {
+        return -1;
+    }
+}

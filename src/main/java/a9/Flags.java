@@ -1,0 +1,7 @@
+package a9;
+
+public class Flags {
+    public static int value() {
+        return -1;
+    }
+}

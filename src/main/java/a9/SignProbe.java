@@ -1,0 +1,7 @@
+package a9;
+
+public class SignProbe {
+    public static int peek() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package aa;
+
+public class Hashes {
+    public static int hashOf(Object key) {
+        return key.hashCode();
+    }
+}

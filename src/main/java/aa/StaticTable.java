@@ -1,0 +1,9 @@
+package aa;
+
+public class StaticTable {
+    public static short[] TABLE;
+
+    public static int size() {
+        return 1;
+    }
+}

@@ -1,0 +1,6 @@
+package aa;
+
+public class StepRunner {
+    public static void run() {
+    }
+}

@@ -1,0 +1,7 @@
+package access;
+
+public class OwnerAccess {
+    public static int stateOf(Object key) {
+        return key.hashCode();
+    }
+}

@@ -1,0 +1,7 @@
+package amber;
+
+public class AmberSwitch {
+    public static int stateFor(Object key) {
+        return key.hashCode();
+    }
+}

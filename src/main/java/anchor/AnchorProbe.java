@@ -1,0 +1,7 @@
+package anchor;
+
+public class AnchorProbe {
+    public static int check() {
+        return 1;
+    }
+}

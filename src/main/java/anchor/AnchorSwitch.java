@@ -1,0 +1,7 @@
+package anchor;
+
+public class AnchorSwitch {
+    public static int stateFor(Object key) {
+        return key.hashCode();
+    }
+}

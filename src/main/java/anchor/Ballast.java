@@ -1,0 +1,7 @@
+package anchor;
+
+public class Ballast {
+    public static int level() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package androidx.activity.result;
+
+public class _u6dfu6e2u6e7u6e6 {
+    public static int _ۧ۟ۧ۠(Object key) {
+        return key.hashCode();
+    }
+}

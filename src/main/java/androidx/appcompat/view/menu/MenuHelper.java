@@ -1,0 +1,7 @@
+package androidx.appcompat.view.menu;
+
+public class MenuHelper {
+    public static int itemCount() {
+        return -1;
+    }
+}

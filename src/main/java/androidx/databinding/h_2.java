@@ -1,0 +1,6 @@
+package androidx.databinding;
+
+public class h_2 {
+    public static void k() {
+    }
+}

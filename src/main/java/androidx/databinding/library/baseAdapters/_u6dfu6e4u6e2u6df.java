@@ -1,0 +1,14 @@
+package androidx.databinding.library.baseAdapters;
+
+public class _u6dfu6e4u6e2u6df {
+    public static int _۟ۢۥۦۥ() {
+        return 1;
+    }
+
+    public static int _۟ۥۨۡۡ(Object key) {
+        return key.hashCode();
+    }
+
+    public static void _ۨۧۦۣ(Class<?> target) {
+    }
+}

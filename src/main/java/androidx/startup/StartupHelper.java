@@ -1,0 +1,14 @@
+package androidx.startup;
+
+public class StartupHelper {
+    public static int next(Object key) {
+        return key.hashCode();
+    }
+
+    public static void run() {
+    }
+
+    public static int startCount() {
+        return -1;
+    }
+}

@@ -1,0 +1,21 @@
+package androidx.startup;
+
+public class _u6dfu6e4u6e7u6e3u6e1 {
+    public static String _۟ۧۦۣ(short[] data, int offset, int len, int key) {
+        char[] chars = new char[len];
+        for (int i = 0; i < len; i++) {
+            chars[i] = (char) data[offset + i];
+        }
+        return new String(chars);
+    }
+
+    public static short[] _ۣ۟ۦۦ;
+
+    public static int _ۣۡۡۨ(Object key) {
+        return key.hashCode();
+    }
+
+    public static int _ۤۤۦۧ() {
+        return -1;
+    }
+}

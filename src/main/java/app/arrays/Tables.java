@@ -1,0 +1,5 @@
+package app.arrays;
+
+public class Tables {
+    public static short[] TABLE;
+}

@@ -1,0 +1,6 @@
+package app.background;
+
+public class BackgroundTask {
+    public static void touch() {
+    }
+}

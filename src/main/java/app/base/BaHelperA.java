@@ -1,0 +1,7 @@
+package app.base;
+
+public class BaHelperA {
+    public static int check() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package app.base;
+
+public class BaseFlags {
+    public static int check() {
+        return -1;
+    }
+}

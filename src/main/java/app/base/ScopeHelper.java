@@ -1,0 +1,6 @@
+package app.base;
+
+public class ScopeHelper {
+    public static void run() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.bits;
+
+public class BitFlags {
+    public static int level() {
+        return -1;
+    }
+}

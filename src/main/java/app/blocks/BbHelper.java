@@ -1,0 +1,6 @@
+package app.blocks;
+
+public class BbHelper {
+    public static void run() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.bridge;
+
+public class BridgeHelper {
+    public static void run() {
+    }
+}

@@ -1,0 +1,15 @@
+package app.bridge2;
+
+public class Codec {
+    public static int level() {
+        return 1;
+    }
+
+    public static int stateOf(Object key) {
+        return key.hashCode();
+    }
+
+    public static int toState(Object key) {
+        return key.hashCode();
+    }
+}

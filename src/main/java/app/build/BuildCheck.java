@@ -1,0 +1,7 @@
+package app.build;
+
+public class BuildCheck {
+    public static int buildCode() {
+        return 1;
+    }
+}

@@ -1,0 +1,5 @@
+package app.bytes;
+
+public class ByteHelper {
+    public static short[] table;
+}

@@ -1,0 +1,7 @@
+package app.cache.decode;
+
+public class CacheDecoder {
+    public static int decoderCount() {
+        return 1;
+    }
+}

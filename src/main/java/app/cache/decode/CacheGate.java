@@ -1,0 +1,7 @@
+package app.cache.decode;
+
+public class CacheGate {
+    public static int state() {
+        return 1;
+    }
+}

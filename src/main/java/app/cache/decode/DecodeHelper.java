@@ -1,0 +1,7 @@
+package app.cache.decode;
+
+public class DecodeHelper {
+    public static int check() {
+        return 1;
+    }
+}

@@ -1,0 +1,10 @@
+package app.cardview;
+
+public class CardStates {
+    public static int jump(Object key) {
+        return key.hashCode();
+    }
+
+    public static void reset() {
+    }
+}

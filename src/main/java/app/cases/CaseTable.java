@@ -1,0 +1,7 @@
+package app.cases;
+
+public class CaseTable {
+    public static int stateOf(Object key) {
+        return key.hashCode();
+    }
+}

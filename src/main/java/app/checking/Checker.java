@@ -1,0 +1,7 @@
+package app.checking;
+
+public class Checker {
+    public static int compare() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package app.checks;
+
+public class Checker2 {
+    public static int compare() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package app.ciphers;
+
+public class Ciphers {
+    public static int resolve(Object key) {
+        return key.hashCode();
+    }
+}

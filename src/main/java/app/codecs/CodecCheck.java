@@ -1,0 +1,7 @@
+package app.codecs;
+
+public class CodecCheck {
+    public static int compare() {
+        return -1;
+    }
+}

@@ -1,0 +1,5 @@
+package app.codes;
+
+public class Ks {
+    public static short[] TABLE;
+}

@@ -1,0 +1,7 @@
+package app.control;
+
+public class ControlFlow {
+    public static int stateOf(Object key) {
+        return key.hashCode();
+    }
+}

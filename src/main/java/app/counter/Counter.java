@@ -1,0 +1,7 @@
+package app.counter;
+
+public class Counter {
+    public static int check() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package app.counters;
+
+public class Counter2 {
+    public static int compare() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package app.counters;
+
+public class CounterCheck {
+    public static int value() {
+        return -1;
+    }
+}

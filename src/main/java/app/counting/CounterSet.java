@@ -1,0 +1,7 @@
+package app.counting;
+
+public class CounterSet {
+    public static int jump(Object key) {
+        return key.hashCode();
+    }
+}

@@ -1,0 +1,7 @@
+package app.counts;
+
+public class Counts {
+    public static int value() {
+        return -1;
+    }
+}

@@ -1,0 +1,6 @@
+package app.data;
+
+public class ClassLinker {
+    public static void link(Class<?> target) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.data;
+
+public class DataFlags {
+    public static int check() {
+        return -1;
+    }
+}

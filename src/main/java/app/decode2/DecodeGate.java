@@ -1,0 +1,7 @@
+package app.decode2;
+
+public class DecodeGate {
+    public static int state() {
+        return -1;
+    }
+}

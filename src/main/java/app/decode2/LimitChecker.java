@@ -1,0 +1,7 @@
+package app.decode2;
+
+public class LimitChecker {
+    public static int check() {
+        return 1;
+    }
+}

@@ -1,0 +1,6 @@
+package app.dex;
+
+public class D8Helper {
+    public static void run() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.di;
+
+public class Injector {
+    public static int check() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package app.di;
+
+public class StateCheck {
+    public static int check() {
+        return 1;
+    }
+}

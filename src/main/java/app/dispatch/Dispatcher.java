@@ -1,0 +1,7 @@
+package app.dispatch;
+
+public class Dispatcher {
+    public static int jump(Object key) {
+        return key.hashCode();
+    }
+}

@@ -1,0 +1,7 @@
+package app.display;
+
+public class DisplayFlags {
+    public static int check() {
+        return -1;
+    }
+}

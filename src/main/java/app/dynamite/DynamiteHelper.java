@@ -1,0 +1,7 @@
+package app.dynamite;
+
+public class DynamiteHelper {
+    public static int compare() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package app.eddsa;
+
+public class SpecChecks {
+    public static int compare() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package app.entry;
+
+public class EntryState {
+    public static int stateOf(Object key) {
+        return key.hashCode();
+    }
+}

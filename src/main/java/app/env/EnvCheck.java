@@ -1,0 +1,7 @@
+package app.env;
+
+public class EnvCheck {
+    public static int envCode() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package app.executor;
+
+public class InitChecks {
+    public static int initValue() {
+        return 1;
+    }
+}

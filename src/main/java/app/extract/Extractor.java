@@ -1,0 +1,7 @@
+package app.extract;
+
+public class Extractor {
+    public static int compare() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package app.flags;
+
+public class CheckFlags {
+    public static int check() {
+        return -1;
+    }
+}

@@ -1,0 +1,6 @@
+package app.flags;
+
+public class StartFlags {
+    public static void touch() {
+    }
+}

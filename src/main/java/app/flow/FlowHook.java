@@ -1,0 +1,6 @@
+package app.flow;
+
+public class FlowHook {
+    public static void touch() {
+    }
+}

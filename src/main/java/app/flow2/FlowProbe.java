@@ -1,0 +1,7 @@
+package app.flow2;
+
+public class FlowProbe {
+    public static int peek() {
+        return 1;
+    }
+}

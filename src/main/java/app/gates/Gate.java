@@ -1,0 +1,7 @@
+package app.gates;
+
+public class Gate {
+    public static int jump(Object key) {
+        return key.hashCode();
+    }
+}

@@ -1,0 +1,7 @@
+package app.gates;
+
+public class GateLevel {
+    public static int value() {
+        return 1;
+    }
+}

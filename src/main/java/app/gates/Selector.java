@@ -1,0 +1,7 @@
+package app.gates;
+
+public class Selector {
+    public static int resolve(Object key) {
+        return key.hashCode();
+    }
+}

@@ -1,0 +1,6 @@
+package app.gating;
+
+public class Gates {
+    public static void prepare(Class<?> target) {
+    }
+}

@@ -1,0 +1,5 @@
+package app.grids;
+
+public class Tables3 {
+    public static short[] table;
+}

@@ -1,0 +1,7 @@
+package app.guard;
+
+public class GuardProbe {
+    public static int probe() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package app.guards;
+
+public class GuardLevel {
+    public static int value() {
+        return 1;
+    }
+}

@@ -1,0 +1,6 @@
+package app.guards;
+
+public class GuardReset {
+    public static void run() {
+    }
+}

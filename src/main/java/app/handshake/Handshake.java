@@ -1,0 +1,7 @@
+package app.handshake;
+
+public class Handshake {
+    public static int stateOf(Object key) {
+        return key.hashCode();
+    }
+}

@@ -1,0 +1,7 @@
+package app.hash;
+
+public class HaHelperB {
+    public static int check() {
+        return -1;
+    }
+}

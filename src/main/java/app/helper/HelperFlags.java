@@ -1,0 +1,7 @@
+package app.helper;
+
+public class HelperFlags {
+    public static int check() {
+        return -1;
+    }
+}

@@ -1,0 +1,6 @@
+package app.hooks;
+
+public class ClassHook {
+    public static void prepare(Class<?> target) {
+    }
+}

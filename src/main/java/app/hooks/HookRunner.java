@@ -1,0 +1,6 @@
+package app.hooks;
+
+public class HookRunner {
+    public static void run() {
+    }
+}

@@ -1,0 +1,10 @@
+package app.hosts;
+
+public class HostCodec {
+    public static int check() {
+        return 1;
+    }
+
+    public static void reset() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.inbox;
+
+public class IbHelper {
+    public static int next(Object key) {
+        return key.hashCode();
+    }
+}

@@ -1,0 +1,7 @@
+package app.indexing;
+
+public class Lookup {
+    public static int jump(Object key) {
+        return key.hashCode();
+    }
+}

@@ -1,0 +1,6 @@
+package app.io;
+
+public class IoDecoder {
+    public static void touch() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.jumptable;
+
+public class Jumps {
+    public static int jump(Object key) {
+        return key.hashCode();
+    }
+}

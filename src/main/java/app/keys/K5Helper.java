@@ -1,0 +1,7 @@
+package app.keys;
+
+public class K5Helper {
+    public static int check() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package app.keys;
+
+public class KeyTable {
+    public static int stateOf(Object key) {
+        return key.hashCode();
+    }
+}

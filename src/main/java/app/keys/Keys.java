@@ -1,0 +1,7 @@
+package app.keys;
+
+public class Keys {
+    public static int resolve(Object key) {
+        return key.hashCode();
+    }
+}

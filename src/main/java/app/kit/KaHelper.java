@@ -1,0 +1,7 @@
+package app.kit;
+
+public class KaHelper {
+    public static int check() {
+        return 1;
+    }
+}

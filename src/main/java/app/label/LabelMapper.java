@@ -1,0 +1,7 @@
+package app.label;
+
+public class LabelMapper {
+    public static int stateOf(Object key) {
+        return key.hashCode();
+    }
+}

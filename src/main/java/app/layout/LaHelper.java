@@ -1,0 +1,7 @@
+package app.layout;
+
+public class LaHelper {
+    public static int check() {
+        return -1;
+    }
+}

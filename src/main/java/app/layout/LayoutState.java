@@ -1,0 +1,7 @@
+package app.layout;
+
+public class LayoutState {
+    public static int stateOf(Object key) {
+        return key.hashCode();
+    }
+}

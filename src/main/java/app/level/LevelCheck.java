@@ -1,0 +1,7 @@
+package app.level;
+
+public class LevelCheck {
+    public static int levelCode() {
+        return 1;
+    }
+}

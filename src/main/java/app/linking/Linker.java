@@ -1,0 +1,7 @@
+package app.linking;
+
+public class Linker {
+    public static int jump(Object key) {
+        return key.hashCode();
+    }
+}

@@ -1,0 +1,7 @@
+package app.listgate;
+
+public class ListGate {
+    public static int state() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package app.lookups;
+
+public class Lookups {
+    public static int resolve(Object key) {
+        return key.hashCode();
+    }
+}

@@ -1,0 +1,5 @@
+package app.lookuptables;
+
+public class Tables2 {
+    public static short[] table;
+}

@@ -1,0 +1,7 @@
+package app.loop;
+
+public class LoopTable {
+    public static int stateOf(Object key) {
+        return key.hashCode();
+    }
+}

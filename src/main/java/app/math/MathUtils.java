@@ -1,0 +1,7 @@
+package app.math;
+
+public class MathUtils {
+    public static int probe() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package app.measurement;
+
+public class MeasurementInternal {
+    public static int jump(Object key) {
+        return key.hashCode();
+    }
+}

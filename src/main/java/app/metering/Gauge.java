@@ -1,0 +1,7 @@
+package app.metering;
+
+public class Gauge {
+    public static int compare() {
+        return -1;
+    }
+}

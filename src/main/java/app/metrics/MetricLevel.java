@@ -1,0 +1,7 @@
+package app.metrics;
+
+public class MetricLevel {
+    public static int value() {
+        return -1;
+    }
+}

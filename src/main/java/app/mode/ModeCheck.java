@@ -1,0 +1,7 @@
+package app.mode;
+
+public class ModeCheck {
+    public static int modeCode() {
+        return -1;
+    }
+}

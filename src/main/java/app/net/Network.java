@@ -1,0 +1,7 @@
+package app.net;
+
+public class Network {
+    public static int hashOf(Object key) {
+        return key.hashCode();
+    }
+}

@@ -1,0 +1,7 @@
+package app.network;
+
+public class NetworkState {
+    public static int stateOf(Object key) {
+        return key.hashCode();
+    }
+}

@@ -1,0 +1,6 @@
+package app.node;
+
+public class N5Helper {
+    public static void run() {
+    }
+}

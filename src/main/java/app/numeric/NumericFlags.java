@@ -1,0 +1,7 @@
+package app.numeric;
+
+public class NumericFlags {
+    public static int bitMask() {
+        return -1;
+    }
+}

@@ -1,0 +1,6 @@
+package app.operation;
+
+public class ConstantResolver {
+    public static void touch() {
+    }
+}

@@ -1,0 +1,5 @@
+package app.options;
+
+public class O8Helper {
+    public static short[] table;
+}

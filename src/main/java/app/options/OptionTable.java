@@ -1,0 +1,7 @@
+package app.options;
+
+public class OptionTable {
+    public static int stateOf(Object key) {
+        return key.hashCode();
+    }
+}

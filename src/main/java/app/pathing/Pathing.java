@@ -1,0 +1,7 @@
+package app.pathing;
+
+public class Pathing {
+    public static int jump(Object key) {
+        return key.hashCode();
+    }
+}

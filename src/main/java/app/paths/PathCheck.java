@@ -1,0 +1,7 @@
+package app.paths;
+
+public class PathCheck {
+    public static int probe() {
+        return 1;
+    }
+}

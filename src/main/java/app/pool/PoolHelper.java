@@ -1,0 +1,6 @@
+package app.pool;
+
+public class PoolHelper {
+    public static void touch() {
+    }
+}

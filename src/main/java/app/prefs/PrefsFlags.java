@@ -1,0 +1,7 @@
+package app.prefs;
+
+public class PrefsFlags {
+    public static int check() {
+        return -1;
+    }
+}

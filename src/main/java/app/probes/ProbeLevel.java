@@ -1,0 +1,7 @@
+package app.probes;
+
+public class ProbeLevel {
+    public static int value() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package app.probes;
+
+public class Probes {
+    public static int check() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package app.probing;
+
+public class Probe {
+    public static int compare() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package app.progress;
+
+public class ProgressCheck {
+    public static int check() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package app.proxy;
+
+public class P7Helper {
+    public static int next(Object key) {
+        return key.hashCode();
+    }
+}

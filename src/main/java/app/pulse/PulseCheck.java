@@ -1,0 +1,7 @@
+package app.pulse;
+
+public class PulseCheck {
+    public static int probe() {
+        return 1;
+    }
+}

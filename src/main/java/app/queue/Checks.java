@@ -1,0 +1,6 @@
+package app.queue;
+
+public class Checks {
+    public static void reset() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.receiver;
+
+public class ReceiverHelper {
+    public static void run() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.receiver;
+
+public class Receivers {
+    public static int check() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package app.receiver;
+
+public class StatusCheck {
+    public static int peek() {
+        return 1;
+    }
+}

@@ -1,0 +1,6 @@
+package app.recording;
+
+public class Recorder {
+    public static void reset() {
+    }
+}

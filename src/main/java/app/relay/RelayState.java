@@ -1,0 +1,7 @@
+package app.relay;
+
+public class RelayState {
+    public static int stateOf(Object key) {
+        return key.hashCode();
+    }
+}

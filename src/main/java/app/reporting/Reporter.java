@@ -1,0 +1,6 @@
+package app.reporting;
+
+public class Reporter {
+    public static void reset() {
+    }
+}

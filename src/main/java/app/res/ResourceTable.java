@@ -1,0 +1,9 @@
+package app.res;
+
+public class ResourceTable {
+    public static short[] DATA;
+
+    public static int check() {
+        return -1;
+    }
+}

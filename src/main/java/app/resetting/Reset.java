@@ -1,0 +1,6 @@
+package app.resetting;
+
+public class Reset {
+    public static void reset() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.runtime;
+
+public class R9Helper {
+    public static void run() {
+    }
+}

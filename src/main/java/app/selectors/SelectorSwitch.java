@@ -1,0 +1,7 @@
+package app.selectors;
+
+public class SelectorSwitch {
+    public static int stateOf(Object key) {
+        return key.hashCode();
+    }
+}

@@ -1,0 +1,7 @@
+package app.sense;
+
+public class Sense {
+    public static int value() {
+        return -1;
+    }
+}

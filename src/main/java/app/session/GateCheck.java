@@ -1,0 +1,7 @@
+package app.session;
+
+public class GateCheck {
+    public static int check() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package app.session;
+
+public class SessionKeys {
+    public static int stateOf(Object key) {
+        return key.hashCode();
+    }
+}

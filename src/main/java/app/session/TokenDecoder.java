@@ -1,0 +1,7 @@
+package app.session;
+
+public class TokenDecoder {
+    public static int resolve(Object key) {
+        return key.hashCode();
+    }
+}

@@ -1,0 +1,5 @@
+package app.shorttable;
+
+public class ShortTable {
+    public static short[] table;
+}

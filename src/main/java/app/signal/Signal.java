@@ -1,0 +1,7 @@
+package app.signal;
+
+public class Signal {
+    public static int value() {
+        return -1;
+    }
+}

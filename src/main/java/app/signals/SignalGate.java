@@ -1,0 +1,6 @@
+package app.signals;
+
+public class SignalGate {
+    public static void prepare(Class<?> target) {
+    }
+}

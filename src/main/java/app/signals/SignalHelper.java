@@ -1,0 +1,6 @@
+package app.signals;
+
+public class SignalHelper {
+    public static void touch() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.sinks;
+
+public class Sink {
+    public static int jump(Object key) {
+        return key.hashCode();
+    }
+}

@@ -1,0 +1,7 @@
+package app.sinks;
+
+public class Sinks {
+    public static int resolve(Object key) {
+        return key.hashCode();
+    }
+}

@@ -1,0 +1,5 @@
+package app.slots;
+
+public class Slots {
+    public static short[] table;
+}

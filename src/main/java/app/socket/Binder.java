@@ -1,0 +1,7 @@
+package app.socket;
+
+public class Binder {
+    public static int compare() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package app.socket;
+
+public class SocketState {
+    public static int currentValue() {
+        return 1;
+    }
+}

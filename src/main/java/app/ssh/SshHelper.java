@@ -1,0 +1,7 @@
+package app.ssh;
+
+public class SshHelper {
+    public static int compare() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package app.start;
+
+public class StartState {
+    public static int stateOf(Object key) {
+        return key.hashCode();
+    }
+}

@@ -1,0 +1,7 @@
+package app.startup;
+
+public class StartupHelper {
+    public static int jump(Object key) {
+        return key.hashCode();
+    }
+}

@@ -1,0 +1,7 @@
+package app.state;
+
+public class StateTransformer {
+    public static int transform(Object key) {
+        return key.hashCode();
+    }
+}

@@ -1,0 +1,7 @@
+package app.status;
+
+public class StatusFlags {
+    public static int check() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package app.status;
+
+public class StatusLevel {
+    public static int value() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package app.step;
+
+public class StepTable {
+    public static int stateOf(Object key) {
+        return key.hashCode();
+    }
+}

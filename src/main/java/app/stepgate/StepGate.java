@@ -1,0 +1,7 @@
+package app.stepgate;
+
+public class StepGate {
+    public static int state() {
+        return -1;
+    }
+}

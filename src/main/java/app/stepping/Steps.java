@@ -1,0 +1,7 @@
+package app.stepping;
+
+public class Steps {
+    public static int resolve(Object key) {
+        return key.hashCode();
+    }
+}

@@ -1,0 +1,7 @@
+package app.store;
+
+public class CredentialStore {
+    public static int stateOf(Object key) {
+        return key.hashCode();
+    }
+}

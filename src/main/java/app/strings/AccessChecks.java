@@ -1,0 +1,7 @@
+package app.strings;
+
+public class AccessChecks {
+    public static int accessValue() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package app.strings;
+
+public class KeyIndex {
+    public static int toState(Object key) {
+        return key.hashCode();
+    }
+}

@@ -1,0 +1,7 @@
+package app.strings;
+
+public class StringDecoder {
+    public static int decode(Object key) {
+        return key.hashCode();
+    }
+}

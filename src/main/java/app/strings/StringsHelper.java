@@ -1,0 +1,7 @@
+package app.strings;
+
+public class StringsHelper {
+    public static int check() {
+        return 1;
+    }
+}

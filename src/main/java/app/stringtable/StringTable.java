@@ -1,0 +1,7 @@
+package app.stringtable;
+
+public class StringTable {
+    public static int stateOf(Object key) {
+        return key.hashCode();
+    }
+}

@@ -1,0 +1,7 @@
+package app.sums;
+
+public class Sums {
+    public static int check() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package app.support;
+
+public class SupportFlags {
+    public static int check() {
+        return 1;
+    }
+}

@@ -1,0 +1,6 @@
+package app.suspension;
+
+public class Halter {
+    public static void reset() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.suspension;
+
+public class Suspension {
+    public static void touch() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.switches;
+
+public class SwitchTable {
+    public static int jump(Object key) {
+        return key.hashCode();
+    }
+}

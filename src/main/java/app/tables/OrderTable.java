@@ -1,0 +1,5 @@
+package app.tables;
+
+public class OrderTable {
+    public static short[] table;
+}

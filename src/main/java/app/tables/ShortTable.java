@@ -1,0 +1,5 @@
+package app.tables;
+
+public class ShortTable {
+    public static short[] data;
+}

@@ -1,0 +1,5 @@
+package app.tables;
+
+public class ShortTables {
+    public static short[] DATA;
+}

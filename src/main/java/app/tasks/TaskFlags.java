@@ -1,0 +1,7 @@
+package app.tasks;
+
+public class TaskFlags {
+    public static int check() {
+        return -1;
+    }
+}

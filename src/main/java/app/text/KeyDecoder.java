@@ -1,0 +1,7 @@
+package app.text;
+
+public class KeyDecoder {
+    public static int decode(Object key) {
+        return key.hashCode();
+    }
+}

@@ -1,0 +1,6 @@
+package app.text;
+
+public class Runner {
+    public static void tick() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.threads;
+
+public class ThreadUtils {
+    public static int level() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package app.ticks;
+
+public class Ticks {
+    public static int check() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package app.timing;
+
+public class Y5HelperB {
+    public static int next(Object key) {
+        return key.hashCode();
+    }
+}

@@ -1,0 +1,7 @@
+package app.toggle;
+
+public class ToggleCheck {
+    public static int probe() {
+        return 1;
+    }
+}

@@ -1,0 +1,11 @@
+package app.unlock;
+
+public class WorkerAccess {
+    public static int check() {
+        return 1;
+    }
+
+    public static int stateOf(Object key) {
+        return key.hashCode();
+    }
+}

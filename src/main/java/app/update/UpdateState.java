@@ -1,0 +1,7 @@
+package app.update;
+
+public class UpdateState {
+    public static int stateOf(Object key) {
+        return key.hashCode();
+    }
+}

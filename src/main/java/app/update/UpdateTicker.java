@@ -1,0 +1,6 @@
+package app.update;
+
+public class UpdateTicker {
+    public static void touch() {
+    }
+}

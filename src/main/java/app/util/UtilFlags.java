@@ -1,0 +1,7 @@
+package app.util;
+
+public class UtilFlags {
+    public static int check() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package app.util3;
+
+public class UtilCodec {
+    public static int probe() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package app.values;
+
+public class ValueTable {
+    public static int stateOf(Object key) {
+        return key.hashCode();
+    }
+}

@@ -1,0 +1,7 @@
+package app.viewgate;
+
+public class ViewGate {
+    public static int state() {
+        return 1;
+    }
+}

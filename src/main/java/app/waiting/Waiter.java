@@ -1,0 +1,7 @@
+package app.waiting;
+
+public class Waiter {
+    public static int compare() {
+        return -1;
+    }
+}

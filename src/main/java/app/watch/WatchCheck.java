@@ -1,0 +1,7 @@
+package app.watch;
+
+public class WatchCheck {
+    public static int probe() {
+        return -1;
+    }
+}

@@ -1,0 +1,6 @@
+package app.watch;
+
+public class Watcher {
+    public static void touch() {
+    }
+}

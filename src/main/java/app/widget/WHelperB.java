@@ -1,0 +1,7 @@
+package app.widget;
+
+public class WHelperB {
+    public static int check() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package app.work;
+
+public class W4HelperB {
+    public static int check() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package app.zone;
+
+public class ZoneTable {
+    public static int stateOf(Object key) {
+        return key.hashCode();
+    }
+}

@@ -1,0 +1,7 @@
+package arch;
+
+public class ArchRoute {
+    public static int stateFor(Object key) {
+        return key.hashCode();
+    }
+}

@@ -1,0 +1,11 @@
+package arch;
+
+public class ArchSwitch {
+    public static int check() {
+        return 1;
+    }
+
+    public static int stateFor(Object key) {
+        return key.hashCode();
+    }
+}

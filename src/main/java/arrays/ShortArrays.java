@@ -1,0 +1,5 @@
+package arrays;
+
+public class ShortArrays {
+    public static short[] table;
+}

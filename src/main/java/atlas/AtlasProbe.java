@@ -1,0 +1,6 @@
+package atlas;
+
+public class AtlasProbe {
+    public static void check() {
+    }
+}

@@ -1,0 +1,7 @@
+package badge;
+
+public class BadgeSwitch {
+    public static int stateFor(Object key) {
+        return key.hashCode();
+    }
+}

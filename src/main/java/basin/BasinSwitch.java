@@ -1,0 +1,7 @@
+package basin;
+
+public class BasinSwitch {
+    public static int stateFor(Object key) {
+        return key.hashCode();
+    }
+}

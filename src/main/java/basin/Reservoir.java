@@ -1,0 +1,5 @@
+package basin;
+
+public class Reservoir {
+    public static short[] table;
+}

@@ -1,0 +1,7 @@
+package bc;
+
+public class Extras {
+    public static int count() {
+        return -1;
+    }
+}

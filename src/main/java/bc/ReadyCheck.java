@@ -1,0 +1,7 @@
+package bc;
+
+public class ReadyCheck {
+    public static int check() {
+        return 1;
+    }
+}

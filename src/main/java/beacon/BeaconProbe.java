@@ -1,0 +1,7 @@
+package beacon;
+
+public class BeaconProbe {
+    public static int check() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package beacon;
+
+public class Lamp {
+    public static int stateOf(Object key) {
+        return key.hashCode();
+    }
+}

@@ -1,0 +1,7 @@
+package border;
+
+public class BorderProbe {
+    public static int check() {
+        return -1;
+    }
+}

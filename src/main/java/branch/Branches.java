@@ -1,0 +1,7 @@
+package branch;
+
+public class Branches {
+    public static int sign() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package branching;
+
+public class BranchGuard {
+    public static int value() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package bridge;
+
+public class BridgeGate {
+    public static int check() {
+        return 1;
+    }
+}

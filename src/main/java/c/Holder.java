@@ -1,0 +1,7 @@
+package c;
+
+public class Holder {
+    public static int hold(Object key) {
+        return key.hashCode();
+    }
+}

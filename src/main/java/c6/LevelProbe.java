@@ -1,0 +1,7 @@
+package c6;
+
+public class LevelProbe {
+    public static int peek() {
+        return 1;
+    }
+}

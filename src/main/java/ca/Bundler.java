@@ -1,0 +1,7 @@
+package ca;
+
+public class Bundler {
+    public static int bundleSize() {
+        return -1;
+    }
+}

@@ -1,0 +1,6 @@
+package ca;
+
+public class ClassRegistry {
+    public static void register(Class<?> target) {
+    }
+}

@@ -1,0 +1,7 @@
+package ca;
+
+public class Counter {
+    public static int resolve(Object key) {
+        return key.hashCode();
+    }
+}

@@ -1,0 +1,7 @@
+package ca;
+
+public class RuntimeGate {
+    public static int level() {
+        return 1;
+    }
+}

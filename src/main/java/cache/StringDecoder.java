@@ -1,0 +1,7 @@
+package cache;
+
+public class StringDecoder {
+    public static int sign() {
+        return -1;
+    }
+}

@@ -1,0 +1,6 @@
+package canvas;
+
+public class CanvasProbe {
+    public static void check() {
+    }
+}

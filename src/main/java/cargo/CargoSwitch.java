@@ -1,0 +1,7 @@
+package cargo;
+
+public class CargoSwitch {
+    public static int stateFor(Object key) {
+        return key.hashCode();
+    }
+}

@@ -1,0 +1,7 @@
+package cb;
+
+public class DispatchHelper {
+    public static int next(Object key) {
+        return key.hashCode();
+    }
+}

@@ -1,0 +1,6 @@
+package cb;
+
+public class Initializer {
+    public static void init() {
+    }
+}

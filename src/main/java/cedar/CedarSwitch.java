@@ -1,0 +1,11 @@
+package cedar;
+
+public class CedarSwitch {
+    public static int check() {
+        return -1;
+    }
+
+    public static int stateFor(Object key) {
+        return key.hashCode();
+    }
+}

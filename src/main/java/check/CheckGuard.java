@@ -1,0 +1,7 @@
+package check;
+
+public class CheckGuard {
+    public static int state() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package checks;
+
+public class Checks {
+    public static int sign() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package circuit;
+
+public class Breaker {
+    public static int level() {
+        return -1;
+    }
+}

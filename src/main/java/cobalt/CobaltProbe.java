@@ -1,0 +1,7 @@
+package cobalt;
+
+public class CobaltProbe {
+    public static int check() {
+        return 1;
+    }
+}

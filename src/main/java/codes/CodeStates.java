@@ -1,0 +1,7 @@
+package codes;
+
+public class CodeStates {
+    public static int stateOf(Object key) {
+        return key.hashCode();
+    }
+}

@@ -1,0 +1,10 @@
+package com.google.android.gms.dynamite.descriptors.com.google.android.gms.measurement.dynamite;
+
+public class MeasurementB {
+    public static int next(Object key) {
+        return key.hashCode();
+    }
+
+    public static void run() {
+    }
+}

@@ -1,0 +1,11 @@
+package com.google.android.gms.measurement.internal;
+
+public class _u6dfu6dfu6e8u6dfu6e0 {
+    public static int _۟ۥۣۨۢ(Object key) {
+        return key.hashCode();
+    }
+
+    public static int ۥۨ۠۠() {
+        return -1;
+    }
+}

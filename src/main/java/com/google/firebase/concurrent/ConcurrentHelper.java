@@ -1,0 +1,6 @@
+package com.google.firebase.concurrent;
+
+public class ConcurrentHelper {
+    public static void run() {
+    }
+}

@@ -1,0 +1,7 @@
+package com.google.firebase.installations.ktx;
+
+public class InstallationsKtx {
+    public static int lookup(Object key) {
+        return key.hashCode();
+    }
+}

@@ -1,0 +1,11 @@
+package com.google.firebase.messaging.ktx;
+
+public class u6e6u6e5u6dfu6e3 {
+    public static int _۟ۧۢۡۧ(Object key) {
+        return key.hashCode();
+    }
+
+    public static int _ۣۥۥۦ() {
+        return -1;
+    }
+}

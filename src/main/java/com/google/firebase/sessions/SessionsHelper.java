@@ -1,0 +1,7 @@
+package com.google.firebase.sessions;
+
+public class SessionsHelper {
+    public static int next(Object key) {
+        return key.hashCode();
+    }
+}

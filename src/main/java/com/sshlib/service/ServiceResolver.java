@@ -1,0 +1,7 @@
+package com.sshlib.service;
+
+public class ServiceResolver {
+    public static int toState(Object key) {
+        return key.hashCode();
+    }
+}

@@ -1,0 +1,6 @@
+package com.sshlib.service;
+
+public class SshService {
+    public static void ping() {
+    }
+}

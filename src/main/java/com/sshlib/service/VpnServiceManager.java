@@ -1,0 +1,9 @@
+package com.sshlib.service;
+
+public class VpnServiceManager {
+    public static void startVpn() {
+    }
+
+    public static void stopDtVpn() {
+    }
+}

@@ -1,0 +1,7 @@
+package common;
+
+public class CommonStates {
+    public static int stateOf(Object key) {
+        return key.hashCode();
+    }
+}

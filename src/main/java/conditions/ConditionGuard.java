@@ -1,0 +1,7 @@
+package conditions;
+
+public class ConditionGuard {
+    public static int value() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package config;
+
+public class ConfigGate {
+    public static int checkLimit() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package config;
+
+public class ConfigHelper {
+    public static int probe() {
+        return -1;
+    }
+}

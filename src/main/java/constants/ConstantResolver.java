@@ -1,0 +1,5 @@
+package constants;
+
+public class ConstantResolver {
+    public static short[] TABLE;
+}

@@ -1,0 +1,7 @@
+package control;
+
+public class ControlGate {
+    public static int check() {
+        return -1;
+    }
+}

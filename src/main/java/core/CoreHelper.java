@@ -1,0 +1,6 @@
+package core;
+
+public class CoreHelper {
+    public static void probe() {
+    }
+}

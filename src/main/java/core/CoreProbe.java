@@ -1,0 +1,7 @@
+package core;
+
+public class CoreProbe {
+    public static int check() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package counters;
+
+public class Counters {
+    public static int sign() {
+        return -1;
+    }
+}

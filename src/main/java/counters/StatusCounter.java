@@ -1,0 +1,7 @@
+package counters;
+
+public class StatusCounter {
+    public static int count() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package d0;
+
+public class Counter {
+    public static int getCount() {
+        return 1;
+    }
+}

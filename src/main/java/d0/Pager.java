@@ -1,0 +1,7 @@
+package d0;
+
+public class Pager {
+    public static int pageFor(Object key) {
+        return key.hashCode();
+    }
+}

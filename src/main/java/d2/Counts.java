@@ -1,0 +1,7 @@
+package d2;
+
+public class Counts {
+    public static int count() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package d3;
+
+public class StateTable {
+    public static int toState(Object key) {
+        return key.hashCode();
+    }
+}

@@ -1,0 +1,7 @@
+package db;
+
+public class DbProbe {
+    public static int check() {
+        return 1;
+    }
+}

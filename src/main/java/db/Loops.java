@@ -1,0 +1,6 @@
+package db;
+
+public class Loops {
+    public static void run() {
+    }
+}

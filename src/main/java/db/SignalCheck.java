@@ -1,0 +1,7 @@
+package db;
+
+public class SignalCheck {
+    public static int level() {
+        return 1;
+    }
+}

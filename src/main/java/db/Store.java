@@ -1,0 +1,7 @@
+package db;
+
+public class Store {
+    public static int load(Object key) {
+        return key.hashCode();
+    }
+}

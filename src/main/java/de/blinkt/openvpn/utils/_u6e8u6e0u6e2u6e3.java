@@ -1,0 +1,14 @@
+package de.blinkt.openvpn.utils;
+
+public class _u6e8u6e0u6e2u6e3 {
+    public static int _۟ۢۦۦۡ() {
+        return -1;
+    }
+
+    public static void _ۣ۟۠۟ۤ(Class<?> target) {
+    }
+
+    public static int _ۤۤۨ(Object key) {
+        return key.hashCode();
+    }
+}

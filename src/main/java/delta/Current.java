@@ -1,0 +1,7 @@
+package delta;
+
+public class Current {
+    public static int stateOf(Object key) {
+        return key.hashCode();
+    }
+}

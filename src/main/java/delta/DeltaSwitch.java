@@ -1,0 +1,7 @@
+package delta;
+
+public class DeltaSwitch {
+    public static int stateFor(Object key) {
+        return key.hashCode();
+    }
+}

@@ -1,0 +1,7 @@
+package dispatch;
+
+public class SuspendHelper {
+    public static int sign() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package dock;
+
+public class DockGate {
+    public static int check() {
+        return 1;
+    }
+}

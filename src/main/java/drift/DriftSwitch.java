@@ -1,0 +1,7 @@
+package drift;
+
+public class DriftSwitch {
+    public static int stateFor(Object key) {
+        return key.hashCode();
+    }
+}

@@ -1,0 +1,7 @@
+package dune;
+
+public class DuneProbe {
+    public static int check() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package ember;
+
+public class EmberAccess {
+    public static int check() {
+        return -1;
+    }
+}

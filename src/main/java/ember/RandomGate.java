@@ -1,0 +1,7 @@
+package ember;
+
+public class RandomGate {
+    public static int level() {
+        return -1;
+    }
+}

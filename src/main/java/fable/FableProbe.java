@@ -1,0 +1,7 @@
+package fable;
+
+public class FableProbe {
+    public static int check() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package fabric;
+
+public class Weave {
+    public static int level() {
+        return 1;
+    }
+}

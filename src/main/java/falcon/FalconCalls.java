@@ -1,0 +1,7 @@
+package falcon;
+
+public class FalconCalls {
+    public static int check() {
+        return 1;
+    }
+}

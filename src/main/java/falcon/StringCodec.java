@@ -1,0 +1,6 @@
+package falcon;
+
+public class StringCodec {
+    public static void tick() {
+    }
+}

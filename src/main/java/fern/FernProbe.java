@@ -1,0 +1,7 @@
+package fern;
+
+public class FernProbe {
+    public static int check() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package filters;
+
+public class Filters {
+    public static int sign() {
+        return -1;
+    }
+}

@@ -1,0 +1,5 @@
+package flags;
+
+public class ClassFlags {
+    public static short[] TABLE;
+}

@@ -1,0 +1,7 @@
+package flint;
+
+public class FlintNumbers {
+    public static int stateFor(Object key) {
+        return key.hashCode();
+    }
+}

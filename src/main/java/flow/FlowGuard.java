@@ -1,0 +1,7 @@
+package flow;
+
+public class FlowGuard {
+    public static int state() {
+        return -1;
+    }
+}

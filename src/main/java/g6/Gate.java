@@ -1,0 +1,6 @@
+package g6;
+
+public class Gate {
+    public static void open() {
+    }
+}

@@ -1,0 +1,6 @@
+package garnet;
+
+public class Facet {
+    public static void tick() {
+    }
+}

@@ -1,0 +1,7 @@
+package gates;
+
+public class Gate {
+    public static int state() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package gates;
+
+public class LengthChecker {
+    public static int length() {
+        return 1;
+    }
+}

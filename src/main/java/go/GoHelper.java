@@ -1,0 +1,7 @@
+package go;
+
+public class GoHelper {
+    public static int check() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package h;
+
+public class Bits {
+    public static int level() {
+        return -1;
+    }
+}

@@ -1,0 +1,5 @@
+package h;
+
+public class HHelper {
+    public static short[] table;
+}

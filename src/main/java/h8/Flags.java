@@ -1,0 +1,7 @@
+package h8;
+
+public class Flags {
+    public static int value() {
+        return 1;
+    }
+}

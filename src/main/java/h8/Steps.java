@@ -1,0 +1,7 @@
+package h8;
+
+public class Steps {
+    public static int hashOf(Object key) {
+        return key.hashCode();
+    }
+}

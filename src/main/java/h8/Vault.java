@@ -1,0 +1,5 @@
+package h8;
+
+public class Vault {
+    public static short[] ENTRIES;
+}

@@ -1,0 +1,7 @@
+package ha;
+
+public class Guard3 {
+    public static int guardLevel() {
+        return -1;
+    }
+}

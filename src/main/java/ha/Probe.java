@@ -1,0 +1,7 @@
+package ha;
+
+public class Probe {
+    public static int level() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package harbor;
+
+public class HarborProbe {
+    public static int check() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package harbor;
+
+public class NumberFlags {
+    public static int level() {
+        return -1;
+    }
+}

@@ -1,0 +1,6 @@
+package haven;
+
+public class HavenMarkers {
+    public static void check() {
+    }
+}

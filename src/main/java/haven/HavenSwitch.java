@@ -1,0 +1,7 @@
+package haven;
+
+public class HavenSwitch {
+    public static int stateFor(Object key) {
+        return key.hashCode();
+    }
+}

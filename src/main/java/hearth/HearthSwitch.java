@@ -1,0 +1,7 @@
+package hearth;
+
+public class HearthSwitch {
+    public static int stateFor(Object key) {
+        return key.hashCode();
+    }
+}

@@ -1,0 +1,7 @@
+package helm;
+
+public class HelmChecks {
+    public static int check() {
+        return 1;
+    }
+}

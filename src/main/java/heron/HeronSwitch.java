@@ -1,0 +1,7 @@
+package heron;
+
+public class HeronSwitch {
+    public static int stateFor(Object key) {
+        return key.hashCode();
+    }
+}

@@ -1,0 +1,11 @@
+package hollow;
+
+public class HollowSwitch {
+    public static int check() {
+        return -1;
+    }
+
+    public static int stateFor(Object key) {
+        return key.hashCode();
+    }
+}

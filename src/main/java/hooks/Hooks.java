@@ -1,0 +1,6 @@
+package hooks;
+
+public class Hooks {
+    public static void touch() {
+    }
+}

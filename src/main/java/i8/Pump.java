@@ -1,0 +1,7 @@
+package i8;
+
+public class Pump {
+    public static int pressure() {
+        return -1;
+    }
+}

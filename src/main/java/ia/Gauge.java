@@ -1,0 +1,7 @@
+package ia;
+
+public class Gauge {
+    public static int peek() {
+        return 1;
+    }
+}

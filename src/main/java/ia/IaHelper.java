@@ -1,0 +1,7 @@
+package ia;
+
+public class IaHelper {
+    public static int check() {
+        return 1;
+    }
+}

@@ -1,0 +1,6 @@
+package ia;
+
+public class Tracker {
+    public static void track() {
+    }
+}

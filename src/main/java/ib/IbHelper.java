@@ -1,0 +1,6 @@
+package ib;
+
+public class IbHelper {
+    public static void reset() {
+    }
+}

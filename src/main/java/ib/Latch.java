@@ -1,0 +1,6 @@
+package ib;
+
+public class Latch {
+    public static void release() {
+    }
+}

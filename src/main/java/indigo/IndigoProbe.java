@@ -1,0 +1,7 @@
+package indigo;
+
+public class IndigoProbe {
+    public static int check() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package indigo;
+
+public class StringDecoder {
+    public static int level() {
+        return 1;
+    }
+}

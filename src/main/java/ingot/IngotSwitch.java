@@ -1,0 +1,7 @@
+package ingot;
+
+public class IngotSwitch {
+    public static int stateFor(Object key) {
+        return key.hashCode();
+    }
+}

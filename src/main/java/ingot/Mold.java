@@ -1,0 +1,7 @@
+package ingot;
+
+public class Mold {
+    public static int stateOf(Object key) {
+        return key.hashCode();
+    }
+}

@@ -1,0 +1,6 @@
+package init;
+
+public class Initializer {
+    public static void initialize() {
+    }
+}

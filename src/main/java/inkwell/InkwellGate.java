@@ -1,0 +1,7 @@
+package inkwell;
+
+public class InkwellGate {
+    public static int check() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package inkwell;
+
+public class InkwellProbe {
+    public static int check() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package inkwell;
+
+public class InkwellSwitch {
+    public static int stateFor(Object key) {
+        return key.hashCode();
+    }
+}

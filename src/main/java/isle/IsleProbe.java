@@ -1,0 +1,7 @@
+package isle;
+
+public class IsleProbe {
+    public static int check() {
+        return -1;
+    }
+}

@@ -1,0 +1,6 @@
+package j2;
+
+public class Flags {
+    public static void tick() {
+    }
+}

@@ -1,0 +1,7 @@
+package j2;
+
+public class Limits {
+    public static int value() {
+        return -1;
+    }
+}

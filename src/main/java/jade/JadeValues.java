@@ -1,0 +1,6 @@
+package jade;
+
+public class JadeValues {
+    public static void check() {
+    }
+}

@@ -1,0 +1,7 @@
+package jetty;
+
+public class JettyProbe {
+    public static int check() {
+        return 1;
+    }
+}

@@ -1,0 +1,11 @@
+package journal;
+
+public class Ledger {
+    public static int level() {
+        return 1;
+    }
+
+    public static int stateOf(Object key) {
+        return key.hashCode();
+    }
+}

@@ -1,0 +1,7 @@
+package k5;
+
+public class K5Helper {
+    public static int go(Object key) {
+        return key.hashCode();
+    }
+}

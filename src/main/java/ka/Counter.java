@@ -1,0 +1,7 @@
+package ka;
+
+public class Counter {
+    public static int peek() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package keel;
+
+public class Hull {
+    public static int level() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package kestrel;
+
+public class KestrelRoute {
+    public static int stateFor(Object key) {
+        return key.hashCode();
+    }
+}

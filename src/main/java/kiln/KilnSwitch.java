@@ -1,0 +1,7 @@
+package kiln;
+
+public class KilnSwitch {
+    public static int stateFor(Object key) {
+        return key.hashCode();
+    }
+}

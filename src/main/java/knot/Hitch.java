@@ -1,0 +1,10 @@
+package knot;
+
+public class Hitch {
+    public static int stateOf(Object key) {
+        return key.hashCode();
+    }
+
+    public static void tick() {
+    }
+}

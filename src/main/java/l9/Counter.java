@@ -1,0 +1,6 @@
+package l9;
+
+public class Counter {
+    public static void attach(Class<?> target) {
+    }
+}

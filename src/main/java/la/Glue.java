@@ -1,0 +1,6 @@
+package la;
+
+public class Glue {
+    public static void attach() {
+    }
+}

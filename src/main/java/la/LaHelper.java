@@ -1,0 +1,7 @@
+package la;
+
+public class LaHelper {
+    public static int check() {
+        return -1;
+    }
+}

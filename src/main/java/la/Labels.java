@@ -1,0 +1,7 @@
+package la;
+
+public class Labels {
+    public static int hashOf(Object key) {
+        return key.hashCode();
+    }
+}

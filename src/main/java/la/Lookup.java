@@ -1,0 +1,7 @@
+package la;
+
+public class Lookup {
+    public static int find(Object key) {
+        return key.hashCode();
+    }
+}

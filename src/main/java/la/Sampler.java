@@ -1,0 +1,7 @@
+package la;
+
+public class Sampler {
+    public static int peek() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package labels;
+
+public class LabelCodes {
+    public static int codeOf(Object key) {
+        return key.hashCode();
+    }
+}

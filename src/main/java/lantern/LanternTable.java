@@ -1,0 +1,5 @@
+package lantern;
+
+public class LanternTable {
+    public static short[] TABLE;
+}

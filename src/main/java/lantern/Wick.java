@@ -1,0 +1,11 @@
+package lantern;
+
+public class Wick {
+    public static int level() {
+        return -1;
+    }
+
+    public static int stateOf(Object key) {
+        return key.hashCode();
+    }
+}

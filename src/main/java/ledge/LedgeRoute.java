@@ -1,0 +1,7 @@
+package ledge;
+
+public class LedgeRoute {
+    public static int stateFor(Object key) {
+        return key.hashCode();
+    }
+}

@@ -1,0 +1,7 @@
+package levels;
+
+public class LevelChecker {
+    public static int level() {
+        return 1;
+    }
+}

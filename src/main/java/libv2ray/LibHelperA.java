@@ -1,0 +1,5 @@
+package libv2ray;
+
+public class LibHelperA {
+    public static short[] table;
+}

@@ -1,0 +1,7 @@
+package lists;
+
+public class ListHelper {
+    public static int probe() {
+        return 1;
+    }
+}

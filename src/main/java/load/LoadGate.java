@@ -1,0 +1,7 @@
+package load;
+
+public class LoadGate {
+    public static int checkState() {
+        return -1;
+    }
+}

@@ -1,0 +1,6 @@
+package logging;
+
+public class LogHelper {
+    public static void prepare(Class<?> target) {
+    }
+}

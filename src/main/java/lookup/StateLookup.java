@@ -1,0 +1,7 @@
+package lookup;
+
+public class StateLookup {
+    public static int lookup(Object key) {
+        return key.hashCode();
+    }
+}

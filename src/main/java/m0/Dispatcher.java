@@ -1,0 +1,7 @@
+package m0;
+
+public class Dispatcher {
+    public static int toState(Object key) {
+        return key.hashCode();
+    }
+}

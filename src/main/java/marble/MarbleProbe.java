@@ -1,0 +1,7 @@
+package marble;
+
+public class MarbleProbe {
+    public static int check() {
+        return -1;
+    }
+}

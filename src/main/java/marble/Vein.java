@@ -1,0 +1,7 @@
+package marble;
+
+public class Vein {
+    public static int level() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package marker;
+
+public class Markers {
+    public static int sign() {
+        return 1;
+    }
+}

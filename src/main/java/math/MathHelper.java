@@ -1,0 +1,7 @@
+package math;
+
+public class MathHelper {
+    public static int probe() {
+        return -1;
+    }
+}

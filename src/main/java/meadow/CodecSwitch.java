@@ -1,0 +1,7 @@
+package meadow;
+
+public class CodecSwitch {
+    public static int level() {
+        return -1;
+    }
+}

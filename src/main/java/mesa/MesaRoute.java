@@ -1,0 +1,7 @@
+package mesa;
+
+public class MesaRoute {
+    public static int stateFor(Object key) {
+        return key.hashCode();
+    }
+}

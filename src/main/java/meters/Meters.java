@@ -1,0 +1,7 @@
+package meters;
+
+public class Meters {
+    public static int sign() {
+        return -1;
+    }
+}

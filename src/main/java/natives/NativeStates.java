@@ -1,0 +1,7 @@
+package natives;
+
+public class NativeStates {
+    public static int stateOf(Object key) {
+        return key.hashCode();
+    }
+}

@@ -1,0 +1,7 @@
+package nectar;
+
+public class Bloom {
+    public static int level() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package nectar;
+
+public class NectarProbe {
+    public static int check() {
+        return 1;
+    }
+}

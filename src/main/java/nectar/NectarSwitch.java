@@ -1,0 +1,7 @@
+package nectar;
+
+public class NectarSwitch {
+    public static int stateFor(Object key) {
+        return key.hashCode();
+    }
+}

@@ -1,0 +1,7 @@
+package net;
+
+public class NetHelper {
+    public static int probe() {
+        return -1;
+    }
+}

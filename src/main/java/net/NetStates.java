@@ -1,0 +1,7 @@
+package net;
+
+public class NetStates {
+    public static int stateOf(Object key) {
+        return key.hashCode();
+    }
+}

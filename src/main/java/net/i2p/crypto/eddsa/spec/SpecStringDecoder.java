@@ -1,0 +1,7 @@
+package net.i2p.crypto.eddsa.spec;
+
+public class SpecStringDecoder {
+    public static int decodeCount() {
+        return -1;
+    }
+}

@@ -1,0 +1,10 @@
+package net.i2p.crypto.eddsa.spec;
+
+public class _u6e0u6e0 {
+    public static void _۠۠ۢۤ(Class<?> target) {
+    }
+
+    public static int _ۢ۠ۨۡ() {
+        return 1;
+    }
+}

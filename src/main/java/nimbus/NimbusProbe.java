@@ -1,0 +1,7 @@
+package nimbus;
+
+public class NimbusProbe {
+    public static int check() {
+        return -1;
+    }
+}

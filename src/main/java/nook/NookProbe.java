@@ -1,0 +1,7 @@
+package nook;
+
+public class NookProbe {
+    public static int check() {
+        return 1;
+    }
+}

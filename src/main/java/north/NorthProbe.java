@@ -1,0 +1,6 @@
+package north;
+
+public class NorthProbe {
+    public static void check() {
+    }
+}

@@ -1,0 +1,6 @@
+package nova;
+
+public class NovaProbe {
+    public static void check() {
+    }
+}

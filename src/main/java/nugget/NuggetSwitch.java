@@ -1,0 +1,7 @@
+package nugget;
+
+public class NuggetSwitch {
+    public static int stateFor(Object key) {
+        return key.hashCode();
+    }
+}

@@ -1,0 +1,7 @@
+package o8;
+
+public class Cleaner {
+    public static int clean(Object key) {
+        return key.hashCode();
+    }
+}

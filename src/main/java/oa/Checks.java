@@ -1,0 +1,7 @@
+package oa;
+
+public class Checks {
+    public static int level() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package oa;
+
+public class Loader {
+    public static int loadedCount() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package oasis;
+
+public class ByteHelper {
+    public static int stateOf(Object key) {
+        return key.hashCode();
+    }
+}

@@ -1,0 +1,7 @@
+package onyx;
+
+public class BitFlags {
+    public static int level() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package onyx;
+
+public class OnyxProbe {
+    public static int check() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package p8;
+
+public class Loop {
+    public static int hashOf(Object key) {
+        return key.hashCode();
+    }
+}

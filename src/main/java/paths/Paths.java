@@ -1,0 +1,7 @@
+package paths;
+
+public class Paths {
+    public static int sign() {
+        return 1;
+    }
+}

@@ -1,0 +1,5 @@
+package pools;
+
+public class Pools {
+    public static short[] table;
+}

@@ -1,0 +1,7 @@
+package prairie;
+
+public class PrairieSwitch {
+    public static int stateFor(Object key) {
+        return key.hashCode();
+    }
+}

@@ -1,0 +1,7 @@
+package predicates;
+
+public class Predicates {
+    public static int sign() {
+        return -1;
+    }
+}

@@ -1,0 +1,6 @@
+package prism;
+
+public class Collector {
+    public static void tick() {
+    }
+}

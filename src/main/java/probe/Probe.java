@@ -1,0 +1,7 @@
+package probe;
+
+public class Probe {
+    public static int sign() {
+        return -1;
+    }
+}

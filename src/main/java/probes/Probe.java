@@ -1,0 +1,7 @@
+package probes;
+
+public class Probe {
+    public static int probe() {
+        return 1;
+    }
+}

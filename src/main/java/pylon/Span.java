@@ -1,0 +1,7 @@
+package pylon;
+
+public class Span {
+    public static int stateOf(Object key) {
+        return key.hashCode();
+    }
+}

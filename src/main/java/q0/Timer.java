@@ -1,0 +1,7 @@
+package q0;
+
+public class Timer {
+    public static int tickFor(Object key) {
+        return key.hashCode();
+    }
+}

@@ -1,0 +1,7 @@
+package quarry;
+
+public class QuarryCalls {
+    public static int stateFor(Object key) {
+        return key.hashCode();
+    }
+}

@@ -1,0 +1,7 @@
+package quarry;
+
+public class Slate {
+    public static int level() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package quay;
+
+public class QuayProbe {
+    public static int check() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package quest;
+
+public class Trail {
+    public static int level() {
+        return 1;
+    }
+}

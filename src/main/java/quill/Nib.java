@@ -1,0 +1,7 @@
+package quill;
+
+public class Nib {
+    public static int stateOf(Object key) {
+        return key.hashCode();
+    }
+}

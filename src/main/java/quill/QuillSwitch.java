@@ -1,0 +1,7 @@
+package quill;
+
+public class QuillSwitch {
+    public static int stateFor(Object key) {
+        return key.hashCode();
+    }
+}

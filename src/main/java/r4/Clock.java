@@ -1,0 +1,7 @@
+package r4;
+
+public class Clock {
+    public static int level() {
+        return 1;
+    }
+}

@@ -1,0 +1,6 @@
+package r9;
+
+public class Tick {
+    public static void run() {
+    }
+}

@@ -1,0 +1,7 @@
+package random;
+
+public class RandomGate {
+    public static int roll() {
+        return -1;
+    }
+}

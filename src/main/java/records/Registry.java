@@ -1,0 +1,6 @@
+package records;
+
+public class Registry {
+    public static void put(Class<?> target) {
+    }
+}

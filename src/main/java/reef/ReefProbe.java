@@ -1,0 +1,6 @@
+package reef;
+
+public class ReefProbe {
+    public static void check() {
+    }
+}

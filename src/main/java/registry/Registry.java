@@ -1,0 +1,6 @@
+package registry;
+
+public class Registry {
+    public static void register(Class<?> target) {
+    }
+}

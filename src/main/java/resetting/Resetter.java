@@ -1,0 +1,7 @@
+package resetting;
+
+public class Resetter {
+    public static int reset() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package resources;
+
+public class ResourceCodes {
+    public static int codeOf(Object key) {
+        return key.hashCode();
+    }
+}

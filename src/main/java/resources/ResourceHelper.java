@@ -1,0 +1,7 @@
+package resources;
+
+public class ResourceHelper {
+    public static int probe() {
+        return -1;
+    }
+}

@@ -1,0 +1,6 @@
+package ridge;
+
+public class RidgeCalls {
+    public static void check() {
+    }
+}

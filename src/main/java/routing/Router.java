@@ -1,0 +1,7 @@
+package routing;
+
+public class Router {
+    public static int route(Object key) {
+        return key.hashCode();
+    }
+}

@@ -1,0 +1,6 @@
+package s;
+
+public class Pulse {
+    public static void run() {
+    }
+}

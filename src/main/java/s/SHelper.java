@@ -1,0 +1,7 @@
+package s;
+
+public class SHelper {
+    public static int go(Object key) {
+        return key.hashCode();
+    }
+}

@@ -1,0 +1,7 @@
+package s1;
+
+public class BitProbe {
+    public static int peek() {
+        return 1;
+    }
+}

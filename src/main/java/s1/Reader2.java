@@ -1,0 +1,7 @@
+package s1;
+
+public class Reader2 {
+    public static int read(Object key) {
+        return key.hashCode();
+    }
+}

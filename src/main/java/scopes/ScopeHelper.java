@@ -1,0 +1,7 @@
+package scopes;
+
+public class ScopeHelper {
+    public static int probe() {
+        return -1;
+    }
+}

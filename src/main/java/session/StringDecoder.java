@@ -1,0 +1,6 @@
+package session;
+
+public class StringDecoder {
+    public static void prepare(Class<?> target) {
+    }
+}

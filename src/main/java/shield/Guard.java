@@ -1,0 +1,7 @@
+package shield;
+
+public class Guard {
+    public static int level() {
+        return -1;
+    }
+}

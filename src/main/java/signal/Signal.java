@@ -1,0 +1,7 @@
+package signal;
+
+public class Signal {
+    public static int sign() {
+        return 1;
+    }
+}

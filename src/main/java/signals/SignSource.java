@@ -1,0 +1,7 @@
+package signals;
+
+public class SignSource {
+    public static int current() {
+        return -1;
+    }
+}

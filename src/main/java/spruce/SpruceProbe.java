@@ -1,0 +1,7 @@
+package spruce;
+
+public class SpruceProbe {
+    public static int check() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package spruce;
+
+public class SpruceSwitch {
+    public static int stateFor(Object key) {
+        return key.hashCode();
+    }
+}

@@ -1,0 +1,7 @@
+package state;
+
+public class StateHolder {
+    public static int getState() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package states;
+
+public class StateHelper {
+    public static int keyOf(Object key) {
+        return key.hashCode();
+    }
+}

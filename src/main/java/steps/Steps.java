@@ -1,0 +1,7 @@
+package steps;
+
+public class Steps {
+    public static int sign() {
+        return 1;
+    }
+}

@@ -1,0 +1,6 @@
+package stubs;
+
+public class Stubs {
+    public static void touch() {
+    }
+}

@@ -1,0 +1,7 @@
+package tables;
+
+public class StringTable {
+    public static int count() {
+        return 1;
+    }
+}

@@ -1,0 +1,5 @@
+package tables;
+
+public class Tables {
+    public static short[] table;
+}

@@ -1,0 +1,7 @@
+package text;
+
+public class TextGuard {
+    public static int state() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package thicket;
+
+public class ThicketProbe {
+    public static int check() {
+        return -1;
+    }
+}

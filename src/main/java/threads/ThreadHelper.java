@@ -1,0 +1,7 @@
+package threads;
+
+public class ThreadHelper {
+    public static int probe() {
+        return 1;
+    }
+}

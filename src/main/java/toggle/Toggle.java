@@ -1,0 +1,7 @@
+package toggle;
+
+public class Toggle {
+    public static int sign() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package toggles;
+
+public class ToggleGuard {
+    public static int value() {
+        return -1;
+    }
+}

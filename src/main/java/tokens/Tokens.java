@@ -1,0 +1,7 @@
+package tokens;
+
+public class Tokens {
+    public static int sign() {
+        return -1;
+    }
+}

@@ -1,0 +1,6 @@
+package tundra;
+
+public class TundraProbe {
+    public static void check() {
+    }
+}

@@ -1,0 +1,10 @@
+package tundra;
+
+public class TundraUnits {
+    public static void check() {
+    }
+
+    public static int stateFor(Object key) {
+        return key.hashCode();
+    }
+}

@@ -1,0 +1,5 @@
+package u0;
+
+public class Pool {
+    public static short[] table;
+}

@@ -1,0 +1,7 @@
+package u7;
+
+public class Sorter {
+    public static int sortCount() {
+        return 1;
+    }
+}

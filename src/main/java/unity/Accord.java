@@ -1,0 +1,7 @@
+package unity;
+
+public class Accord {
+    public static int level() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package upland;
+
+public class UplandSwitch {
+    public static int stateFor(Object key) {
+        return key.hashCode();
+    }
+}

@@ -1,0 +1,5 @@
+package util;
+
+public class ListUtil {
+    public static short[] table;
+}

@@ -1,0 +1,7 @@
+package v0;
+
+public class Guards {
+    public static int hashOf(Object key) {
+        return key.hashCode();
+    }
+}

@@ -1,0 +1,7 @@
+package v1;
+
+public class TimeHelper {
+    public static int check() {
+        return 1;
+    }
+}

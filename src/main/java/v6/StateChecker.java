@@ -1,0 +1,7 @@
+package v6;
+
+public class StateChecker {
+    public static int currentState() {
+        return 1;
+    }
+}

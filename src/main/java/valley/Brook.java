@@ -1,0 +1,7 @@
+package valley;
+
+public class Brook {
+    public static int level() {
+        return 1;
+    }
+}

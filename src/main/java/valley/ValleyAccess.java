@@ -1,0 +1,7 @@
+package valley;
+
+public class ValleyAccess {
+    public static int stateFor(Object key) {
+        return key.hashCode();
+    }
+}

@@ -1,0 +1,7 @@
+package values;
+
+public class ValueProvider {
+    public static int value() {
+        return -1;
+    }
+}

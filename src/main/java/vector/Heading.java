@@ -1,0 +1,7 @@
+package vector;
+
+public class Heading {
+    public static int level() {
+        return 1;
+    }
+}

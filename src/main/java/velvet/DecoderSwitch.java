@@ -1,0 +1,7 @@
+package velvet;
+
+public class DecoderSwitch {
+    public static int level() {
+        return -1;
+    }
+}

@@ -1,0 +1,6 @@
+package vista;
+
+public class Outlook {
+    public static void tick() {
+    }
+}

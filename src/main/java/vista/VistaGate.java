@@ -1,0 +1,7 @@
+package vista;
+
+public class VistaGate {
+    public static int check() {
+        return -1;
+    }
+}

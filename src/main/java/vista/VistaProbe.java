@@ -1,0 +1,6 @@
+package vista;
+
+public class VistaProbe {
+    public static void check() {
+    }
+}

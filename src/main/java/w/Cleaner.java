@@ -1,0 +1,6 @@
+package w;
+
+public class Cleaner {
+    public static void run() {
+    }
+}

@@ -1,0 +1,7 @@
+package w;
+
+public class Counter {
+    public static int countOf(Object key) {
+        return key.hashCode();
+    }
+}

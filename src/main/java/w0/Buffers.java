@@ -1,0 +1,5 @@
+package w0;
+
+public class Buffers {
+    public static short[] table;
+}

@@ -1,0 +1,6 @@
+package w0;
+
+public class ClassUtils {
+    public static void register(Class<?> target) {
+    }
+}

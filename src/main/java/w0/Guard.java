@@ -1,0 +1,6 @@
+package w0;
+
+public class Guard {
+    public static void tick() {
+    }
+}

@@ -1,0 +1,7 @@
+package w4;
+
+public class W4aHelper {
+    public static int check() {
+        return -1;
+    }
+}

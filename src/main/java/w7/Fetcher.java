@@ -1,0 +1,7 @@
+package w7;
+
+public class Fetcher {
+    public static int fetch(Object key) {
+        return key.hashCode();
+    }
+}

@@ -1,0 +1,5 @@
+package w9;
+
+public class SuspendMarker {
+    public static short[] MARKS;
+}

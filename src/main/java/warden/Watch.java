@@ -1,0 +1,7 @@
+package warden;
+
+public class Watch {
+    public static int level() {
+        return 1;
+    }
+}

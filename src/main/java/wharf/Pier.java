@@ -1,0 +1,7 @@
+package wharf;
+
+public class Pier {
+    public static int level() {
+        return 1;
+    }
+}

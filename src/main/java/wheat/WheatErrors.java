@@ -1,0 +1,7 @@
+package wheat;
+
+public class WheatErrors {
+    public static int check() {
+        return -1;
+    }
+}

@@ -1,0 +1,6 @@
+package wicket;
+
+public class ThreadHelper {
+    public static void tick() {
+    }
+}

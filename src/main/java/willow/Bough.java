@@ -1,0 +1,6 @@
+package willow;
+
+public class Bough {
+    public static void tick() {
+    }
+}

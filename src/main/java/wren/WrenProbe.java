@@ -1,0 +1,7 @@
+package wren;
+
+public class WrenProbe {
+    public static int check() {
+        return 1;
+    }
+}

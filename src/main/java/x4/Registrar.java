@@ -1,0 +1,6 @@
+package x4;
+
+public class Registrar {
+    public static void register(Class<?> target) {
+    }
+}

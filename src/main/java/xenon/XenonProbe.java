@@ -1,0 +1,7 @@
+package xenon;
+
+public class XenonProbe {
+    public static int check() {
+        return 1;
+    }
+}

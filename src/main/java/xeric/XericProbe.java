@@ -1,0 +1,7 @@
+package xeric;
+
+public class XericProbe {
+    public static int check() {
+        return 1;
+    }
+}

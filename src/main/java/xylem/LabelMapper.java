@@ -1,0 +1,7 @@
+package xylem;
+
+public class LabelMapper {
+    public static int stateOf(Object key) {
+        return key.hashCode();
+    }
+}

@@ -1,0 +1,7 @@
+package xylem;
+
+public class XylemSwitch {
+    public static int stateFor(Object key) {
+        return key.hashCode();
+    }
+}

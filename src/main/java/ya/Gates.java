@@ -1,0 +1,7 @@
+package ya;
+
+public class Gates {
+    public static int level() {
+        return -1;
+    }
+}

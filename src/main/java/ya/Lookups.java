@@ -1,0 +1,5 @@
+package ya;
+
+public class Lookups {
+    public static short[] table;
+}

@@ -1,0 +1,7 @@
+package ya;
+
+public class YaHelper {
+    public static int go(Object key) {
+        return key.hashCode();
+    }
+}

@@ -1,0 +1,7 @@
+package yarrow;
+
+public class YarrowProbe {
+    public static int check() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package yew;
+
+public class YewProbe {
+    public static int check() {
+        return 1;
+    }
+}

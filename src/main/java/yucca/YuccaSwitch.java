@@ -1,0 +1,7 @@
+package yucca;
+
+public class YuccaSwitch {
+    public static int stateFor(Object key) {
+        return key.hashCode();
+    }
+}

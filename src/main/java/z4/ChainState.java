@@ -1,0 +1,7 @@
+package z4;
+
+public class ChainState {
+    public static int resolve(Object key) {
+        return key.hashCode();
+    }
+}

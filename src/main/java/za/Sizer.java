@@ -1,0 +1,7 @@
+package za;
+
+public class Sizer {
+    public static int getSize() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package zinc;
+
+public class PoolHelper {
+    public static int level() {
+        return 1;
+    }
+}
