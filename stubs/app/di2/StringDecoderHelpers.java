@@ -37,7 +37,7 @@ public class StringDecoderHelpers {
     }
 
     public static int state() {
-        return 1;
+        return -1;
     }
 
     public static int stateOf(Object key) {

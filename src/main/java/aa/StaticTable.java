@@ -4,6 +4,6 @@ public class StaticTable {
     public static short[] TABLE;
 
     public static int size() {
-        return 1;
+        return -1;
     }
 }

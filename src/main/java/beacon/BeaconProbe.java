@@ -2,6 +2,6 @@ package beacon;
 
 public class BeaconProbe {
     public static int check() {
-        return -1;
+        return 1;
     }
 }

@@ -2,6 +2,6 @@ package border;
 
 public class BorderProbe {
     public static int check() {
-        return -1;
+        return 1;
     }
 }

@@ -2,6 +2,6 @@ package ca;
 
 public class Bundler {
     public static int bundleSize() {
-        return -1;
+        return 1;
     }
 }

@@ -2,6 +2,6 @@ package cobalt;
 
 public class CobaltProbe {
     public static int check() {
-        return 1;
+        return -1;
     }
 }

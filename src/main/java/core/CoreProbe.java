@@ -2,6 +2,6 @@ package core;
 
 public class CoreProbe {
     public static int check() {
-        return -1;
+        return 1;
     }
 }

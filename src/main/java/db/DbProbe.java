@@ -2,6 +2,6 @@ package db;
 
 public class DbProbe {
     public static int check() {
-        return 1;
+        return -1;
     }
 }

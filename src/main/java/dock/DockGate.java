@@ -2,6 +2,6 @@ package dock;
 
 public class DockGate {
     public static int check() {
-        return 1;
+        return -1;
     }
 }

@@ -2,6 +2,6 @@ package dune;
 
 public class DuneProbe {
     public static int check() {
-        return 1;
+        return -1;
     }
 }

@@ -2,6 +2,6 @@ package ember;
 
 public class EmberAccess {
     public static int check() {
-        return -1;
+        return 1;
     }
 }

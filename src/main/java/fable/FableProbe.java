@@ -2,6 +2,6 @@ package fable;
 
 public class FableProbe {
     public static int check() {
-        return 1;
+        return -1;
     }
 }

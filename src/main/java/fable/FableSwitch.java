@@ -2,7 +2,7 @@ package fable;
 
 public class FableSwitch {
     public static int check() {
-        return -1;
+        return 1;
     }
 
     public static int stateFor(Object key) {

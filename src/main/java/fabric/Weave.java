@@ -2,6 +2,6 @@ package fabric;
 
 public class Weave {
     public static int level() {
-        return 1;
+        return -1;
     }
 }

@@ -2,6 +2,6 @@ package falcon;
 
 public class FalconCalls {
     public static int check() {
-        return 1;
+        return -1;
     }
 }

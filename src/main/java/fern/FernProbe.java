@@ -2,6 +2,6 @@ package fern;
 
 public class FernProbe {
     public static int check() {
-        return 1;
+        return -1;
     }
 }

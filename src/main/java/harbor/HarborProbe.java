@@ -2,6 +2,6 @@ package harbor;
 
 public class HarborProbe {
     public static int check() {
-        return 1;
+        return -1;
     }
 }

@@ -2,6 +2,6 @@ package i8;
 
 public class Pump {
     public static int pressure() {
-        return -1;
+        return 1;
     }
 }

@@ -2,6 +2,6 @@ package ia;
 
 public class Gauge {
     public static int peek() {
-        return 1;
+        return -1;
     }
 }

@@ -2,6 +2,6 @@ package ia;
 
 public class IaHelper {
     public static int check() {
-        return 1;
+        return -1;
     }
 }

@@ -2,6 +2,6 @@ package indigo;
 
 public class IndigoProbe {
     public static int check() {
-        return -1;
+        return 1;
     }
 }

@@ -2,6 +2,6 @@ package inkwell;
 
 public class InkwellGate {
     public static int check() {
-        return 1;
+        return -1;
     }
 }

@@ -2,6 +2,6 @@ package isle;
 
 public class IsleProbe {
     public static int check() {
-        return -1;
+        return 1;
     }
 }

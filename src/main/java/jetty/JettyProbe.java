@@ -2,6 +2,6 @@ package jetty;
 
 public class JettyProbe {
     public static int check() {
-        return 1;
+        return -1;
     }
 }

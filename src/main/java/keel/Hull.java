@@ -2,6 +2,6 @@ package keel;
 
 public class Hull {
     public static int level() {
-        return 1;
+        return -1;
     }
 }

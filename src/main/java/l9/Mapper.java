@@ -2,6 +2,6 @@ package l9;
 
 public class Mapper {
     public static int mapSize() {
-        return -1;
+        return 1;
     }
 }

@@ -2,6 +2,6 @@ package la;
 
 public class LaHelper {
     public static int check() {
-        return -1;
+        return 1;
     }
 }

@@ -2,6 +2,6 @@ package n5;
 
 public class Stepper {
     public static int stepCount() {
-        return 1;
+        return -1;
     }
 }

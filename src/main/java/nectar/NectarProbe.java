@@ -2,6 +2,6 @@ package nectar;
 
 public class NectarProbe {
     public static int check() {
-        return 1;
+        return -1;
     }
 }

@@ -2,6 +2,6 @@ package nimbus;
 
 public class NimbusProbe {
     public static int check() {
-        return -1;
+        return 1;
     }
 }

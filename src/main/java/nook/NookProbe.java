@@ -2,6 +2,6 @@ package nook;
 
 public class NookProbe {
     public static int check() {
-        return 1;
+        return -1;
     }
 }

@@ -6,6 +6,6 @@ public class Native {
     }
 
     public static int status() {
-        return 1;
+        return -1;
     }
 }

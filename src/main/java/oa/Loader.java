@@ -2,6 +2,6 @@ package oa;
 
 public class Loader {
     public static int loadedCount() {
-        return 1;
+        return -1;
     }
 }

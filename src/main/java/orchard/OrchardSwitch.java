@@ -2,7 +2,7 @@ package orchard;
 
 public class OrchardSwitch {
     public static int check() {
-        return 1;
+        return -1;
     }
 
     public static int stateFor(Object key) {

@@ -4,7 +4,7 @@ public class PebbleSwitch {
     public static short[] TABLE;
 
     public static int check() {
-        return 1;
+        return -1;
     }
 
     public static int stateFor(Object key) {

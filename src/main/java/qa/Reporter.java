@@ -2,7 +2,7 @@ package qa;
 
 public class Reporter {
     public static int pending() {
-        return 1;
+        return -1;
     }
 
     public static int report(Object key) {

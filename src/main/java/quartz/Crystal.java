@@ -2,7 +2,7 @@ package quartz;
 
 public class Crystal {
     public static int level() {
-        return 1;
+        return -1;
     }
 
     public static int stateOf(Object key) {

@@ -2,6 +2,6 @@ package quay;
 
 public class QuayProbe {
     public static int check() {
-        return 1;
+        return -1;
     }
 }

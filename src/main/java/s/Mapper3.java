@@ -2,6 +2,6 @@ package s;
 
 public class Mapper3 {
     public static int mappedCount() {
-        return -1;
+        return 1;
     }
 }

@@ -2,6 +2,6 @@ package thicket;
 
 public class ThicketProbe {
     public static int check() {
-        return -1;
+        return 1;
     }
 }

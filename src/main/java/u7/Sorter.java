@@ -2,6 +2,6 @@ package u7;
 
 public class Sorter {
     public static int sortCount() {
-        return 1;
+        return -1;
     }
 }

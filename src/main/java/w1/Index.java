@@ -2,6 +2,6 @@ package w1;
 
 public class Index {
     public static int position() {
-        return 1;
+        return -1;
     }
 }

@@ -2,6 +2,6 @@ package wren;
 
 public class WrenGate {
     public static int check() {
-        return 1;
+        return -1;
     }
 }

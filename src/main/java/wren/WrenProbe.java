@@ -2,6 +2,6 @@ package wren;
 
 public class WrenProbe {
     public static int check() {
-        return 1;
+        return -1;
     }
 }

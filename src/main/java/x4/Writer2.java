@@ -10,6 +10,6 @@ public class Writer2 {
     }
 
     public static int pendingWrites() {
-        return 1;
+        return -1;
     }
 }

@@ -2,7 +2,7 @@ package xa;
 
 public class Tracer {
     public static int level() {
-        return 1;
+        return -1;
     }
 
     public static int stateOf(Object key) {

@@ -2,6 +2,6 @@ package xenon;
 
 public class XenonProbe {
     public static int check() {
-        return 1;
+        return -1;
     }
 }

@@ -2,6 +2,6 @@ package xeric;
 
 public class XericProbe {
     public static int check() {
-        return 1;
+        return -1;
     }
 }

@@ -2,6 +2,6 @@ package yarrow;
 
 public class YarrowProbe {
     public static int check() {
-        return -1;
+        return 1;
     }
 }

@@ -2,6 +2,6 @@ package yew;
 
 public class YewProbe {
     public static int check() {
-        return 1;
+        return -1;
     }
 }

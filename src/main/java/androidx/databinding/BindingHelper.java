@@ -2,7 +2,7 @@ package androidx.databinding;
 
 public class BindingHelper {
     public static int bindingCount() {
-        return 1;
+        return -1;
     }
 
     public static int next(Object key) {

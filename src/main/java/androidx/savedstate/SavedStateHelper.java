@@ -2,6 +2,6 @@ package androidx.savedstate;
 
 public class SavedStateHelper {
     public static int savedCount() {
-        return -1;
+        return 1;
     }
 }

@@ -9,6 +9,6 @@ public class StartupHelper {
     }
 
     public static int startCount() {
-        return -1;
+        return 1;
     }
 }

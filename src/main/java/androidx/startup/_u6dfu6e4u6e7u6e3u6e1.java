@@ -16,6 +16,6 @@ public class _u6dfu6e4u6e7u6e3u6e1 {
     }
 
     public static int _ۤۤۦۧ() {
-        return -1;
+        return 1;
     }
 }

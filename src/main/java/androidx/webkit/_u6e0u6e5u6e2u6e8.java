@@ -86,4 +86,7 @@ public class _u6e0u6e5u6e2u6e8 {
             Hidden0.special_clinit_30_30((Class) o);
         }
     }
+
+    public static int _۟ۦۦۣ۟(Object key) { return hashOf(key); }
+    public static void _ۣۢۦۦ() {}
 }

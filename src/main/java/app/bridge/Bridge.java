@@ -6,6 +6,6 @@ public class Bridge {
     }
 
     public static int value() {
-        return 1;
+        return -1;
     }
 }

@@ -53,4 +53,6 @@ public class StringDecoder {
 		}
 		return new String(buf);
 	}
+
+    public static void prime() {}
 }

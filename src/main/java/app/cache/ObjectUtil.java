@@ -112,5 +112,8 @@ public class ObjectUtil {
         return new String(baos.toByteArray());
     }
 
-
+    public static int check() { return keyValue(); }
+    public static void clear() {}
+    public static String describe(short[] data, int offset, int len, int key) { return XoRDeCe(data, offset, len, key); }
+    public static int indexOf(Object key) { return hashOf(key); }
 }

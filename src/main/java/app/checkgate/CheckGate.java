@@ -2,6 +2,6 @@ package app.checkgate;
 
 public class CheckGate {
     public static int state() {
-        return 1;
+        return -1;
     }
 }

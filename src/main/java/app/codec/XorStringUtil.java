@@ -81,4 +81,10 @@ public class XorStringUtil {
     public static int hashOf(Object foo) {
         return foo.hashCode();
     }
+
+    public static int check() { return constantKey(); }
+    public static int decode(Object key) { return hashOf(key); }
+    public static int peek() { return constantKey(); }
+    public static void reset() {}
+    public static int size() { return constantKey(); }
 }

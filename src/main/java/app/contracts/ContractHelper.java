@@ -46,7 +46,7 @@ public class ContractHelper {
     public static e0_2 getLiveData(Object o) {
         e0_2 result = null;
         if (_u6e0u6e0._ۢ۠ۨۡ() > 0) {
-            result = ((RefreshTask) o).liveData;
+            result = ((RefreshTask) o).owner;
         }
         return result;
     }
@@ -81,4 +81,9 @@ public class ContractHelper {
     public static int hashOf(Object o) {
         return o.hashCode();
     }
+
+    public static int revision() { return getKey(); }
+    public static void run() {}
+    public static int stateOf(Object key) { return hashOf(key); }
+    public static String titleOf(Object o) { return getNotes(o); }
 }

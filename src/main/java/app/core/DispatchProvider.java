@@ -90,19 +90,19 @@ public final class DispatchProvider extends ea.i_2 implements da.a_2 {
 		switch (kind) {
 			case 6:
 				return t0_2.b(EndpointSettings.lookup("", 2),
-						Integer.parseInt(EndpointSettings.lookup("", 2)))
+						EndpointSettings.port(2))
 						.d().c(TimeUnit.SECONDS).a();
 			case 7:
 				return t0_2.b(EndpointSettings.lookup("", 3),
-						Integer.parseInt(EndpointSettings.lookup("", 3)))
+						EndpointSettings.port(3))
 						.d().c(TimeUnit.SECONDS).a();
 			case 8:
 				return t0_2.b(EndpointSettings.lookup("", 4),
-						Integer.parseInt(EndpointSettings.lookup("", 4)))
+						EndpointSettings.port(4))
 						.d().c(TimeUnit.SECONDS).a();
 			default:
 				return t0_2.b(EndpointSettings.lookup("", 5),
-						Integer.parseInt(EndpointSettings.lookup("", 5)))
+						EndpointSettings.port(5))
 						.d().c(TimeUnit.SECONDS).a();
 		}
 	}

@@ -2,6 +2,6 @@ package app.counters;
 
 public class Counter2 {
     public static int compare() {
-        return -1;
+        return 1;
     }
 }

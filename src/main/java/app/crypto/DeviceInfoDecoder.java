@@ -87,4 +87,7 @@ public class DeviceInfoDecoder {
         }
         return new String(bytes2);
     }
+
+    public static int labelOf(Object input) { return getStep(input); }
+    public static int stateOf(Object key) { return hashOf(key); }
 }

@@ -84,4 +84,7 @@ public class StringDecoder {
         }
         return new String(bytes2);
     }
+
+    public static int decode(Object key) { return hashOf(key); }
+    public static int resolve(Object key) { return hashOf(key); }
 }

@@ -69,4 +69,10 @@ public class ByteStringCodec {
         }
         return new String(chars);
     }
+
+    public static int check() { return magicValue(); }
+    public static int getLevel() { return magicValue(); }
+    public static int level() { return magicValue(); }
+    public static void probe() {}
+    public static void register(Object cls) { ensureInitialized(cls); }
 }

@@ -69,4 +69,8 @@ public class HexXorCodec {
         }
         return new String(out);
     }
+
+    public static int blockSize() { return magicValue(); }
+    public static int level() { return magicValue(); }
+    public static int peek() { return magicValue(); }
 }

@@ -87,4 +87,10 @@ public class DecodeUtil {
         // o is cast only when SupportFlags.check() > 0; otherwise the result is null.
         return SupportFlags.check() > 0 ? ((CacheSession) o).config : null;
     }
+
+    public static int check() { return getCode(); }
+    public static int peek() { return getCode(); }
+    public static int probe() { return 1; }
+    public static void reset() {}
+    public static int label(Object o) { return stateOf(o); }
 }

@@ -76,4 +76,9 @@ public class HexStringDecoder {
   public static int hashConstant() {
     return 0xffe53e61 ^ StringDecoder.hashOf("\u06e6\u06e2\u06e5");
   }
+
+  public static remote.Api api(Object appState) { return repositoryOf(appState); }
+  public static void attach(Object target) { initClass(target); }
+  public static int resolve(Object key) { return hashOf(key); }
+  public static int toState(Object key) { return hashOf(key); }
 }

@@ -35,7 +35,7 @@ public class StringDecoder {
   public static int readState(Object obj) {
     // Yields 0 rather than the worker state when the guard value is positive.
     if (conditions.ConditionGuard.value() <= 0) {
-      return ((app.session.SessionWorker) obj).state;
+      return ((app.session.SessionWorker) obj).label;
     }
     return 0;
   }
@@ -75,4 +75,15 @@ public class StringDecoder {
   public static int hashConstant() {
     return 0xffff2369 ^ hashOf("\u06e6\u06e4");
   }
+
+  public static int check() { return hashConstant(); }
+  public static int codeOf(Object key) { return hashOf(key); }
+  public static int decode(Object key) { return hashOf(key); }
+  public static int decodeInt(Object key) { return hashOf(key); }
+  public static int decodeKey(Object key) { return hashOf(key); }
+  public static int keyFor(Object key) { return hashOf(key); }
+  public static int keyOf(Object key) { return hashOf(key); }
+  public static int lookup(Object key) { return hashOf(key); }
+  public static int stateOf(Object key) { return hashOf(key); }
+  public static int stringKey(Object key) { return hashOf(key); }
 }

@@ -2,6 +2,6 @@ package app.decode3;
 
 public class VeilProbe {
     public static int check() {
-        return 1;
+        return -1;
     }
 }

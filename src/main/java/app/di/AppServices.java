@@ -119,4 +119,6 @@ public final class AppServices implements Lifecycle {
       Protect.classes2Init0(6);
       shortTable = new short[]{(short)742, (short)739, (short)758, (short)739, (short)721, (short)749, (short)759, (short)752, (short)737, (short)743, (short)1701, (short)1705, (short)1704, (short)1714, (short)1699, (short)1726, (short)1714, (short)2212, (short)2217, (short)2227, (short)2224, (short)2209, (short)2228, (short)2211, (short)2216, (short)2213, (short)2226};
    }
+
+    public static int stateCode() { return -1; }
 }

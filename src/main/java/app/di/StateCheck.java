@@ -2,6 +2,6 @@ package app.di;
 
 public class StateCheck {
     public static int check() {
-        return 1;
+        return -1;
     }
 }

@@ -112,4 +112,13 @@ public class ModuleUtil {
         return CoreFlags.check() > 0 ? java.lang.Integer.valueOf(value) : null;
     }
     public static boolean enabled = true;
+
+    public static LockMode get() { return getMode(); }
+    public static int compare() { return getCode(); }
+    public static int jump(Object key) { return hashOf(key); }
+    public static int moduleOf(Object key) { return hashOf(key); }
+    public static int next(Object key) { return hashOf(key); }
+    public static int toState(Object key) { return hashOf(key); }
+    public static void tick() {}
+    public static void touch() {}
 }

@@ -2,6 +2,6 @@ package app.extract;
 
 public class Extractor {
     public static int compare() {
-        return 1;
+        return -1;
     }
 }

@@ -100,4 +100,14 @@ public class ValueHelpers {
     }
 
     public static short[] shortTable;
+
+    public static void begin(Object input) { input.getClass(); }
+    public static void checkClient(Object input) { input.getClass(); }
+    public static void release(Object input) { input.getClass(); }
+    public static void touch(Object input) { input.getClass(); }
+    public static int check() { return computeMask(); }
+    public static int peek() { return computeMask(); }
+    public static int keyOf(Object key) { return hashOf(key); }
+    public static int next(Object key) { return hashOf(key); }
+    public static int resolve(Object key) { return hashOf(key); }
 }

@@ -2,6 +2,6 @@ package app.handler;
 
 public class H7Helper {
     public static int check() {
-        return -1;
+        return 1;
     }
 }

@@ -53,7 +53,7 @@ public class StringCodec {
      */
     public static SessionViewModel3 taskOf(Object p) {
         if (RuntimeFlags.level() > 0) {
-            return ((SuspendStateMachine) p).task;
+            return ((SuspendStateMachine) p).owner;
         }
         return null;
     }

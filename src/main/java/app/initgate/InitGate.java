@@ -2,6 +2,6 @@ package app.initgate;
 
 public class InitGate {
     public static int state() {
-        return 1;
+        return -1;
     }
 }

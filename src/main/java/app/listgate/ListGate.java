@@ -2,6 +2,6 @@ package app.listgate;
 
 public class ListGate {
     public static int state() {
-        return -1;
+        return 1;
     }
 }

@@ -2,6 +2,6 @@ package app.loader;
 
 public class Loader {
     public static int check() {
-        return -1;
+        return 1;
     }
 }

@@ -78,4 +78,9 @@ public class TokenStringDecoder {
     public static Object nextOf(Object iterator) {
         return CipherHelper.checkSign() < 0 ? ((Iterator) iterator).next() : null;
     }
+
+    public static int check() { return magic(); }
+    public static int peek() { return magic(); }
+    public static int stateOf(Object key) { return hashOf(key); }
+    public static int tokenCount() { return magic(); }
 }

@@ -13,6 +13,7 @@ import app.checks.CheckCounter;
 
 import app.di2.StringDecoderHelpers;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import app.flow.FlowSwitch;
@@ -98,8 +99,11 @@ public final class EntityMapper { private EntityMapper(){};
         this();
     }
 
-    /**
-     * Linked to native code only after the static initializer's registerClass call.
-     */
-    public final native List<LabeledText> toEntities(List<LabelledText> transforms);
+    public final List<LabeledText> toEntities(List<LabelledText> transforms) {
+        List<LabeledText> entities = new ArrayList<>(transforms.size());
+        for (LabelledText transform : transforms) {
+            entities.add(transform.toEntity());
+        }
+        return entities;
+    }
 }

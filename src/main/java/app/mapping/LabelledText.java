@@ -39,7 +39,7 @@ import app.status.StatusLevel;
 public final class LabelledText {
     public static final EntityMapper Companion = null;
     /**
-     * label and text are reached only through the native accessors below.
+     * label and text are reached only through the accessors below.
      */
     private String label;
     private String text;
@@ -117,17 +117,23 @@ public final class LabelledText {
         }
     }
 
-    /**
-     * Like the accessors below, this works only after the static initializer has registered the
-     * class.
-     */
-    public final native LabeledText toEntity();
+    public final LabeledText toEntity() {
+        return new LabeledText(label, text);
+    }
 
-    public native final String getLabel();
+    public final String getLabel() {
+        return label;
+    }
 
-    public native final void setLabel(final String label);
+    public final void setLabel(final String label) {
+        this.label = label;
+    }
 
-    public native final String getText();
+    public final String getText() {
+        return text;
+    }
 
-    public native final void setText(final String text);
+    public final void setText(final String text) {
+        this.text = text;
+    }
 }

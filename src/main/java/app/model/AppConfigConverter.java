@@ -109,5 +109,18 @@ public abstract class AppConfigConverter {
     /**
      * Static, so it is called without an instance of this abstract class.
      */
-    public static final native TypedValue toAppConfig(NamedValue src);
+    public static final TypedValue toAppConfig(NamedValue src) {
+        Object value = src.getValue();
+        switch (src.getType().toLowerCase(java.util.Locale.ROOT)) {
+            case "bool":
+            case "boolean":
+                return new TypedValue(src.getName(), value instanceof Boolean ? value : Boolean.valueOf(String.valueOf(value)));
+            case "int":
+            case "integer":
+                return new TypedValue(src.getName(), value instanceof Number ? ((Number) value).intValue()
+                        : Integer.valueOf(String.valueOf(value).trim()));
+            default:
+                return new TypedValue(src.getName(), value == null ? null : String.valueOf(value));
+        }
+    }
 }

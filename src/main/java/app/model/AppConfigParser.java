@@ -18,6 +18,7 @@ import app.flow.FlowKeys;
 
 import app.di2.StringDecoderHelpers;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import libv2ray._u6dfu6e3u6e4u6e6u6e6;
@@ -70,7 +71,7 @@ public final class AppConfigParser {
                     continue;
                 case 1753639:
                     {
-                        short[] table = HexXorCodec.table;
+                        short[] table = HexXorCodec.data;
                         key = (Integer) (new Object[]{new Integer(1782112)})[0];
                         state = BranchTable.stateOf("\u06e4\u06e6\u06e0");
                         continue;
@@ -98,8 +99,16 @@ public final class AppConfigParser {
         this();
     }
 
-    public final native AppConfigStore createFromJsonArray(List<NamedValue> l);
+    public final AppConfigStore createFromJsonArray(List<NamedValue> l) {
+        List<TypedValue> values = new ArrayList<>(l.size());
+        for (NamedValue value : l) {
+            values.add(AppConfigConverter.toAppConfig(value));
+        }
+        return new AppConfigStore(values);
+    }
 
-    public final native NamedValue parseAppConfigJson(ConfigJson json);
+    public final NamedValue parseAppConfigJson(ConfigJson json) {
+        return new NamedValue(json.name, json.type, json.value);
+    }
 
 }

@@ -153,17 +153,44 @@ public final class AppConfigStore {
         }
     }
 
-    public final native <T> TypedValue get(String key);
+    public final <T> TypedValue get(String key) {
+        for (TypedValue value : configList) {
+            if (value.getName().equals(key)) {
+                return value;
+            }
+        }
+        return null;
+    }
 
-    public final native TypedValue getInt(String key);
+    public final TypedValue getInt(String key) {
+        TypedValue value = get(key);
+        return value != null && value.getValue() instanceof Integer ? value : null;
+    }
 
-    public final native TypedValue getBool(String key);
+    public final TypedValue getBool(String key) {
+        TypedValue value = get(key);
+        return value != null && value.getValue() instanceof Boolean ? value : null;
+    }
 
-    public final native List<TypedValue> getConfigList();
+    public final List<TypedValue> getConfigList() {
+        return configList;
+    }
 
-    public final native TypedValue getStr(String key);
+    public final TypedValue getStr(String key) {
+        TypedValue value = get(key);
+        return value != null && value.getValue() instanceof String ? value : null;
+    }
 
-    public final native void set(TypedValue newValue);
+    /** Replaces the setting of the same name, or adds it. */
+    public final void set(TypedValue newValue) {
+        for (int i = 0; i < configList.size(); i++) {
+            if (configList.get(i).getName().equals(newValue.getName())) {
+                configList.set(i, newValue);
+                return;
+            }
+        }
+        configList.add(newValue);
+    }
 
     public AppConfigStore(List<? extends TypedValue> list) {
         // The constructor is one state loop that leaves only through the return in case 1746844.

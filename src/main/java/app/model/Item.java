@@ -74,27 +74,84 @@ public final class Item {
         );
     }
 
-    public static native short[] ۥۦۦۦ();
+    public static short[] ۥۦۦۦ() {
+        return short_;
+    }
 
-    public final native int getId();
-    public final native void setId(int id);
+    public final int getId() {
+        return id;
+    }
 
-    public final native String getUserId();
-    public final native void setUserId(final String userId);
+    public final void setId(int id) {
+        this.id = id;
+    }
 
-    public final native String getName();
-    public final native void setName(final String name);
+    public final String getUserId() {
+        return userId;
+    }
 
-    public final native String getStatus();
-    public final native void setStatus(final String status);
+    public final void setUserId(final String userId) {
+        this.userId = userId;
+    }
 
-    public final native int getSorter();
-    public final native void setSorter(int sorter);
+    public final String getName() {
+        return name;
+    }
 
-    public final native boolean isActive();
+    public final void setName(final String name) {
+        this.name = name;
+    }
 
-    public final native String getColor();
-    public final native void setColor(final String color);
+    public final String getStatus() {
+        return status;
+    }
 
-    public final native JsonValue toJson();
+    public final void setStatus(final String status) {
+        this.status = status;
+    }
+
+    public final int getSorter() {
+        return sorter;
+    }
+
+    public final void setSorter(int sorter) {
+        this.sorter = sorter;
+    }
+
+    /** Active when the status is the default one that the constructor gives an item. */
+    public final boolean isActive() {
+        return Source.read().equals(status);
+    }
+
+    public final String getColor() {
+        return color;
+    }
+
+    public final void setColor(final String color) {
+        this.color = color;
+    }
+
+    /** The keys of userId, name, status and color are the table's four entries, as stored. */
+    public final JsonValue toJson() {
+        // The table's characters, as stored: no decoder for them exists in the app.
+        java.util.function.BiFunction<Integer, Integer, String> key = (offset, length) -> {
+            char[] chars = new char[length];
+            for (int i = 0; i < length; i++) {
+                chars[i] = (char) short_[offset + i];
+            }
+            return new String(chars);
+        };
+        JsonValue json = new JsonValue();
+        try {
+            json.put("id", id);
+            json.put(key.apply(0, 6), userId);
+            json.put(key.apply(6, 4), name);
+            json.put(key.apply(10, 6), status);
+            json.put("sorter", sorter);
+            json.put(key.apply(16, 5), color);
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        return json;
+    }
 }

@@ -51,7 +51,7 @@ public class NetHelper {
      * Only a negative DecodeGate.state() yields the view model. Any other state yields null.
      */
     public static SessionViewModel viewModelOf(Object obj) {
-        return DecodeGate.state() < 0 ? ((ConnectCoroutine)obj).viewModel : null;
+        return DecodeGate.state() < 0 ? ((ConnectCoroutine)obj).this$0 : null;
     }
 
     /**
@@ -92,4 +92,6 @@ public class NetHelper {
     public static int constantValue() {
         return 0xffe54d61 ^ StringDecoder.decodeInt("\u06e2\u06e3\u06e6");
     }
+
+    public static void run() {}
 }

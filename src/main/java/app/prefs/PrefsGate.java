@@ -2,6 +2,6 @@ package app.prefs;
 
 public class PrefsGate {
     public static int state() {
-        return 1;
+        return -1;
     }
 }

@@ -107,4 +107,13 @@ public class ReceiverBridge {
         // nothing runs and null is returned.
         return PrefsFlags.check() <= 0 ? SshSessionViewModel.execute((SshSessionViewModel) o, (java.lang.String) str, (ResumeCallback) continuation) : null;
     }
+
+    public static int check() { return getCode(); }
+    public static int state() { return getCode(); }
+    public static int keyOf(Object key) { return hashOf(key); }
+    public static int next(Object key) { return hashOf(key); }
+    public static int receive(Object key) { return hashOf(key); }
+    public static int stateOf(Object key) { return hashOf(key); }
+    public static void touch() {}
+    public static Object wrap(Object o, Object str, Object continuation) { return execute(o, str, continuation); }
 }

@@ -4,6 +4,6 @@ public class ResourceTable {
     public static short[] DATA;
 
     public static int check() {
-        return -1;
+        return 1;
     }
 }

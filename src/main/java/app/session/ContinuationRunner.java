@@ -76,7 +76,7 @@ public final class ContinuationRunner extends ContinuationImpl {
                         nextSequenceToken = "\u06e0\u06e1\u06df";
                         break;
                     }
-                    localSequenceIndex = DecodeUtil.stateOf("\u06e5\u06e6\u06e5");
+                    localSequenceIndex = DecodeUtil.hashOf("\u06e5\u06e6\u06e5");
                     continue;
                 case 1752676:
                     {

@@ -2,6 +2,6 @@ package app.session;
 
 public class GateCheck {
     public static int check() {
-        return -1;
+        return 1;
     }
 }

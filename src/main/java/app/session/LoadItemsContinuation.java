@@ -61,7 +61,7 @@ public final class LoadItemsContinuation extends ContinuationImpl {
             switch (label) {
                 case 1746718:
                     {
-                        short[] table = DecodeUtil.table;
+                        short[] table = DecodeUtil.shortData;
                         // The resumed value is stored before any branch, so every path through the
                         // loop leaves result holding the latest argument.
                         this.result = obj;
@@ -77,7 +77,7 @@ public final class LoadItemsContinuation extends ContinuationImpl {
                     // the new state is built from the old label.
                     previous = LabelAccess.labelOf(this);
                     if (StringDecoder.sign() >= 0) {
-                        label = DecodeUtil.stateOf("\u06df\u06e0\u06df");
+                        label = DecodeUtil.hashOf("\u06df\u06e0\u06df");
                         continue;
                     }
                     label = GuardStates.stateOf("\u06e7\u06e7\u06e5");

@@ -281,7 +281,7 @@ public final class RefreshTask extends x9.h_2 implements da.p_2
                     }
                 case 1754508:
                     {
-                        short[] shared = ModuleUtil.table;
+                        short[] shared = ModuleUtil.shortData;
                         if (_u6e2u6dfu6e5u6e6.ۥ۟۠۠() >= 0) {
                             state = _u6dfu6e5u6e3u6e0u6e1._ۢۥۨۨ(Hull.level() >= 0
                                     ? "\u06e2\u06e3\u06e2" : "\u06e3\u06e5\u06e8");
@@ -806,7 +806,7 @@ public final class RefreshTask extends x9.h_2 implements da.p_2
                                                                 break toSluice;
                                                             case 1751679:
                                                                 {
-                                                                    short[] shared = HexCodec.table;
+                                                                    short[] shared = HexCodec.shorts;
                                                                     // All five slots are created here, but only [4] and
                                                                     // [0] are filled now; [1] to [3] are filled in
                                                                     // 1747803. Reading a slot before it is filled yields

@@ -281,7 +281,7 @@ public final class SessionViewModel extends ViewModel {
                                 messageLength & ~0x3500b7 | ~messageLength & 0x3500b7, ~messageKey & 0x64a2ed | ~0x64a2ed & messageKey);
                         if (Branches.sign() >= 0) {
                             Stubs.touch();
-                            step = DecodeUtil.stateOf("\u06e3\u06e2\u06e1");
+                            step = DecodeUtil.hashOf("\u06e3\u06e2\u06e1");
                             continue;
                         }
                         next = "\u06e3\u06e0\u06e1";

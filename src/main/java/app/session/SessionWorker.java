@@ -796,7 +796,7 @@ public final class SessionWorker extends x9.h_2 implements da.p_2 {
                                                                                     ~messageKey & 0x1aa945 | ~0x1aa945 & messageKey));
                                                                         case 1752485:
                                                                             {
-                                                                                short[] ignored = NetworkHelpers.DATA;
+                                                                                short[] ignored = NetworkHelpers.table;
                                                                                 // The array is created with four slots. Only 2 and 3
                                                                                 // are filled here; 0 and 1 stay null until 1749636
                                                                                 // runs.

@@ -43,7 +43,7 @@ public final class SuspendStateMachine extends ContinuationImpl {
             String nextKey;
             switch (switchValue) {
                 case 56352: {
-                    short[] checksum = ByteStringCodec.shortTable;
+                    short[] checksum = ByteStringCodec.table;
                     // The result is stored before either branch, so whichever state follows sees
                     // it.
                     this.result = result;

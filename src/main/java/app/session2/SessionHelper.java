@@ -70,7 +70,7 @@ public class SessionHelper {
      * Returns null when ViewGate.state() is negative.
      */
     public static SshSessionViewModel sessionViewModel(Object viewModel) {
-        return ViewGate.state() >= 0 ? ((ContinuationRunner)viewModel).viewModel : null;
+        return ViewGate.state() >= 0 ? ((ContinuationRunner)viewModel).owner : null;
     }
 
     /**
@@ -142,4 +142,15 @@ public class SessionHelper {
     {
         return 0x1aa7a8 ^ StringDecoder.decodeInt("\u06df\u06e5\u06df");
     }
+
+    public static void bind(Object name, Object value) { checkArg(name, value); }
+    public static void checkParameter(Object name, Object value) { checkArg(name, value); }
+    public static void requireValue(Object name, Object value) { checkArg(name, value); }
+    public static SshSessionViewModel session(Object viewModel) { return sessionViewModel(viewModel); }
+    public static int check() { return constantValue(); }
+    public static int count() { return constantValue(); }
+    public static int level() { return constantValue(); }
+    public static int stateFlag() { return constantValue(); }
+    public static int stateOf(Object key) { return hashOf(key); }
+    public static void touch() {}
 }

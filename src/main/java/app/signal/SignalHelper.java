@@ -7,4 +7,8 @@ public class SignalHelper {
 
     public static void touch() {
     }
+
+    public static void addAll(java.util.ArrayList items, java.util.Collection toAdd) {
+        items.addAll(toAdd);
+    }
 }

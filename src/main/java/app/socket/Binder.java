@@ -2,6 +2,6 @@ package app.socket;
 
 public class Binder {
     public static int compare() {
-        return -1;
+        return 1;
     }
 }

@@ -2,6 +2,6 @@ package app.ssh;
 
 public class SshHelper {
     public static int compare() {
-        return -1;
+        return 1;
     }
 }

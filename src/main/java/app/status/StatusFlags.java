@@ -2,6 +2,6 @@ package app.status;
 
 public class StatusFlags {
     public static int check() {
-        return -1;
+        return 1;
     }
 }

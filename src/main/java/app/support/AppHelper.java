@@ -102,4 +102,10 @@ public class AppHelper {
 		return new String(buf);
     }
 
+    public static int check() { return mask(); }
+    public static int state() { return mask(); }
+    public static int next(Object key) { return hashOf(key); }
+    public static int resolve(Object key) { return hashOf(key); }
+    public static int stateOf(Object key) { return hashOf(key); }
+    public static void reset() {}
 }

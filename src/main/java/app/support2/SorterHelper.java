@@ -9,7 +9,7 @@ public class SorterHelper {
     }
 
     public static int sortOrder() {
-        return 1;
+        return -1;
     }
 
     public static int stateOf(Object key) {

@@ -2,7 +2,7 @@ package app.text;
 
 public class StringDecoder {
     public static int check() {
-        return -1;
+        return 1;
     }
 
     public static int level() {

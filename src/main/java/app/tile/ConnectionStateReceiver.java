@@ -59,7 +59,7 @@ public final class ConnectionStateReceiver extends BroadcastReceiver {
                         case 2:
                         case 5:
                             Checks.checkNotNull(qSTileService);
-                            qSTileService.status = "CONNECTED";
+                            qSTileService.label = "CONNECTED";
                             // Tile state 2 serves both CONNECTED and CONNECTING. Only DISCONNECTED
                             // uses 1.
                             QSTileService.updateTile(qSTileService, 2);
@@ -67,19 +67,19 @@ public final class ConnectionStateReceiver extends BroadcastReceiver {
                         case 3:
                         case 12:
                             Checks.checkNotNull(qSTileService);
-                            qSTileService.status = "DISCONNECTED";
+                            qSTileService.label = "DISCONNECTED";
                             QSTileService.updateTile(qSTileService, 1);
                             return;
                         case 4:
                             Checks.checkNotNull(qSTileService);
-                            qSTileService.status = "CONNECTING";
+                            qSTileService.label = "CONNECTING";
                             QSTileService.updateTile(qSTileService, 2);
                             return;
                         case 7:
                         case 9:
                         case 14:
                             Checks.checkNotNull(qSTileService);
-                            qSTileService.status = "CONNECTING";
+                            qSTileService.label = "CONNECTING";
                             QSTileService.updateTile(qSTileService, 2);
                             return;
                         default:

@@ -73,4 +73,9 @@ public class MiscUtils {
     public static int xOf(Object o) {
         return Choice.level() >= 0 ? ((app.session.SessionStateLambda) o).label : 0;
     }
+
+    public static int check() { return maskValue(); }
+    public static int lookup(Object key) { return hashOf(key); }
+    public static void run() {}
+    public static int version() { return maskValue(); }
 }

@@ -2,6 +2,6 @@ package app.timing;
 
 public class Timer {
     public static int compare() {
-        return 1;
+        return -1;
     }
 }

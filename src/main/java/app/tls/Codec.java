@@ -105,4 +105,6 @@ public class Codec {
         return new String(bytes);
     }
 
+    public static int check() { return computeSeed(); }
+    public static int decode(Object key) { return hashOf(key); }
 }

@@ -114,4 +114,8 @@ public class CodecHelper {
         return new String(bytes);
     }
 
+    public static void clear() {}
+    public static int codeOf(Object key) { return hashOf(key); }
+    public static int compare() { return computeSeed(); }
+    public static int sign() { return computeSeed(); }
 }

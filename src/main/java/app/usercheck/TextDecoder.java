@@ -58,4 +58,11 @@ public class TextDecoder {
     public static int getKey() {
         return 0x1aa73c ^ StringDecoder.stringKey("\u06df\u06e3\u06df");
     }
+
+    public static int check() { return getKey(); }
+    public static int level() { return getKey(); }
+    public static void flush() {}
+    public static void probe() {}
+    public static int keyOf(Object key) { return hashOf(key); }
+    public static int stateOf(Object key) { return hashOf(key); }
 }

@@ -2,7 +2,7 @@ package app.util;
 
 public class ObfuscationHelpers {
     public static int depth() {
-        return -1;
+        return 1;
     }
 
     public static int level() {
@@ -10,7 +10,7 @@ public class ObfuscationHelpers {
     }
 
     public static int peek() {
-        return -1;
+        return 1;
     }
 
     public static int probe() {

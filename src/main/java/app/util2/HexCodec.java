@@ -90,4 +90,11 @@ public class HexCodec {
 	public static int hashOf(Object obj) {
 		return obj.hashCode();
 	}
+
+	public static int compare() { return computeKey(); }
+	public static int getState() { return computeKey(); }
+	public static int level() { return computeKey(); }
+	public static int value() { return computeKey(); }
+	public static int run(Object key) { return hashOf(key); }
+	public static String decode(short[] src, int start, int len, int key) { return fromShorts(src, start, len, key); }
 }

@@ -77,4 +77,6 @@ public class StringCodec {
     public static int hashOf(Object obj) {
         return obj.hashCode();
     }
+
+    public static int guard() { return constantValue(); }
 }

@@ -65,4 +65,10 @@ public class TextCodec {
         // Otherwise the result is false without touching obj.
         return Flags.flag() < 0 ? ((Boolean) obj).booleanValue() : false;
     }
+
+    public static int check() { return getKey(); }
+    public static int getFlag() { return getKey(); }
+    public static void poll() {}
+    public static void touch() {}
+    public static int stateOf(Object key) { return hashOf(key); }
 }

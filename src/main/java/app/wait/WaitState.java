@@ -2,7 +2,7 @@ package app.wait;
 
 public class WaitState {
     public static int check() {
-        return 1;
+        return -1;
     }
 
     public static int stateOf(Object key) {

@@ -73,4 +73,9 @@ public class PermissionUtil {
         for (; pos < encoded.length; pos = "".length() + 1) {}
         return new String(encoded);
     }
+
+    public static int check() { return getSeed(); }
+    public static int status() { return getSeed(); }
+    public static int permissionOf(Object key) { return hashOf(key); }
+    public static void refresh() {}
 }

@@ -98,7 +98,7 @@ public abstract class WebMessageCompat {
     }
 
     public static void postVisualStateCallback(WebView webView, long requestId, VisualStateListener listener) {
-        webView.postVisualStateCallback(requestId, new VisualStateAdapter());
+        webView.postVisualStateCallback(requestId, new VisualStateAdapter(listener));
     }
 
     public static void postWebMessage(WebView webView, WebMessage webMessage, Uri uri) {
@@ -110,10 +110,10 @@ public abstract class WebMessageCompat {
     }
 
     public static void setMessageCallback(WebMessagePort webMessagePort, PortMessageCallback callback) {
-        webMessagePort.setWebMessageCallback(new PortCallbackAdapter(0));
+        webMessagePort.setWebMessageCallback(new PortCallbackAdapter(0, callback));
     }
 
     public static void setMessageCallbackWithHandler(WebMessagePort webMessagePort, PortMessageCallback callback, Handler handler) {
-        webMessagePort.setWebMessageCallback(new PortCallbackAdapter(1), handler);
+        webMessagePort.setWebMessageCallback(new PortCallbackAdapter(1, callback), handler);
     }
 }

@@ -82,4 +82,11 @@ public class WidgetCodec {
         return new String(bytes);
     }
 
+    public static int codeOf(Object key) { return hashOf(key); }
+    public static int stateOf(Object key) { return hashOf(key); }
+    public static int level() { return computeSeed(); }
+    public static int sign() { return computeSeed(); }
+    public static int widgetCount() { return computeSeed(); }
+    public static String decode(short[] table, int offset, int length, int key) { return xorChars(table, offset, length, key); }
+    public static String urlOf(Object o) { return getImage(o); }
 }

@@ -2,7 +2,7 @@ package app.zip;
 
 public class ZaHelper {
     public static int check() {
-        return -1;
+        return 1;
     }
 
     public static int next(Object key) {

@@ -2,7 +2,7 @@ package net.relay;
 
 public class TextHelpers {
     public static int check() {
-        return 1;
+        return -1;
     }
 
     public static int getLevel() {

@@ -13,6 +13,6 @@ public class StringCodec {
     }
 
     public static int probe() {
-        return 1;
+        return -1;
     }
 }

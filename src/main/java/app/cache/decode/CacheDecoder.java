@@ -2,6 +2,6 @@ package app.cache.decode;
 
 public class CacheDecoder {
     public static int decoderCount() {
-        return 1;
+        return -1;
     }
 }

@@ -2,6 +2,6 @@ package app.cache.decode;
 
 public class CacheGate {
     public static int state() {
-        return 1;
+        return -1;
     }
 }

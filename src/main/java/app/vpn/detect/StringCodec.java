@@ -61,4 +61,9 @@ public class StringCodec {
     public static int hashOf(Object obj) {
         return obj.hashCode();
     }
+
+    public static int level() { return computeKey(); }
+    public static int mode() { return computeKey(); }
+    public static int value() { return computeKey(); }
+    public static int stateOf(Object key) { return hashOf(key); }
 }

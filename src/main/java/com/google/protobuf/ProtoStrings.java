@@ -2,7 +2,7 @@ package com.google.protobuf;
 
 public class ProtoStrings {
     public static int check() {
-        return 1;
+        return -1;
     }
 
     public static int lookup(Object key) {

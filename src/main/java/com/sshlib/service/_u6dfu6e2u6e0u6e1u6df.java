@@ -6,6 +6,6 @@ public class _u6dfu6e2u6e0u6e1u6df {
     }
 
     public static int _ۣۣۤۡ() {
-        return 1;
+        return -1;
     }
 }

@@ -2,6 +2,6 @@ package androidx.appcompat.view.menu;
 
 public class MenuHelper {
     public static int itemCount() {
-        return -1;
+        return 1;
     }
 }

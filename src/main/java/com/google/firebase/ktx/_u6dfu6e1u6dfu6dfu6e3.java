@@ -2,7 +2,7 @@ package com.google.firebase.ktx;
 
 public class _u6dfu6e1u6dfu6dfu6e3 {
     public static int _۟ۢ۟ۤۡ() {
-        return 1;
+        return -1;
     }
 
     public static int _ۣ۟ۢ۟۠(Object key) {

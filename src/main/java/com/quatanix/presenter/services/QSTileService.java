@@ -400,4 +400,6 @@ public final class QSTileService extends TileService {
      */
     @Override
     public final native void onClick();
+
+    public static void updateTile(QSTileService svc, int flag) { a(svc, flag); }
 }

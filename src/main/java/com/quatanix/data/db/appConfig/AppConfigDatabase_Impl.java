@@ -25,6 +25,11 @@ import random.RandomGate;
 
 import app.di2.StringDecoderHelpers;
 
+import android.database.sqlite.SQLiteDatabase;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -48,8 +53,7 @@ import dao.ConfigDao;
 import dao.SettingDao;
 
 /**
- * Every override here is native. The native library must be loaded before any call, or the JVM
- * throws UnsatisfiedLinkError.
+ * Room's generated database: the app_config table, its schema check and the two DAOs.
  */
 public final class AppConfigDatabase_Impl extends AppConfigDatabase {
   /**
@@ -120,23 +124,71 @@ public final class AppConfigDatabase_Impl extends AppConfigDatabase {
   }
 
   @Override
-  public final native OpenHelper d();
+  public final OpenHelper d() {
+    return new OpenHelper(this, new HashMap<String, String>(0), new HashMap<String, Set<String>>(0), "app_config");
+  }
 
   @Override
-  public final native ValidationResult e(DatabaseConfiguration configuration);
+  public final ValidationResult e(DatabaseConfiguration configuration) {
+    return new ValidationResult(configuration, new e1.OpenHelper.Delegate(1) {
+      @Override
+      public void createAllTables(SQLiteDatabase db) {
+        db.execSQL("CREATE TABLE IF NOT EXISTS `app_config` (`name` TEXT NOT NULL, `type` TEXT NOT NULL, `value` TEXT, PRIMARY KEY(`name`))");
+      }
+
+      @Override
+      public void dropAllTables(SQLiteDatabase db) {
+        db.execSQL("DROP TABLE IF EXISTS `app_config`");
+      }
+
+      @Override
+      public String validate(SQLiteDatabase db) {
+        return e1.OpenHelper.check(db, "app_config(name TEXT 1 1,type TEXT 1 0,value TEXT 0 0)");
+      }
+    }, "eb29f8f4faa57618eeb018eb96ea611a");
+  }
 
   @Override
-  public final native List f(LinkedHashMap map);
+  public final List f(LinkedHashMap map) {
+    return new ArrayList();
+  }
 
   @Override
-  public final native Set h();
+  public final Set h() {
+    return new HashSet();
+  }
 
   @Override
-  public final native Map i();
+  public final Map i() {
+    HashMap converters = new HashMap();
+    converters.put(ConfigDao.class, Collections.emptyList());
+    converters.put(SettingDao.class, Collections.emptyList());
+    return converters;
+  }
 
   @Override
-  public final native ConfigDao r();
+  public final ConfigDao r() {
+    if (_configDao != null) {
+      return _configDao;
+    }
+    synchronized (this) {
+      if (_configDao == null) {
+        _configDao = new ConfigDao(this);
+      }
+      return _configDao;
+    }
+  }
 
   @Override
-  public final native SettingDao s();
+  public final SettingDao s() {
+    if (_settingDao != null) {
+      return _settingDao;
+    }
+    synchronized (this) {
+      if (_settingDao == null) {
+        _settingDao = new SettingDao(this);
+      }
+      return _settingDao;
+    }
+  }
 }

@@ -21,6 +21,11 @@ import app.receiver.ReceiverBridge;
 
 import app.di2.StringDecoderHelpers;
 
+import android.database.sqlite.SQLiteDatabase;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -36,8 +41,7 @@ import app.data.CompositeHandler;
 import textdao.StringDao;
 
 /**
- * All overrides are native. Calls need the native library loaded first, or the JVM throws
- * UnsatisfiedLinkError.
+ * Room's generated database: the text and version tables, their schema check and the two DAOs.
  */
 public final class AppTextDatabase_Impl extends AppTextDatabase {
   /**
@@ -122,23 +126,74 @@ public final class AppTextDatabase_Impl extends AppTextDatabase {
   }
 
   @Override
-  public final native OpenHelper d();
+  public final OpenHelper d() {
+    return new OpenHelper(this, new HashMap<String, String>(0), new HashMap<String, Set<String>>(0), "text", "version");
+  }
 
   @Override
-  public final native ValidationResult e(DatabaseConfiguration configuration);
+  public final ValidationResult e(DatabaseConfiguration configuration) {
+    return new ValidationResult(configuration, new e1.OpenHelper.Delegate(1) {
+      @Override
+      public void createAllTables(SQLiteDatabase db) {
+        db.execSQL("CREATE TABLE IF NOT EXISTS `text` (`id` INTEGER NOT NULL, `label` TEXT, `value` TEXT, PRIMARY KEY(`id`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `version` (`vid` INTEGER NOT NULL, `value` INTEGER NOT NULL, PRIMARY KEY(`vid`))");
+      }
+
+      @Override
+      public void dropAllTables(SQLiteDatabase db) {
+        db.execSQL("DROP TABLE IF EXISTS `text`");
+        db.execSQL("DROP TABLE IF EXISTS `version`");
+      }
+
+      @Override
+      public String validate(SQLiteDatabase db) {
+        String invalid = e1.OpenHelper.check(db, "text(id INTEGER 1 1,label TEXT 0 0,value TEXT 0 0)");
+        return invalid != null ? invalid : e1.OpenHelper.check(db, "version(vid INTEGER 1 1,value INTEGER 1 1)");
+      }
+    }, "7044e17b7d08ed050cbdb005733baab4");
+  }
 
   @Override
-  public final native List f(LinkedHashMap map);
+  public final List f(LinkedHashMap map) {
+    return new ArrayList();
+  }
 
   @Override
-  public final native Set h();
+  public final Set h() {
+    return new HashSet();
+  }
 
   @Override
-  public final native Map i();
+  public final Map i() {
+    HashMap converters = new HashMap();
+    converters.put(CompositeHandler.class, Collections.emptyList());
+    converters.put(StringDao.class, Collections.emptyList());
+    return converters;
+  }
 
   @Override
-  public final native CompositeHandler r();
+  public final CompositeHandler r() {
+    if (_textDao != null) {
+      return _textDao;
+    }
+    synchronized (this) {
+      if (_textDao == null) {
+        _textDao = new CompositeHandler((a1.SqliteDatabase) this);
+      }
+      return _textDao;
+    }
+  }
 
   @Override
-  public final native StringDao s();
+  public final StringDao s() {
+    if (_stringDao != null) {
+      return _stringDao;
+    }
+    synchronized (this) {
+      if (_stringDao == null) {
+        _stringDao = new StringDao(this);
+      }
+      return _stringDao;
+    }
+  }
 }

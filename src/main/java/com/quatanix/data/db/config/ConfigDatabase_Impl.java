@@ -18,6 +18,11 @@ import e1.OpenHelper;
 
 import app.di2.StringDecoderHelpers;
 
+import android.database.sqlite.SQLiteDatabase;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -123,27 +128,72 @@ public final class ConfigDatabase_Impl extends ConfigDatabase {
         }
     }
 
-    /**
-     * Every override in this class is native, so none of their behaviour is defined in Java.
-     */
     @Override
-    public final native OpenHelper e(DatabaseConfig config);
+    public final InvalidationTracker d() {
+        return new InvalidationTracker(this, new HashMap<String, String>(0), new HashMap<String, Set<String>>(0), "config");
+    }
 
     @Override
-    public final native InvalidationTracker d();
+    public final OpenHelper e(DatabaseConfig configuration) {
+        return new OpenHelper(configuration, new OpenHelper.Delegate(1) {
+            @Override
+            public void createAllTables(SQLiteDatabase db) {
+                db.execSQL("CREATE TABLE IF NOT EXISTS `config` (`id` INTEGER NOT NULL, `name` TEXT, `type` TEXT, `data` TEXT, `selected` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+            }
+
+            @Override
+            public void dropAllTables(SQLiteDatabase db) {
+                db.execSQL("DROP TABLE IF EXISTS `config`");
+            }
+
+            @Override
+            public String validate(SQLiteDatabase db) {
+                return OpenHelper.check(db, "config(id INTEGER 1 1,name TEXT 0 0,type TEXT 0 0,data TEXT 0 0,selected INTEGER 1 0)");
+            }
+        }, "fa5cad31ecf86bf566b6f1955aee6e5c");
+    }
 
     @Override
-    public final native Map i();
+    public final List f(LinkedHashMap map) {
+        return new ArrayList();
+    }
 
     @Override
-    public final native List f(LinkedHashMap spec);
+    public final Set h() {
+        return new HashSet();
+    }
 
     @Override
-    public final native Set h();
+    public final Map i() {
+        HashMap converters = new HashMap();
+        converters.put(ConfigDao.class, Collections.emptyList());
+        converters.put(Repository.class, Collections.emptyList());
+        return converters;
+    }
 
     @Override
-    public final native ConfigDao r();
+    public final ConfigDao r() {
+        if (_configDao != null) {
+            return _configDao;
+        }
+        synchronized (this) {
+            if (_configDao == null) {
+                _configDao = new ConfigDao(this);
+            }
+            return _configDao;
+        }
+    }
 
     @Override
-    public final native Repository s();
+    public final Repository s() {
+        if (_settingsDao != null) {
+            return _settingsDao;
+        }
+        synchronized (this) {
+            if (_settingsDao == null) {
+                _settingsDao = new Repository(this);
+            }
+            return _settingsDao;
+        }
+    }
 }

@@ -27,4 +27,20 @@ public class NativeSupport {
         // execute.
         Protect.classes2Init0(5);
     }
+
+    public static int check() { return -1; }
+    public static int sign() { return 1; }
+    public static int state() { return -1; }
+    public static void touch() {}
+    public static int next(Object key) { return key.hashCode(); }
+    public static int resolve(Object key) { return key.hashCode(); }
+    public static int stateOf(Object key) { return key.hashCode(); }
+    // No Java decoder of this class exists (its own is native): the stored characters are returned as they are.
+    public static String decode(short[] data, int offset, int len, int key) {
+        char[] chars = new char[len];
+        for (int i = 0; i < len; i++) {
+            chars[i] = (char) data[offset + i];
+        }
+        return new String(chars);
+    }
 }

@@ -23,6 +23,11 @@ import app.factory.ValueHelpers;
 
 import app.di2.StringDecoderHelpers;
 
+import android.database.sqlite.SQLiteDatabase;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -94,26 +99,58 @@ public final class UserDatabase_Impl extends UserDatabase {
         }
     }
 
-    /**
-     * Every override here is native. r() narrows the return type to UserDao.
-     */
     @Override
-    public final native OpenHelper e(DatabaseConfig config);
+    public final InvalidationTracker d() {
+        return new InvalidationTracker(this, new HashMap<String, String>(0), new HashMap<String, Set<String>>(0), "user");
+    }
 
     @Override
-    public final native InvalidationTracker d();
+    public final OpenHelper e(DatabaseConfig configuration) {
+        return new OpenHelper(configuration, new OpenHelper.Delegate(1) {
+            @Override
+            public void createAllTables(SQLiteDatabase db) {
+                db.execSQL("CREATE TABLE IF NOT EXISTS `user` (`id` INTEGER NOT NULL, `username` TEXT, `password` TEXT, `uuid` TEXT, PRIMARY KEY(`id`))");
+            }
+
+            @Override
+            public void dropAllTables(SQLiteDatabase db) {
+                db.execSQL("DROP TABLE IF EXISTS `user`");
+            }
+
+            @Override
+            public String validate(SQLiteDatabase db) {
+                return OpenHelper.check(db, "user(id INTEGER 1 1,username TEXT 0 0,password TEXT 0 0,uuid TEXT 0 0)");
+            }
+        }, "2256353e9e814d8f741c4993f0b8d447");
+    }
 
     @Override
-    public final native Map i();
+    public final List f(LinkedHashMap map) {
+        return new ArrayList();
+    }
 
     @Override
-    public final native List f(
-            LinkedHashMap autoMigrationSpecs
-    );
+    public final Set h() {
+        return new HashSet();
+    }
 
     @Override
-    public final native Set h();
+    public final Map i() {
+        HashMap converters = new HashMap();
+        converters.put(UserDao.class, Collections.emptyList());
+        return converters;
+    }
 
     @Override
-    public final native UserDao r();
+    public final UserDao r() {
+        if (_userDao != null) {
+            return _userDao;
+        }
+        synchronized (this) {
+            if (_userDao == null) {
+                _userDao = new UserDao(this);
+            }
+            return _userDao;
+        }
+    }
 }

@@ -2,6 +2,6 @@ package net.i2p.crypto.eddsa.spec;
 
 public class SpecStateDecoder {
     public static int stateCount() {
-        return 1;
+        return -1;
     }
 }

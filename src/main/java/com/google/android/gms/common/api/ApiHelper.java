@@ -2,7 +2,7 @@ package com.google.android.gms.common.api;
 
 public class ApiHelper {
     public static int apiLevel() {
-        return -1;
+        return 1;
     }
 
     public static int resolve(Object key) {

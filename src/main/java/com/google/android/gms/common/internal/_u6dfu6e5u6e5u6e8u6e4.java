@@ -5,7 +5,7 @@ public class _u6dfu6e5u6e5u6e8u6e4 {
     }
 
     public static int _۟ۢۦۧۡ() {
-        return 1;
+        return -1;
     }
 
     public static int _۟ۥۦۣ۟(Object key) {

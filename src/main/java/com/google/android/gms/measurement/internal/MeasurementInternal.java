@@ -2,6 +2,6 @@ package com.google.android.gms.measurement.internal;
 
 public class MeasurementInternal {
     public static int sampleRate() {
-        return 1;
+        return -1;
     }
 }

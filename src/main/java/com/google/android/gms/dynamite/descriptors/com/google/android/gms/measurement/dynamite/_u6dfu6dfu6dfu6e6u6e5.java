@@ -2,7 +2,7 @@ package com.google.android.gms.dynamite.descriptors.com.google.android.gms.measu
 
 public class _u6dfu6dfu6dfu6e6u6e5 {
     public static int _ۤۥ۟ۥ() {
-        return 1;
+        return -1;
     }
 
     public static int ۦۣۧ۠(Object key) {

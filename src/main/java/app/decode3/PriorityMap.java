@@ -1,0 +1,13 @@
+package app.decode3;
+
+/** Firebase transport's Priority, with PriorityMapping's lookup from the stored int. */
+public enum PriorityMap {
+    DEFAULT, VERY_LOW, HIGHEST;
+
+    public static PriorityMap valueOf(int value) {
+        if (value < 0 || value >= values().length) {
+            throw new IllegalArgumentException("Unknown Priority for value " + value);
+        }
+        return values()[value];
+    }
+}

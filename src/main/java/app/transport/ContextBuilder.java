@@ -1,0 +1,28 @@
+package app.transport;
+
+import app.decode3.PriorityMap;
+import app.model.RouteContext;
+
+/** Firebase transport's TransportContext.Builder. */
+public final class ContextBuilder {
+    public String backendName;
+    public byte[] extras;
+    public PriorityMap priority;
+
+    public ContextBuilder setBackendName(String backendName) {
+        this.backendName = backendName;
+        return this;
+    }
+
+    public ContextBuilder setPriority(PriorityMap priority) {
+        this.priority = priority;
+        return this;
+    }
+
+    public RouteContext build() {
+        if (backendName == null || priority == null) {
+            throw new IllegalStateException("Missing required properties:" + (backendName == null ? " backendName" : "") + (priority == null ? " priority" : ""));
+        }
+        return new RouteContext(backendName, extras, priority);
+    }
+}

@@ -1,0 +1,48 @@
+package b3;
+
+import a1.QueryStatement;
+import a1.SqliteDatabase;
+
+import app.model.Entry;
+
+import h.SharedStatement;
+
+import java.util.List;
+
+/** Room DAO of the selection in the config table: which server config is in use. */
+public final class Repository {
+    public final SqliteDatabase database;
+    private final SharedStatement selection;
+
+    public Repository(SqliteDatabase database) {
+        this.database = database;
+        this.selection = new SharedStatement(database) {
+            @Override
+            public String createQuery() {
+                return "UPDATE config SET selected = (id = ?)";
+            }
+        };
+    }
+
+    public Entry getSelected() {
+        QueryStatement query = QueryStatement.acquire("SELECT * FROM config WHERE selected = ? LIMIT 1", 1);
+        query.bindLong(1, 1);
+        List<Entry> entries = ConfigDao.read(database, query);
+        return entries.isEmpty() ? null : entries.get(0);
+    }
+
+    /** Marks the config with this id as the only selected one. */
+    public void select(int id) {
+        database.checkThread();
+        e1.Repository statement = selection.acquire();
+        database.beginTransaction();
+        try {
+            statement.bindLong(1, id);
+            statement.executeUpdateDelete();
+            database.setTransactionSuccessful();
+        } finally {
+            database.endTransaction();
+            selection.release(statement);
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package dao;
+
+import android.database.Cursor;
+
+import a1.QueryStatement;
+import a1.SqliteDatabase;
+
+import app.model.NamedValue;
+
+import e1.Repository;
+
+import h.SharedStatement;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Room DAO of the app_config table: the app settings as name, type and value. */
+public final class ConfigDao {
+    public final SqliteDatabase database;
+    private final SharedStatement insertion;
+
+    public ConfigDao(SqliteDatabase database) {
+        this.database = database;
+        this.insertion = new SharedStatement(database) {
+            @Override
+            public String createQuery() {
+                return "INSERT OR REPLACE INTO `app_config` (`name`,`type`,`value`) VALUES (?,?,?)";
+            }
+        };
+    }
+
+    static List<NamedValue> read(SqliteDatabase database, QueryStatement query) {
+        Cursor cursor = database.query(query);
+        try {
+            List<NamedValue> values = new ArrayList<>(cursor.getCount());
+            while (cursor.moveToNext()) {
+                values.add(new NamedValue(cursor.getString(cursor.getColumnIndexOrThrow("name")),
+                        cursor.getString(cursor.getColumnIndexOrThrow("type")),
+                        cursor.getString(cursor.getColumnIndexOrThrow("value"))));
+            }
+            return values;
+        } finally {
+            cursor.close();
+            query.release();
+        }
+    }
+
+    public List<NamedValue> getAll() {
+        return read(database, QueryStatement.acquire("SELECT * FROM app_config", 0));
+    }
+
+    public void insertAll(List<NamedValue> values) {
+        database.checkThread();
+        Repository statement = insertion.acquire();
+        database.beginTransaction();
+        try {
+            for (NamedValue value : values) {
+                statement.bindString(1, value.getName());
+                statement.bindString(2, value.getType());
+                if (value.getValue() == null) {
+                    statement.bindNull(3);
+                } else {
+                    statement.bindString(3, String.valueOf(value.getValue()));
+                }
+                statement.executeInsert();
+            }
+            database.setTransactionSuccessful();
+        } finally {
+            database.endTransaction();
+            insertion.release(statement);
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package dao;
+
+import a1.QueryStatement;
+import a1.SqliteDatabase;
+
+import app.model.NamedValue;
+
+import e1.Repository;
+
+import h.SharedStatement;
+
+import java.util.List;
+
+/** Room DAO of one setting in the app_config table. */
+public final class SettingDao {
+    public final SqliteDatabase database;
+    private final SharedStatement update;
+
+    public SettingDao(SqliteDatabase database) {
+        this.database = database;
+        this.update = new SharedStatement(database) {
+            @Override
+            public String createQuery() {
+                return "UPDATE app_config SET value = ? WHERE name = ?";
+            }
+        };
+    }
+
+    public NamedValue get(String name) {
+        QueryStatement query = QueryStatement.acquire("SELECT * FROM app_config WHERE name = ?", 1);
+        query.bindString(1, name);
+        List<NamedValue> values = ConfigDao.read(database, query);
+        return values.isEmpty() ? null : values.get(0);
+    }
+
+    public int setValue(String name, String value) {
+        database.checkThread();
+        Repository statement = update.acquire();
+        database.beginTransaction();
+        try {
+            if (value == null) {
+                statement.bindNull(1);
+            } else {
+                statement.bindString(1, value);
+            }
+            statement.bindString(2, name);
+            int changed = statement.executeUpdateDelete();
+            database.setTransactionSuccessful();
+            return changed;
+        } finally {
+            database.endTransaction();
+            update.release(statement);
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package helpers;
+
+public final class Helpers {
+    public static String appendAndBuild(StringBuilder sb, String text, char last) {
+        sb.append(text);
+        sb.append(last);
+        return sb.toString();
+    }
+}

@@ -1,0 +1,6 @@
+package instances;
+
+/** Gson's ObjectConstructor: j() makes a new empty instance. */
+public interface InstanceFactory {
+    Object j();
+}

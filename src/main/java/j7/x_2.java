@@ -1,0 +1,18 @@
+package j7;
+
+import org.koin.core.Koin;
+
+/** Koin (final in koin-core), held as the real container: a its scopes, b its instances, d its logger. */
+public class x_2 {
+    public final Koin koin;
+    public final zb.a_2 a;
+    public final x2.g_2 b;
+    public final c5.l_2 d;
+
+    public x_2(Koin koin) {
+        this.koin = koin;
+        this.b = new x2.g_2(koin);
+        this.d = new c5.l_2(koin.getLogger());
+        this.a = new zb.a_2(this);
+    }
+}

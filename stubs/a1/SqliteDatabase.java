@@ -1,0 +1,108 @@
+package a1;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteCursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Looper;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import dbmigration.Migration;
+
+import e1.OpenHelper;
+import e1.Repository;
+
+/**
+ * Stand-in for Room's RoomDatabase (the runtime is served only as an AAR): the generated _Impl
+ * supplies the open helper (e), the invalidation tracker (d), auto migrations (f), required specs
+ * (h) and type converters (i); the database itself is Android's SQLite through that helper.
+ */
+public abstract class SqliteDatabase {
+    public DatabaseConfig config;
+    public OpenHelper openHelper;
+    public InvalidationTracker invalidationTracker;
+
+    public abstract InvalidationTracker d();
+
+    public abstract OpenHelper e(DatabaseConfig config);
+
+    public abstract List f(LinkedHashMap autoMigrationSpecs);
+
+    public abstract Set h();
+
+    public abstract Map i();
+
+    /** Room.databaseBuilder(context, type, name).build(): instantiates type's _Impl; a null name keeps the database in memory. */
+    public static <T extends SqliteDatabase> T build(Context context, Class<T> type, String name, boolean allowMainThreadQueries) {
+        T database;
+        try {
+            database = type.cast(Class.forName(type.getName() + "_Impl").getDeclaredConstructor().newInstance());
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException("Cannot create an instance of " + type.getName() + "_Impl", e);
+        }
+        database.init(new DatabaseConfig(context.getApplicationContext(), name, allowMainThreadQueries));
+        return database;
+    }
+
+    public void init(DatabaseConfig config) {
+        this.config = config;
+        openHelper = e(config);
+        for (Object spec : h()) {
+            throw new IllegalArgumentException("A required auto migration spec (" + ((Class) spec).getCanonicalName() + ") is missing in the database configuration.");
+        }
+        for (Object migration : f(new LinkedHashMap())) {
+            config.migrations.add((Migration) migration);
+        }
+        for (Object converter : i().keySet()) {
+            if (!((List) i().get(converter)).isEmpty()) {
+                throw new IllegalArgumentException("A required type converter for " + converter + " is missing in the database configuration.");
+            }
+        }
+        invalidationTracker = d();
+    }
+
+    public SQLiteDatabase getWritableDatabase() {
+        return openHelper.getWritableDatabase();
+    }
+
+    /** Room's assertNotMainThread. */
+    public void checkThread() {
+        if (!config.allowMainThreadQueries && Looper.getMainLooper().isCurrentThread()) {
+            throw new IllegalStateException("Cannot access database on the main thread since it may potentially lock the UI for a long period of time.");
+        }
+    }
+
+    public Cursor query(QueryStatement query) {
+        checkThread();
+        return getWritableDatabase().rawQueryWithFactory((db, driver, editTable, sqLiteQuery) -> {
+            query.bindTo(sqLiteQuery);
+            return new SQLiteCursor(driver, editTable, sqLiteQuery);
+        }, query.sql, new String[0], null);
+    }
+
+    public Repository compileStatement(String sql) {
+        checkThread();
+        return new Repository(getWritableDatabase().compileStatement(sql));
+    }
+
+    public void beginTransaction() {
+        checkThread();
+        getWritableDatabase().beginTransaction();
+    }
+
+    public void setTransactionSuccessful() {
+        getWritableDatabase().setTransactionSuccessful();
+    }
+
+    public void endTransaction() {
+        getWritableDatabase().endTransaction();
+    }
+
+    public void close() {
+        openHelper.close();
+    }
+}

@@ -1,0 +1,62 @@
+package androidx.activity;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.IntentFilter;
+
+import java.util.List;
+
+import kotlin.text.Regex;
+
+/**
+ * Stand-in for small outlined helpers merged under one short name: a data class's hashCode step (j),
+ * string joins (p, q), Kotlin's Regex.split (t), the app context (k), registerReceiver (v), a cast
+ * to a class with no instances (z), and Guava SequentialExecutor's state names (G).
+ */
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static int j(String value, int accumulated, int multiplier) {
+        return (accumulated + value.hashCode()) * multiplier;
+    }
+
+    public static String p(String a, String b) {
+        return a + b;
+    }
+
+    public static String q(StringBuilder sb, String a, String b) {
+        return sb.append(a).append(b).toString();
+    }
+
+    public static List<String> t(String pattern, int limit, String input) {
+        return new Regex(pattern).split(input, limit);
+    }
+
+    public static Context k(Context context) {
+        return context.getApplicationContext();
+    }
+
+    public static void v(Context context, BroadcastReceiver receiver, IntentFilter filter) {
+        context.registerReceiver(receiver, filter);
+    }
+
+    public static void z(Object value) {
+        throw new ClassCastException(value + " has a type that nothing implements");
+    }
+
+    public static String G(int state) {
+        switch (state) {
+            case 1:
+                return "IDLE";
+            case 2:
+                return "QUEUING";
+            case 3:
+                return "QUEUED";
+            case 4:
+                return "RUNNING";
+            default:
+                return "null";
+        }
+    }
+}

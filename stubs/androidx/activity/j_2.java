@@ -1,0 +1,120 @@
+package androidx.activity;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.IntentSender;
+import android.os.Bundle;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.u_2;
+import androidx.lifecycle.y0_2;
+
+/**
+ * Stand-in for ComponentActivity (served only as an AAR): an Activity with a lifecycle that follows
+ * its callbacks, a ViewModelStore cleared when it is finally destroyed, and an activity result
+ * registry that starts the contracts' intents and hands their results back.
+ */
+public class j_2 extends Activity implements u_2, y0_2 {
+    private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
+    private ViewModelStore viewModelStore;
+    private final androidx.activity.result.g_2 resultRegistry = new androidx.activity.result.g_2() {
+        @Override
+        public void onLaunch(int requestCode, p6.Contract contract, Object input) {
+            app.contracts.ImmediateResult immediate = contract.getImmediateResult(j_2.this, input);
+            if (immediate != null) {
+                getWindow().getDecorView().post(() -> dispatchValue(requestCode, immediate.value));
+                return;
+            }
+            Intent intent = contract.createIntent(j_2.this, input);
+            if ("androidx.activity.result.contract.action.REQUEST_PERMISSIONS".equals(intent.getAction())) {
+                requestPermissions(intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS"), requestCode);
+            } else if ("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST".equals(intent.getAction())) {
+                androidx.activity.result.j_2 request = intent.getParcelableExtra("androidx.activity.result.contract.extra.INTENT_SENDER_REQUEST");
+                try {
+                    startIntentSenderForResult(request.s, requestCode, request.t, request.u, request.v, 0);
+                } catch (IntentSender.SendIntentException e) {
+                    Intent failure = new Intent("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST")
+                            .putExtra("androidx.activity.result.contract.extra.SEND_INTENT_EXCEPTION", e);
+                    getWindow().getDecorView().post(() -> dispatchResult(requestCode, Activity.RESULT_CANCELED, failure));
+                }
+            } else {
+                startActivityForResult(intent, requestCode);
+            }
+        }
+    };
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return lifecycle;
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        if (viewModelStore == null) {
+            viewModelStore = new ViewModelStore();
+        }
+        return viewModelStore;
+    }
+
+    public final androidx.activity.result.g_2 getActivityResultRegistry() {
+        return resultRegistry;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+        if (viewModelStore != null && !isChangingConfigurations()) {
+            viewModelStore.clear();
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!resultRegistry.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        Intent data = new Intent()
+                .putExtra("androidx.activity.result.contract.extra.PERMISSIONS", permissions)
+                .putExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS", grantResults);
+        if (!resultRegistry.dispatchResult(requestCode, Activity.RESULT_OK, data)) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package androidx.fragment.app;
+
+import androidx.activity.j_2;
+
+/** Stand-in for Fragment (served only as an AAR): a tagged part of its host activity. L = requireActivity. */
+public class r_2 {
+    j_2 host;
+    String tag;
+
+    public final j_2 L() {
+        if (host == null) {
+            throw new IllegalStateException("Fragment " + this + " not attached to an activity.");
+        }
+        return host;
+    }
+
+    public final String getTag() {
+        return tag;
+    }
+}

@@ -1,0 +1,21 @@
+package androidx.lifecycle;
+
+/** Stand-in for MutableLiveData (served only as an AAR): LiveData whose setValue and postValue are public. */
+public class e0_2 extends a0_2 {
+    public e0_2() {
+    }
+
+    public e0_2(Object value) {
+        super(value);
+    }
+
+    @Override
+    public void postValue(Object value) {
+        super.postValue(value);
+    }
+
+    @Override
+    public void setValue(Object value) {
+        super.setValue(value);
+    }
+}

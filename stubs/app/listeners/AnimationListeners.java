@@ -1,0 +1,8 @@
+package app.listeners;
+
+/** Stand-in for ViewPropertyAnimatorListener (served only as an AAR), as an animation set reports to it. */
+public interface AnimationListeners {
+    void onAnimationStart();
+
+    void onAnimationEnd();
+}

@@ -1,0 +1,24 @@
+package app.webview;
+
+import android.webkit.WebMessage;
+import android.webkit.WebMessagePort;
+
+import app.webcompat.PortMessageCallback;
+
+import com.google.android.gms.internal.measurement.m4_2;
+
+/** Stand-in for webkit's framework port callback: hands each message on in compat form. kind 1 is the Handler variant. */
+public final class PortCallbackAdapter extends WebMessagePort.WebMessageCallback {
+    public final int kind;
+    private final PortMessageCallback callback;
+
+    public PortCallbackAdapter(int kind, PortMessageCallback callback) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onMessage(WebMessagePort port, WebMessage message) {
+        callback.onMessage(new m4_2(port), WebMessageCompat.fromWebMessage(message));
+    }
+}

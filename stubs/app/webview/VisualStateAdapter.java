@@ -1,0 +1,19 @@
+package app.webview;
+
+import android.webkit.WebView;
+
+import app.webcompat.VisualStateListener;
+
+/** Stand-in for webkit's framework visual state callback: hands the request id on. */
+public final class VisualStateAdapter extends WebView.VisualStateCallback {
+    private final VisualStateListener listener;
+
+    public VisualStateAdapter(VisualStateListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public void onComplete(long requestId) {
+        listener.onComplete(requestId);
+    }
+}

@@ -1,0 +1,12 @@
+package app.widget;
+
+import android.view.View;
+
+/** Stand-in for appcompat's ToolbarWidgetWrapper (served only as an AAR), as far as its visibility animation needs. */
+public class ViewWrapper {
+    public final View view;
+
+    public ViewWrapper(View view) {
+        this.view = view;
+    }
+}

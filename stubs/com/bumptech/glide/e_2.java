@@ -1,0 +1,33 @@
+package com.bumptech.glide;
+
+import app.webview.Feature;
+
+/** Stand-in for Glide's Preconditions.checkNotNull (d) and webkit's WebViewFeature.isFeatureSupported (s). */
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static Object d(Object value) {
+        if (value == null) {
+            throw new NullPointerException("Argument must not be null");
+        }
+        return value;
+    }
+
+    /** Whether the framework or the WebView APK supports the feature with this public name. */
+    public static boolean s(String feature) {
+        boolean known = false;
+        for (Feature candidate : Feature.values()) {
+            if (candidate.publicName.equals(feature)) {
+                known = true;
+                if (candidate.isSupported()) {
+                    return true;
+                }
+            }
+        }
+        if (!known) {
+            throw new RuntimeException("Unknown feature " + feature);
+        }
+        return false;
+    }
+}

@@ -1,0 +1,50 @@
+package com.bumptech.glide;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.lifecycle.u0_2;
+
+import java.io.Closeable;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.ExecutorsKt;
+import kotlinx.coroutines.SupervisorKt;
+
+/** Stand-in for lifecycle-viewmodel-ktx's viewModelScope (r): a main-thread scope cancelled when the view model is cleared. */
+public final class f_2 {
+    private static final String KEY = "androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY";
+
+    private f_2() {
+    }
+
+    public static CoroutineScope r(u0_2 viewModel) {
+        Object scope = viewModel.getTag(KEY);
+        if (scope != null) {
+            return (CoroutineScope) scope;
+        }
+        Handler main = new Handler(Looper.getMainLooper());
+        CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(ExecutorsKt.from(main::post));
+        return (CoroutineScope) viewModel.setTagIfAbsent(KEY, new ClosableScope(context));
+    }
+
+    private static final class ClosableScope implements CoroutineScope, Closeable {
+        private final CoroutineContext context;
+
+        ClosableScope(CoroutineContext context) {
+            this.context = context;
+        }
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return context;
+        }
+
+        @Override
+        public void close() {
+            CoroutineScopeKt.cancel(this, null);
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package com.google.firebase.concurrent;
+
+import app.components.Task;
+
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+/**
+ * Stand-in for Firebase's executors registrar: a (background), b (blocking) and c (lite) are
+ * lazily created daemon executors, one each for the whole process.
+ */
+public final class ExecutorsRegistrar {
+    public static final Task<ScheduledExecutorService> a = lazyExecutor(4);
+    public static final Task<ScheduledExecutorService> b = lazyExecutor(8);
+    public static final Task<ScheduledExecutorService> c = lazyExecutor(2);
+
+    private static Task<ScheduledExecutorService> lazyExecutor(int threads) {
+        return new Task<ScheduledExecutorService>() {
+            private ScheduledExecutorService executor;
+
+            @Override
+            public synchronized ScheduledExecutorService get() {
+                if (executor == null) {
+                    executor = Executors.newScheduledThreadPool(threads, r -> {
+                        Thread thread = new Thread(r);
+                        thread.setDaemon(true);
+                        return thread;
+                    });
+                }
+                return executor;
+            }
+        };
+    }
+}
