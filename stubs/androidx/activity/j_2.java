@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.IntentSender;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
@@ -24,7 +26,7 @@ public class j_2 extends Activity implements u_2, y0_2 {
         public void onLaunch(int requestCode, p6.Contract contract, Object input) {
             app.contracts.ImmediateResult immediate = contract.getImmediateResult(j_2.this, input);
             if (immediate != null) {
-                getWindow().getDecorView().post(() -> dispatchValue(requestCode, immediate.value));
+                new Handler(Looper.getMainLooper()).post(() -> dispatchValue(requestCode, immediate.value));
                 return;
             }
             Intent intent = contract.createIntent(j_2.this, input);
@@ -37,7 +39,7 @@ public class j_2 extends Activity implements u_2, y0_2 {
                 } catch (IntentSender.SendIntentException e) {
                     Intent failure = new Intent("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST")
                             .putExtra("androidx.activity.result.contract.extra.SEND_INTENT_EXCEPTION", e);
-                    getWindow().getDecorView().post(() -> dispatchResult(requestCode, Activity.RESULT_CANCELED, failure));
+                    new Handler(Looper.getMainLooper()).post(() -> dispatchResult(requestCode, Activity.RESULT_CANCELED, failure));
                 }
             } else {
                 startActivityForResult(intent, requestCode);

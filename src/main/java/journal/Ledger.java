@@ -8,4 +8,8 @@ public class Ledger {
     public static int stateOf(Object key) {
         return key.hashCode();
     }
+
+    public static void checkResult(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -12,4 +12,8 @@ public class JuniperResults {
     public static int stateFor(Object key) {
         return key.hashCode();
     }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

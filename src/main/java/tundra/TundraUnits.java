@@ -7,4 +7,8 @@ public class TundraUnits {
     public static int stateFor(Object key) {
         return key.hashCode();
     }
+
+    public static core.Unit unit() {
+        return core.Unit.INSTANCE;
+    }
 }

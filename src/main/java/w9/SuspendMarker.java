@@ -1,5 +1,16 @@
 package w9;
 
-public class SuspendMarker {
-    public static short[] MARKS;
+/** kotlin's COROUTINE_SUSPENDED under this name: the same object (see x9.Views). */
+public interface SuspendMarker {
+    short[] MARKS = null;
+
+    SuspendMarker COROUTINE_SUSPENDED = view();
+
+    private static SuspendMarker view() {
+        try {
+            return (SuspendMarker) x9.Views.suspended(SuspendMarker.class).invokeExact();
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

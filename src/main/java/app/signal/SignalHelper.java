@@ -8,6 +8,10 @@ public class SignalHelper {
     public static void touch() {
     }
 
+    public static app.collections.EmptyCollection emptyCollection() {
+        return new app.collections.EmptyCollection();
+    }
+
     public static void addAll(java.util.ArrayList items, java.util.Collection toAdd) {
         items.addAll(toAdd);
     }

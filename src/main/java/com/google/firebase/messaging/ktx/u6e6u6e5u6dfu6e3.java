@@ -8,4 +8,8 @@ public class u6e6u6e5u6dfu6e3 {
     public static int _ۣۥۥۦ() {
         return -1;
     }
+
+    /** A hook the AppConfigStore constructor runs on its new, empty list; the list is filled later by its addAll step. */
+    public static void _۟ۢۤ۠ۦ(java.util.ArrayList list) {
+    }
 }

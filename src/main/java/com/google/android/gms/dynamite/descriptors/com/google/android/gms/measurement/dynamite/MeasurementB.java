@@ -7,4 +7,9 @@ public class MeasurementB {
 
     public static void run() {
     }
+
+    public static app.resume.ResumeHandle create(app.task.ContinuationImpl2 lambda, Object value,
+            app.resume.ResumeHandle completion) {
+        return lambda.create(value, completion);
+    }
 }

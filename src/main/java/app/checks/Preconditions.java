@@ -1,0 +1,15 @@
+package app.checks;
+
+/** kotlin's null and equality checks (Intrinsics); names first, as the callers pass them. */
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    public static void checkNotNull(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value, name);
+    }
+
+    public static void checkNotNullParameter(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+}

@@ -1,0 +1,19 @@
+package app.core;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/**
+ * DataStore's single-process store: a produces its file; j holds the paths of the stores in use
+ * (guarded by k), so two stores never share one file.
+ */
+public final class l0_2 {
+    public static final Set j = new LinkedHashSet();
+    public static final Object k = new Object();
+
+    public final da.a_2 a;
+
+    public l0_2(da.a_2 produceFile) {
+        this.a = produceFile;
+    }
+}

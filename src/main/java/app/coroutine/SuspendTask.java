@@ -1,0 +1,39 @@
+package app.coroutine;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import x9.AnySuspendLambda;
+import x9.Views;
+
+/** Suspend lambda whose subclasses name e/j/p (kotlin's create/invoke/invokeSuspend). */
+public abstract class SuspendTask extends AnySuspendLambda {
+    public SuspendTask(int arity, app.continuation.Completion completion) {
+        super(arity, completion);
+    }
+
+    /** Arity-1 subclasses (l/p) have no e: kotlin's default refuses it. */
+    public app.continuation.Completion e(Object value, app.continuation.Completion completion) {
+        return (app.continuation.Completion) (Continuation) super.create(value, completion);
+    }
+
+    public Object j(Object receiver, Object completion) {
+        return super.invoke(receiver, completion);
+    }
+
+    public abstract Object p(Object result);
+
+    @Override
+    public Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation) e(Views.scope(value), (app.continuation.Completion) Views.cont(completion));
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object completion) {
+        return j(Views.scope(receiver), Views.cont((Continuation) completion));
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        return p(result);
+    }
+}

@@ -1,0 +1,17 @@
+package app.coroutines.internal;
+
+/** x9.ContinuationImpl whose body is named resume. */
+public abstract class ContinuationImpl extends x9.ContinuationImpl {
+    public ContinuationImpl(app.coroutines.Continuation completion) {
+        super(completion);
+    }
+
+    public Object resume(Object result) {
+        return invokeSuspend(result);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        return resume(result);
+    }
+}

@@ -1,0 +1,7 @@
+package app.markers;
+
+/** kotlin's DefaultConstructorMarker: the type of the unused last parameter of a defaults constructor. */
+public final class ConstructorMarker {
+    private ConstructorMarker() {
+    }
+}

@@ -1,0 +1,8 @@
+package app.platform;
+
+import app.widget.ComponentLookup;
+
+/** Firebase's ComponentFactory for the platform-info components. */
+public interface PlatformProvider {
+    Object create(ComponentLookup component);
+}

@@ -1,0 +1,11 @@
+package app.result;
+
+/** kotlin's Result.throwOnFailure. */
+public final class ResultCheck {
+    private ResultCheck() {
+    }
+
+    public static void checkResult(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}

@@ -1,0 +1,11 @@
+package app.result;
+
+/** kotlin's Result.throwOnFailure. */
+public final class Results {
+    private Results() {
+    }
+
+    public static void checkFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}

@@ -1,0 +1,15 @@
+package app.scopes;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+/** kotlinx's CoroutineScope(context). */
+public final class ScopeFactory {
+    private ScopeFactory() {
+    }
+
+    public static CoroutineScope create(CoroutineContext context) {
+        return (CoroutineScope) x9.Views.scope(CoroutineScopeKt.CoroutineScope(context));
+    }
+}

@@ -1,0 +1,11 @@
+package calls;
+
+/** Runs a suspend lambda's body (invokeSuspend) with the given result. */
+public final class SuspendCalls {
+    private SuspendCalls() {
+    }
+
+    public static Object resume(x9.AnySuspendLambda lambda, Object result) {
+        return lambda.invokeSuspend(result);
+    }
+}

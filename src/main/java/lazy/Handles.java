@@ -1,0 +1,13 @@
+package lazy;
+
+import kotlin.jvm.functions.Function0;
+
+/** kotlin's lazy(mode, initializer). */
+public final class Handles {
+    private Handles() {
+    }
+
+    public static handle.Handle create(handle.HandleFactory mode, Function0<Object> initializer) {
+        return new r9.LazyImpl(mode.mode(), initializer);
+    }
+}

@@ -1,0 +1,13 @@
+package r9;
+
+import kotlin.LazyThreadSafetyMode;
+
+/** kotlin's LazyThreadSafetyMode. */
+public enum LazyMode implements handle.HandleFactory {
+    SYNCHRONIZED, PUBLICATION, NONE;
+
+    @Override
+    public LazyThreadSafetyMode mode() {
+        return LazyThreadSafetyMode.valueOf(name());
+    }
+}

@@ -1,0 +1,7 @@
+package resource;
+
+public class SizeGate {
+    public static int check() {
+        return 1;
+    }
+}

@@ -1,0 +1,11 @@
+package result;
+
+/** kotlin's Result.throwOnFailure. */
+public final class ResultHelper {
+    private ResultHelper() {
+    }
+
+    public static void checkResult(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}

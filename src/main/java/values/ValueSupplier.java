@@ -1,0 +1,6 @@
+package values;
+
+/** A supplier of one value. */
+public interface ValueSupplier {
+    Object get();
+}

@@ -1,0 +1,15 @@
+package x9;
+
+import kotlin.coroutines.Continuation;
+
+/** kotlin's ContinuationImpl (the frame of a suspend function), passing as any renamed Continuation. */
+public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl
+        implements AnyContinuation {
+
+    public ContinuationImpl(Continuation completion) {
+        super(completion);
+    }
+
+    @Override
+    public abstract Object invokeSuspend(Object result);
+}

@@ -1,0 +1,90 @@
+package app.crypto;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
+
+import java.io.ByteArrayOutputStream;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.junit.Test;
+
+public class ProtoWriterTest {
+    static final class Child {
+        final int n;
+
+        Child(int n) {
+            this.n = n;
+        }
+    }
+
+    private static x6.c_2 field(String name, int tag, e_2.IntEncoding encoding) {
+        d.j_2 config = d.j_2.d();
+        config.s = tag;
+        config.t = encoding;
+        return i9.n_2.n(config, x6.c_2.a(name));
+    }
+
+    private static byte[] bytes(int... values) {
+        byte[] out = new byte[values.length];
+        for (int i = 0; i < values.length; i++) {
+            out[i] = (byte) values[i];
+        }
+        return out;
+    }
+
+    @Test
+    public void writesProtobufWireFormat() throws Exception {
+        x6.c_2 inner = field("inner", 1, e_2.IntEncoding.DEFAULT);
+        Map<Class<?>, Object> objectEncoders = new HashMap<>();
+        // A nested message: its one int field, written after a length prefix.
+        objectEncoders.put(Child.class, (x6.d_2) (value, context) -> ((x6.e_2) context).d(inner, ((Child) value).n));
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        ProtoWriter writer = new ProtoWriter(out, objectEncoders, new HashMap<>(), null);
+
+        writer.g(field("text", 1, e_2.IntEncoding.DEFAULT), "hé");
+        writer.d(field("count", 2, e_2.IntEncoding.DEFAULT), 300);
+        writer.d(field("delta", 3, e_2.IntEncoding.SIGNED), -2);
+        writer.d(field("fixed", 4, e_2.IntEncoding.FIXED), 1);
+        writer.c(field("big", 5, e_2.IntEncoding.DEFAULT), 1L << 35);
+        writer.f(field("flag", 6, e_2.IntEncoding.DEFAULT), true);
+        writer.b(field("zero", 7, e_2.IntEncoding.DEFAULT), 0.0d);
+        writer.g(field("pairs", 8, e_2.IntEncoding.DEFAULT), Collections.singletonMap("k", "v"));
+        writer.g(field("tags", 9, e_2.IntEncoding.DEFAULT), Arrays.asList("", "a"));
+        writer.g(field("child", 10, e_2.IntEncoding.DEFAULT), new Child(3));
+
+        assertArrayEquals(bytes(
+                0x0A, 3, 'h', 0xC3, 0xA9,           // field 1, UTF-8 length 3
+                0x10, 0xAC, 0x02,                   // 300 as a varint
+                0x18, 3,                            // -2 zigzag
+                0x25, 1, 0, 0, 0,                   // fixed 32, little-endian
+                0x28, 0x80, 0x80, 0x80, 0x80, 0x80, 0x01, // 2^35 as a varint
+                0x30, 1,                            // true; the zero double is skipped
+                0x42, 6, 0x0A, 1, 'k', 0x12, 1, 'v', // map entry: key 1, value 2
+                0x4A, 0, 0x4A, 1, 'a',              // repeated, the empty one kept
+                0x52, 2, 0x08, 3), out.toByteArray()); // nested message
+    }
+
+    @Test
+    public void fieldsWithoutConfigAndDefaults() throws Exception {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        ProtoWriter writer = new ProtoWriter(out, new HashMap<>(), new HashMap<>(), null);
+        x6.c_2 bare = x6.c_2.a("bare").build();
+        writer.d(bare, 0);
+        writer.g(bare, null);
+        writer.g(field("empty", 1, e_2.IntEncoding.DEFAULT), "");
+        assertEquals(0, out.size());
+        try {
+            writer.d(bare, 5);
+            fail();
+        } catch (x6.b_2 expected) {
+            assertEquals("Field has no @Protobuf config", expected.getMessage());
+        }
+        // A negative int ends after five varint bytes (the shift is unsigned).
+        writer.d(field("neg", 1, e_2.IntEncoding.DEFAULT), -1);
+        assertArrayEquals(bytes(0x08, 0xFF, 0xFF, 0xFF, 0xFF, 0x0F), out.toByteArray());
+    }
+}

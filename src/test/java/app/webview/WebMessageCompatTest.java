@@ -1,0 +1,97 @@
+package app.webview;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.webkit.WebMessagePort;
+import android.webkit.WebView;
+
+import app.webcompat.PortMessage;
+import app.webcompat.PortMessageCallback;
+
+import com.google.android.gms.internal.measurement.m4_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class WebMessageCompatTest {
+    private final StaticsAccess.Provider incompatible = StaticsAccess.provider;
+
+    @After
+    public void restoreProvider() {
+        StaticsAccess.provider = incompatible;
+    }
+
+    @Test
+    public void messagesAndTheirPortsCrossAChannel() {
+        WebMessagePort[] channel = WebMessageCompat.createMessageChannel(new WebView(RuntimeEnvironment.getApplication()));
+        WebMessagePort[] extra = WebMessageCompat.createMessageChannel(new WebView(RuntimeEnvironment.getApplication()));
+        List<PortMessage> received = new ArrayList<>();
+        WebMessageCompat.setMessageCallback(channel[1], new PortMessageCallback() {
+            @Override
+            public void onMessage(m4_2 port, PortMessage message) {
+                assertSame(channel[1], port.t);
+                received.add(message);
+            }
+        });
+        WebMessageCompat.postMessage(channel[0], WebMessageCompat.toWebMessage(new PortMessage("hello", new m4_2[] {new m4_2(extra[0])})));
+        WebMessageCompat.postMessage(channel[0], WebMessageCompat.toWebMessage(new PortMessage("bye", null)));
+        assertEquals(2, received.size());
+        assertEquals("hello", received.get(0).data);
+        assertSame(extra[0], received.get(0).ports[0].t);
+        assertEquals("bye", received.get(1).data);
+        assertNull(received.get(1).ports);
+
+        WebMessageCompat.closePort(channel[0]);
+        WebMessageCompat.postMessage(channel[0], WebMessageCompat.toWebMessage(new PortMessage("late", null)));
+        assertEquals(2, received.size());
+    }
+
+    @Test
+    public void featuresFollowTheApiLevelAndTheWebViewApk() {
+        assertTrue(new ApiLevelFeature("A", "A", 0).isSdkSupported());
+        assertTrue(new ApiLevelFeature("B", "B", 5).isSdkSupported());
+        assertFalse(new ApiLevelFeature("C", "C", 2).isSdkSupported());
+        assertFalse(FeatureRegistry.multiProfile.isSupported());
+        assertFalse(com.bumptech.glide.e_2.s("MULTI_PROCESS"));
+        try {
+            com.bumptech.glide.e_2.s("NO_SUCH_FEATURE");
+            fail("unknown feature");
+        } catch (RuntimeException expected) {
+            assertEquals("Unknown feature NO_SUCH_FEATURE", expected.getMessage());
+        }
+
+        boolean[] multiProcess = {true};
+        StaticsAccess.provider = new StaticsAccess.Provider() {
+            @Override
+            public String[] getWebViewFeatures() {
+                return new String[] {"MULTI_PROCESS_QUERY", "MULTI_PROFILE"};
+            }
+
+            @Override
+            public StaticsAccess.Statics getStatics() {
+                return () -> multiProcess[0];
+            }
+
+            @Override
+            public Object getWebkitToCompatConverter() {
+                return null;
+            }
+        };
+        assertTrue(com.bumptech.glide.e_2.s("MULTI_PROCESS"));
+        assertTrue(com.bumptech.glide.e_2.s("MULTI_PROFILE"));
+        multiProcess[0] = false;
+        assertFalse(com.bumptech.glide.e_2.s("MULTI_PROFILE"));
+    }
+}

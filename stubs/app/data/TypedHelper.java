@@ -1,0 +1,50 @@
+package app.data;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
+
+/** appcompat's TintTypedArray (served only as an AAR): a TypedArray whose color lists resolve through the context. */
+public final class TypedHelper {
+    private final Context context;
+    public final Object typedArray;
+
+    private TypedHelper(Context context, TypedArray typedArray) {
+        this.context = context;
+        this.typedArray = typedArray;
+    }
+
+    public static TypedHelper obtain(Context context, AttributeSet attrs, int[] styleable, int defStyleAttr) {
+        return new TypedHelper(context, context.obtainStyledAttributes(attrs, styleable, defStyleAttr, 0));
+    }
+
+    public int getResourceId(int index, int defValue) {
+        return ((TypedArray) typedArray).getResourceId(index, defValue);
+    }
+
+    public boolean hasValue(int index) {
+        return ((TypedArray) typedArray).hasValue(index);
+    }
+
+    public int getInt(int index, int defValue) {
+        return ((TypedArray) typedArray).getInt(index, defValue);
+    }
+
+    public ColorStateList getColorStateList(int index) {
+        if (hasValue(index)) {
+            int resId = getResourceId(index, 0);
+            if (resId != 0) {
+                ColorStateList list = context.getColorStateList(resId);
+                if (list != null) {
+                    return list;
+                }
+            }
+        }
+        return ((TypedArray) typedArray).getColorStateList(index);
+    }
+
+    public void recycle() {
+        ((TypedArray) typedArray).recycle();
+    }
+}

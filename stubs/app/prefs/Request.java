@@ -1,0 +1,6 @@
+package app.prefs;
+
+/** Stand-in for DataStore's Preferences (an AAR-only library): typed values by key, read-only. */
+public abstract class Request {
+    public abstract Object get(PreferenceKey key);
+}

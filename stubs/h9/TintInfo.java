@@ -1,0 +1,55 @@
+package h9;
+
+import io.grpc.Codec;
+import io.grpc.Decompressor;
+import io.grpc.internal.MessageDeframer;
+import io.grpc.internal.StatsTraceContext;
+import io.grpc.internal.TransportTracer;
+
+import g9.Decoder;
+
+/**
+ * gRPC's MessageDeframer as the app's bundled copy exposes it (listener, maxSize and stopped as
+ * fields): hands on to grpc-core's MessageDeframer, made on first use from those fields.
+ */
+public final class TintInfo {
+    public Object listener;
+    public int maxSize = Integer.MAX_VALUE;
+    public boolean stopped;
+    private Decompressor decompressor = Codec.Identity.NONE;
+    private MessageDeframer deframer;
+
+    private MessageDeframer deframer() {
+        if (deframer == null) {
+            deframer = new MessageDeframer((MessageDeframer.Listener) listener, decompressor, maxSize,
+                    StatsTraceContext.NOOP, new TransportTracer());
+        }
+        return deframer;
+    }
+
+    public void setDecoder(Decoder decoder) {
+        decompressor = (Decompressor) decoder;
+        if (deframer != null) {
+            deframer.setDecompressor(decompressor);
+        }
+    }
+
+    public void request(int count) {
+        if (!stopped) {
+            deframer().request(count);
+        }
+    }
+
+    public void deframe(ReadBuffer data) {
+        deframer().setMaxInboundMessageSize(maxSize);
+        deframer().deframe(data);
+    }
+
+    public void closeWhenComplete() {
+        deframer().closeWhenComplete();
+    }
+
+    public void close() {
+        deframer().close();
+    }
+}

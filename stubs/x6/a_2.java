@@ -1,0 +1,8 @@
+package x6;
+
+import java.io.IOException;
+
+/** Stand-in for firebase-encoders' Encoder: writes value into the encoding context. */
+public interface a_2 {
+    void a(Object value, Object context) throws IOException;
+}
