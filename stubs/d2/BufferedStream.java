@@ -92,9 +92,9 @@ public class BufferedStream extends FilterInputStream {
     }
 
     @Override
-    public synchronized void reset() throws IOException {
+    public synchronized void reset() {
         if (markPos == -1) {
-            throw new IOException("Mark has been invalidated, pos: " + pos + " markLimit: " + markLimit);
+            throw new java.io.UncheckedIOException(new IOException("Mark has been invalidated, pos: " + pos + " markLimit: " + markLimit));
         }
         pos = markPos;
     }
