@@ -114,6 +114,15 @@ public class CodecHelper {
         return new String(bytes);
     }
 
+    /** Koin's by inject(): a lazy of the mode that builds its value with the initializer on first read. */
+    public static state.SessionObserver create(app.sync.LockMode mode, kotlin.jvm.functions.Function0<Object> initializer) {
+        return new r9.LazyImpl(mode.mode(), initializer);
+    }
+
+    public static runtime.ListenerHandler createHandler(runtime.TileScope mode, kotlin.jvm.functions.Function0<Object> initializer) {
+        return new r9.LazyImpl(mode.mode(), initializer);
+    }
+
     public static void clear() {}
     public static int codeOf(Object key) { return hashOf(key); }
     public static int compare() { return computeSeed(); }

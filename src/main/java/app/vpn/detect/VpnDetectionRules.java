@@ -57,7 +57,7 @@ public final class VpnDetectionRules extends FilterRule {
                     if (false) {
                         throw (ClassNotFoundException) null;
                     }
-                    SoftReference probe = VpnServiceManager.a;
+                    SoftReference probe = VpnServiceManager.vpnService;
                     present = true;
                 } catch (ClassNotFoundException e2) {
                     present = false;
@@ -69,7 +69,7 @@ public final class VpnDetectionRules extends FilterRule {
                     if (false) {
                         throw (ClassNotFoundException) null;
                     }
-                    V2RayPoint probe = V2RayServiceManager.a;
+                    V2RayPoint probe = V2RayServiceManager.v2rayPoint;
                     present = true;
                 } catch (ClassNotFoundException e3) {
                     present = false;

@@ -8,6 +8,10 @@ import app.di2.StringDecoderHelpers;
 
 import provider.ProviderHelper;
 
+import session.SessionManager;
+
+import settings.SettingsStore;
+
 import net.i2p.crypto.eddsa.spec._u6e0u6e0;
 
 import state.LazyValue;
@@ -30,6 +34,13 @@ public final class BootCompletedReceiver extends BroadcastReceiver {
         tunnelService = new LazyValue(ProviderHelper.create());
     }
 
+    /**
+     * At boot, starts the tunnel service again if the tunnel was left running.
+     */
     @Override
-    public final native void onReceive(Context context, Intent intent);
+    public final void onReceive(Context context, Intent intent) {
+        if (Intent.ACTION_BOOT_COMPLETED.equals(intent.getAction()) && new SettingsStore(context).isRunning()) {
+            ((SessionManager) tunnelService.getValue()).start(context);
+        }
+    }
 }

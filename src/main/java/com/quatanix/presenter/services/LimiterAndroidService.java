@@ -3,6 +3,7 @@ package com.quatanix.presenter.services;
 import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ServiceInfo;
 import android.os.IBinder;
 
 import com.google.firebase.concurrent._u6e2u6e7u6dfu6df;
@@ -11,6 +12,8 @@ import coroutine.ScopeFactory;
 
 import handle.Handle;
 import handle.HandleFactory;
+
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import lazy.Handles;
 
@@ -62,17 +65,53 @@ public final class LimiterAndroidService extends Service {
         this.connectionListener = Handles.create(factory, new ServiceResolver(this, 2));
     }
 
-    public static final native void a(LimiterAndroidService service, Context context);
-
-    public final native void b();
+    /**
+     * Starts the tunnel: posts the foreground notification, marks the tunnel running for the next boot and starts
+     * the VPN service of the selected config. With no config selected it stops again.
+     */
+    public static final void a(LimiterAndroidService service, Context context) {
+        service.startForeground(1662, SessionManager.notification(context), ServiceInfo.FOREGROUND_SERVICE_TYPE_SPECIAL_USE);
+        service.settingsStore = new SettingsStore(context);
+        service.tunnelConfig = service.settingsStore.getConfig();
+        service.sessionManager = new SessionManager();
+        if (service.tunnelConfig == null) {
+            service.b();
+            return;
+        }
+        service.settingsStore.setRunning(true);
+        service.sessionManager.startCore(context, service.tunnelConfig);
+    }
 
     /**
-     * Binding and start handling have no Java body and depend on the native registration in the
-     * static block.
+     * Stops the tunnel: the VPN core, the service's jobs and the service itself; the next boot does not resume it.
+     */
+    public final void b() {
+        if (settingsStore == null) {
+            settingsStore = new SettingsStore(this);
+            sessionManager = new SessionManager();
+        }
+        settingsStore.setRunning(false);
+        sessionManager.stopCore(this);
+        CoroutineScopeKt.cancel(serviceScope, null);
+        stopForeground(Service.STOP_FOREGROUND_REMOVE);
+        stopSelf();
+    }
+
+    /**
+     * The service is only started (SessionManager.start / stop), never bound.
      */
     @Override
-    public final native IBinder onBind(Intent intent);
+    public final IBinder onBind(Intent intent) {
+        return null;
+    }
 
     @Override
-    public final native int onStartCommand(Intent intent, int flags, int startId);
+    public final int onStartCommand(Intent intent, int flags, int startId) {
+        if (intent != null && SessionManager.ACTION_STOP.equals(intent.getAction())) {
+            b();
+            return START_NOT_STICKY;
+        }
+        a(this, this);
+        return START_STICKY;
+    }
 }

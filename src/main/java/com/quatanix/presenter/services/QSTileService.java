@@ -6,6 +6,8 @@ import arrays.ArrayHelper;
 
 import holders.HolderHelper;
 
+import android.os.Build;
+import android.service.quicksettings.Tile;
 import android.service.quicksettings.TileService;
 
 import androidx.activity.result._u6dfu6e2u6e7u6e6;
@@ -40,6 +42,17 @@ import di.DiHelper;
 
 import app.tile.ServiceResolver;
 import app.tile.ConnectionStateReceiver;
+import app.tile.TileRegistrationLambda;
+
+import app.scope.TaskLauncher;
+
+import java.util.concurrent.CancellationException;
+
+import kotlinx.coroutines.JobKt;
+
+import o2.ServiceMessage;
+
+import session.SessionManager;
 
 import lookup.LookupHelper;
 
@@ -90,8 +103,8 @@ import switching.SwitchHelper;
 import app.crypto2.ByteStringCodec;
 
 /**
- * Quick settings tile service. Its fields are filled by the constructor, and its tile callbacks
- * are native, so the Java side holds only the state they share.
+ * Quick settings tile service. Its fields are filled by the constructor; the tile callbacks register
+ * for the tunnel's state broadcasts, show them on the tile and start or stop the tunnel.
  */
 public final class QSTileService extends TileService {
     public String label;
@@ -379,27 +392,64 @@ public final class QSTileService extends TileService {
     /**
      * Supplies the code array that the label is decoded from.
      */
-    public static native short[] _۟ۥۨۤۧ();
+    public static short[] _۟ۥۨۤۧ() {
+        return codeTable;
+    }
 
-    public static final native void a(QSTileService svc, int flag);
+    /**
+     * Shows the state (Tile.STATE_INACTIVE 1, STATE_ACTIVE 2) and the status in label on the tile.
+     */
+    public static final void a(QSTileService svc, int flag) {
+        Tile tile = svc.getQsTile();
+        if (tile == null) {
+            return;
+        }
+        tile.setState(flag);
+        if (Build.VERSION.SDK_INT >= 29) {
+            tile.setSubtitle(svc.label);
+        } else {
+            tile.setLabel(svc.label);
+        }
+        tile.updateTile();
+    }
 
     /**
      * The system calls this when the tile becomes visible, and the tile can be updated from here.
      */
     @Override
-    public final native void onStartListening();
+    public final void onStartListening() {
+        super.onStartListening();
+        TaskLauncher.launch(tileManager, null, new TileRegistrationLambda(this, null), 3);
+    }
 
     /**
      * Called when the tile is no longer visible. Updates after this point are not shown.
      */
     @Override
-    public final native void onStopListening();
+    public final void onStopListening() {
+        super.onStopListening();
+        JobKt.cancelChildren(tileManager.getCoroutineContext(), (CancellationException) null);
+        ConnectionStateReceiver receiver = tileCallback;
+        if (receiver != null) {
+            tileCallback = null;
+            unregisterReceiver(receiver);
+        }
+        ServiceMessage.MSG_UNREGISTER_CLIENT.send(getApplicationContext());
+    }
 
     /**
      * Called when the user taps the tile, between the start and stop listening calls.
      */
     @Override
-    public final native void onClick();
+    public final void onClick() {
+        super.onClick();
+        Tile tile = getQsTile();
+        if (tile != null && tile.getState() == Tile.STATE_ACTIVE) {
+            new SessionManager().stop(this);
+        } else {
+            new SessionManager().start(this);
+        }
+    }
 
     public static void updateTile(QSTileService svc, int flag) { a(svc, flag); }
 }

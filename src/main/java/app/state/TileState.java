@@ -1,0 +1,14 @@
+package app.state;
+
+import tunnel.TunnelConfig;
+
+/** What the tile knows of the tunnel from its stored settings: the selected config and whether it was left running. */
+public final class TileState {
+    public final TunnelConfig config;
+    public final boolean running;
+
+    public TileState(TunnelConfig config, boolean running) {
+        this.config = config;
+        this.running = running;
+    }
+}
