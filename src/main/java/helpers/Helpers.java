@@ -6,4 +6,9 @@ public final class Helpers {
         sb.append(last);
         return sb.toString();
     }
+
+    /** Outlined setValue: sets value on the LiveData (main thread). */
+    public static void update(Object value, androidx.lifecycle.e0_2 liveData) {
+        liveData.setValue(value);
+    }
 }

@@ -34,4 +34,12 @@ public class Sockets {
     public static LazyValue lazy(LazyMode mode, Function0<Object> initializer) {
         return new LazyImpl(mode.mode(), initializer);
     }
+
+    /**
+     * Suspend function whose frame is app.ui.SuspendContinuation. That frame is built without a
+     * completion, so nothing can wait on it: the value comes back at once.
+     */
+    public static Object await(Object value, kotlin.coroutines.Continuation frame) {
+        return value;
+    }
 }

@@ -3,7 +3,7 @@ package androidx.fragment.app;
 import androidx.activity.j_2;
 
 /** Stand-in for Fragment (served only as an AAR): a tagged part of its host activity. L = requireActivity. */
-public class r_2 {
+public class r_2 implements android.view.View.OnCreateContextMenuListener {
     j_2 host;
     String tag;
 
@@ -16,5 +16,10 @@ public class r_2 {
 
     public final String getTag() {
         return tag;
+    }
+
+    @Override
+    public void onCreateContextMenu(android.view.ContextMenu menu, android.view.View view, android.view.ContextMenu.ContextMenuInfo menuInfo) {
+        L().onCreateContextMenu(menu, view, menuInfo);
     }
 }

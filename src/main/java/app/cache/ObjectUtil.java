@@ -116,4 +116,14 @@ public class ObjectUtil {
     public static void clear() {}
     public static String describe(short[] data, int offset, int len, int key) { return XoRDeCe(data, offset, len, key); }
     public static int indexOf(Object key) { return hashOf(key); }
+
+    /** Runs a suspend block to its end (runBlocking) and gives its value: a LiveData's first value. */
+    public static Object wrap(kotlin.jvm.functions.Function2 block) {
+        return ma.w_2.Z(block);
+    }
+
+    /** Starts a suspend block in the background (GlobalScope, IO). */
+    public static void track(kotlin.jvm.functions.Function2 block) {
+        app.coroutines.BackgroundLauncher.launch(block);
+    }
 }

@@ -22,7 +22,6 @@ import app.di.DependencyModule;
 import app.flow.SessionManager;
 import app.host.ContextHolder;
 import app.jobs.TaskServiceStub;
-import app.session.CoroutineTask;
 import app.session.PageLoader;
 import app.session.RefreshTask;
 import app.session.SessionViewModel2;
@@ -69,7 +68,7 @@ public final class DispatchProvider extends ea.i_2 implements da.a_2 {
 			case 14: {
 				androidx.lifecycle.e0_2 liveData = new androidx.lifecycle.e0_2();
 				SshSessionViewModel viewModel = (SshSessionViewModel) target;
-				ma.w_2.Z(new CoroutineTask(viewModel, liveData, null));
+				ma.w_2.Z(new RefreshTask(viewModel, liveData, null));
 				return liveData;
 			}
 			default:

@@ -33,8 +33,9 @@ import ya.Switcher;
 import app.crypto2.ByteStringCodec;
 
 /**
- * Instances keep the enclosing TunnelSession and the list passed in. $list is final and set once
- * by the constructor. e, j and p are native and need their library loaded first.
+ * Instances keep the enclosing TunnelSession and the list passed in. The job of
+ * TunnelSession.collect: adds each line of $list to the log and emits it on lines; count is the
+ * label, $iterator the place in the list across a suspended emit.
  */
 public final class ListTask extends x9.ContinuationImpl2 implements app.hooks.Combiner {
     public Iterator $iterator;
@@ -113,13 +114,39 @@ public final class ListTask extends x9.ContinuationImpl2 implements app.hooks.Co
         int intValue = (Integer) (new Object[]{integer})[0];
     }
 
-    // Bodies are implemented natively.
     @Override
-    public final native v9.Continuation e(Object value, v9.Continuation completion);
+    public final v9.Continuation e(Object value, v9.Continuation completion) {
+        return new ListTask(this$0, $list, completion);
+    }
 
     @Override
-    public final native Object j(Object value, Object completion);
+    public final Object j(Object value, Object completion) {
+        return ((ListTask) e(value, (v9.Continuation) completion)).p(kotlin.Unit.INSTANCE);
+    }
 
     @Override
-    public final native Object p(Object result);
+    public final Object p(Object result) {
+        Iterator iterator;
+        if (count == 0) {
+            kotlin.ResultKt.throwOnFailure(result);
+            iterator = $list.iterator();
+        } else if (count == 1) {
+            kotlin.ResultKt.throwOnFailure(result);
+            iterator = $iterator;
+        } else {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        while (iterator.hasNext()) {
+            String line = (String) iterator.next();
+            synchronized (this$0.log) {
+                this$0.log.add(line);
+            }
+            $iterator = iterator;
+            count = 1;
+            if (this$0.lines.emit(line, this) == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

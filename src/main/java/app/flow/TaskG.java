@@ -27,8 +27,8 @@ import app.net2.StateEntry;
 import w0.Buffers;
 
 /**
- * Instances keep the enclosing TunnelSession. e, j and p have no Java body, so the native library
- * that binds them must be loaded before any of them runs, or the call throws UnsatisfiedLinkError.
+ * Instances keep the enclosing TunnelSession. The job of TunnelSession.await: a Buffer with a copy
+ * of the log lines.
  */
 public final class TaskG extends x9.ContinuationImpl2 implements app.hooks.Combiner {
     public int count;
@@ -109,13 +109,21 @@ public final class TaskG extends x9.ContinuationImpl2 implements app.hooks.Combi
         int intValue = (Integer) (new Object[]{integer})[0];
     }
 
-    // Bodies are implemented natively.
     @Override
-    public final native v9.Continuation e(Object value, v9.Continuation completion);
+    public final v9.Continuation e(Object value, v9.Continuation completion) {
+        return new TaskG(this$0, completion);
+    }
 
     @Override
-    public final native Object j(Object value, Object completion);
+    public final Object j(Object value, Object completion) {
+        return ((TaskG) e(value, (v9.Continuation) completion)).p(kotlin.Unit.INSTANCE);
+    }
 
     @Override
-    public final native Object p(Object result);
+    public final Object p(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        synchronized (this$0.log) {
+            return new app.buffer.Buffer(new java.util.ArrayList<>(this$0.log));
+        }
+    }
 }

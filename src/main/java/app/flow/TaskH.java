@@ -31,8 +31,8 @@ import app.usercheck.TextDecoder;
 import app.data.HexXorCodec;
 
 /**
- * Instances keep the enclosing TunnelSession and the index given at construction. The three
- * overrides are bound natively and need their library loaded before the first call.
+ * Instances keep the enclosing TunnelSession and the index given at construction. The job of
+ * TunnelSession.update: sets the state code to i.
  */
 public final class TaskH extends x9.ContinuationImpl2 implements app.hooks.Combiner {
     public int count;
@@ -114,13 +114,20 @@ public final class TaskH extends x9.ContinuationImpl2 implements app.hooks.Combi
         int intValue = (Integer) (new Object[]{integer})[0];
     }
 
-    // Bodies are implemented natively.
     @Override
-    public final native v9.Continuation e(Object value, v9.Continuation completion);
+    public final v9.Continuation e(Object value, v9.Continuation completion) {
+        return new TaskH(this$0, i, completion);
+    }
 
     @Override
-    public final native Object j(Object value, Object completion);
+    public final Object j(Object value, Object completion) {
+        return ((TaskH) e(value, (v9.Continuation) completion)).p(kotlin.Unit.INSTANCE);
+    }
 
     @Override
-    public final native Object p(Object result);
+    public final Object p(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        this$0.state = i;
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -32,8 +32,7 @@ import u0.Pool;
 import w.Cleaner;
 
 /**
- * Instances keep the enclosing TunnelSession. e, j and p are bound natively; calling them before
- * their library is loaded throws UnsatisfiedLinkError.
+ * Instances keep the enclosing TunnelSession. The job of TunnelSession.clear: empties the log.
  */
 public final class TaskI extends x9.ContinuationImpl2 implements app.hooks.Combiner {
     public int count;
@@ -119,13 +118,22 @@ public final class TaskI extends x9.ContinuationImpl2 implements app.hooks.Combi
         int intValue = (Integer) (new Object[]{integer})[0];
     }
 
-    // Bodies are implemented natively.
     @Override
-    public final native v9.Continuation e(Object value, v9.Continuation completion);
+    public final v9.Continuation e(Object value, v9.Continuation completion) {
+        return new TaskI(this$0, completion);
+    }
 
     @Override
-    public final native Object j(Object value, Object completion);
+    public final Object j(Object value, Object completion) {
+        return ((TaskI) e(value, (v9.Continuation) completion)).p(kotlin.Unit.INSTANCE);
+    }
 
     @Override
-    public final native Object p(Object result);
+    public final Object p(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        synchronized (this$0.log) {
+            this$0.log.clear();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -29,8 +29,8 @@ import y9.Jumper;
 import ya.Lookups;
 
 /**
- * Instances keep the enclosing TunnelSession. The bodies of e, j and p come from a native library,
- * which must be loaded before any call.
+ * Instances keep the enclosing TunnelSession. The job of TunnelSession.isConnected: whether the
+ * state is MSG_STATE_CONNECTED.
  */
 public final class TaskJ extends x9.ContinuationImpl2 implements app.hooks.Combiner {
     public int count;
@@ -108,13 +108,19 @@ public final class TaskJ extends x9.ContinuationImpl2 implements app.hooks.Combi
         int intValue = (Integer) (new Object[]{integer})[0];
     }
 
-    // Bodies are implemented natively.
     @Override
-    public final native v9.Continuation e(Object value, v9.Continuation completion);
+    public final v9.Continuation e(Object value, v9.Continuation completion) {
+        return new TaskJ(this$0, completion);
+    }
 
     @Override
-    public final native Object j(Object value, Object completion);
+    public final Object j(Object value, Object completion) {
+        return ((TaskJ) e(value, (v9.Continuation) completion)).p(kotlin.Unit.INSTANCE);
+    }
 
     @Override
-    public final native Object p(Object result);
+    public final Object p(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        return this$0.state == o2.ServiceMessage.MSG_STATE_CONNECTED.getCode();
+    }
 }

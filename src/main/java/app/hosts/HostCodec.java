@@ -7,4 +7,8 @@ public class HostCodec {
 
     public static void reset() {
     }
+
+    public static int intOf(Number number) {
+        return number.intValue();
+    }
 }

@@ -1,13 +1,37 @@
 package app.net;
 
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.telephony.TelephonyManager;
+
+import app.hooks.Producer;
+import app.net.io.Channel;
+import app.net.io.ChannelSpec;
+
 import kotlin.jvm.functions.Function2;
 
-/** kotlinx's runBlocking under the name runSync. */
+/** kotlinx's runBlocking under the name runSync; kotlin's lazy(mode, initializer) under the name open. */
 public final class Sockets {
     private Sockets() {
     }
 
     public static Object runSync(Function2 block) {
         return ma.w_2.Z(block);
+    }
+
+    public static Channel open(ChannelSpec mode, Producer initializer) {
+        return new r9.LazyImpl(mode.mode(), initializer);
+    }
+
+    /** "WIFI" on Wi-Fi or with no network, else the mobile operator's name ("MOBILE" when it has none). */
+    public static String getNetworkName(Context context) {
+        ConnectivityManager connectivity = context.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities caps = connectivity.getNetworkCapabilities(connectivity.getActiveNetwork());
+        if (caps == null || caps.hasTransport(NetworkCapabilities.TRANSPORT_WIFI)) {
+            return "WIFI";
+        }
+        String name = context.getSystemService(TelephonyManager.class).getNetworkOperatorName();
+        return name == null || name.isEmpty() ? "MOBILE" : name;
     }
 }

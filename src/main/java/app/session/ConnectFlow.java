@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ConnectFlow extends SuspendLambda implements Function2 {
+public final class ConnectFlow extends SuspendLambda implements Function2<Object, Object, Object> {
    /**
     * Only three slices are read: offset 0 with length 47, offset 47 with length 18, and offset 65
     * with length 37. Each decode call passes its own last argument.
@@ -199,7 +199,7 @@ public final class ConnectFlow extends SuspendLambda implements Function2 {
 
             Intrinsics.checkNotNull(viewModel);
             // Both tasks are launched without waiting. Sync below may finish before them.
-            BackgroundLauncher.launch(new RefreshTask(viewModel, null));
+            BackgroundLauncher.launch(new SessionStateLambda(viewModel, null));
             BackgroundLauncher.launch(new SyncTask(viewModel, null));
             LocalRepository syncRepository = viewModel.getLocalRepository();
             // The index is read once here, after the selection steps. Later changes are not part

@@ -112,7 +112,7 @@ public final class LiveDataCollector extends LambdaBase implements Producer {
                             case 56576:
                                 return new androidx.lifecycle.e0_2(ObjectUtil.wrap(new ConnectionTask(session, null)));
                             case 1746845:
-                                return new androidx.lifecycle.e0_2(ObjectUtil.wrap(new SuspendLambda(session, null)));
+                                return new androidx.lifecycle.e0_2(ObjectUtil.wrap(new SessionNameLambda(session, null)));
                             case 1747843:
                                 break exitB;
                             // Branches on phase, which is 0 until state 1755500 has copied the

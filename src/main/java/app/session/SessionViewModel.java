@@ -178,7 +178,7 @@ public final class SessionViewModel extends ViewModel {
                     this.stateLazy = stateLazyValue;
                     // dataLazy is built with index 0, so state and data use different factory
                     // indexes.
-                    dataLazyValue = new LazyValue(new LiveDataFactory(this, 0));
+                    dataLazyValue = new LazyValue(new LiveDataCollector(this, 0));
                     if (Steps.sign() <= 0) {
                         step = AppHelpers.stateOf("\u06e1\u06e1\u06e1");
                         continue;
@@ -189,7 +189,7 @@ public final class SessionViewModel extends ViewModel {
                 case 1750563:
                     // The index is lazyIndexSeed ^ 0x78d588. While the seed is still 0 this is
                     // 0x78d588 itself, and after 1752617 it depends on constants[5].
-                    sessionLazyValue = new LazyValue(new LiveDataFactory(this, ~lazyIndexSeed & 0x78d588 | ~0x78d588 & lazyIndexSeed));
+                    sessionLazyValue = new LazyValue(new LiveDataCollector(this, ~lazyIndexSeed & 0x78d588 | ~0x78d588 & lazyIndexSeed));
                     this.sessionLazy = sessionLazyValue;
                     next = "\u06e1\u06e1\u06e1";
                     step = StateTable.stateOf(next);
@@ -235,7 +235,7 @@ public final class SessionViewModel extends ViewModel {
                         // repository is stored here inside the loop, not straight after the
                         // parameter check, so it is only set once this step is reached.
                         this.repository = repository;
-                        stateLazyValue = new LazyValue(new LiveDataFactory(this, 1));
+                        stateLazyValue = new LazyValue(new LiveDataCollector(this, 1));
                         step = _u6dfu6e5u6e5u6e6u6e1._ۧۥۢۢ(Markers.sign() <= 0
                                 ? "\u06e6\u06e8\u06e2" : "\u06e2\u06e7\u06e1");
                         continue;

@@ -23,4 +23,8 @@ public class ObfuscationHelpers {
 
     public static void touch() {
     }
+
+    public static Object pendingValue() {
+        return Boolean.FALSE;
+    }
 }

@@ -21,7 +21,7 @@ public final class ActionClickListener implements android.view.View.OnClickListe
     switch (kind) {
       case 0: {
         com.quatanix.presenter.WebViewActivity activity = (com.quatanix.presenter.WebViewActivity) target;
-        int defaultState = com.quatanix.presenter.WebViewActivity.DEFAULT_STATE;
+        int defaultState = com.quatanix.presenter.WebViewActivity.DEFAULT_MODE;
         checks.ParameterChecks.checkNotNull("this$0", activity);
         activity.finish();
         break;

@@ -1,5 +1,5 @@
 package app.net.io;
 
-/** A value opened from a ChannelSpec and a producer (only its type is used here). */
-public interface Channel {
+/** kotlin.Lazy under this name (what Sockets.open gives); r9.LazyImpl implements every name. */
+public interface Channel extends kotlin.Lazy<Object> {
 }

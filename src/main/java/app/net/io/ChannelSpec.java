@@ -1,5 +1,8 @@
 package app.net.io;
 
-/** What a Channel is opened with (only its type is used here). */
+import kotlin.LazyThreadSafetyMode;
+
+/** kotlin's LazyThreadSafetyMode under this name (r9.LazyMode). */
 public interface ChannelSpec {
+    LazyThreadSafetyMode mode();
 }

@@ -16,24 +16,39 @@ import state.SessionObserver;
 
 import app.web.DependencyProvider;
 
-import client.WebClient;
+import app.web.CustomWebViewClient;
+
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import app.bridge.DispatchBridge;
+import app.bridge.ExecuteBridge;
+import app.bridge.IntCommandBridge;
+import app.bridge.IntQueryBridge;
+import app.bridge.ItemsBridge;
+import app.bridge.ProfileValueBridge;
+import app.bridge.SettingsValueBridge;
+import app.bridge.StringQueryBridge;
+import app.bridge.UserValueBridge;
+
+import app.session.SessionViewModel;
+import app.session.TaskHost;
 
 /**
- * Every lifecycle callback here is native. Only the fields and the constructor run in Java.
+ * The launcher screen: a WebView showing the app's page from its assets, with the JS bridges of
+ * app.bridge added under the names the page calls.
  */
 public final class WebViewActivity extends BaseActivity {
 
     public static final int DEFAULT_MODE;
 
-    public WebClient webClient;
+    public CustomWebViewClient webClient;
     public final SessionObserver sessionObserver;
 
     static {
         DEFAULT_MODE = 0;
-        // Binds the native methods of this class.
+        // The protector registration; every method of this class now has its Java body.
         StringDecoderHelpers.registerNatives(9, WebViewActivity.class);
-        // This runs once when the class loads, before any instance exists, so the natives are
-        // bound before the first lifecycle call.
         StringDecoder.prepare(WebViewActivity.class);
     }
 
@@ -45,20 +60,77 @@ public final class WebViewActivity extends BaseActivity {
     }
 
     @Override
-    public final native void onCreate(Bundle savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        WebView webView = new WebView(this);
+        setContentView(webView);
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.getSettings().setDomStorageEnabled(true);
+        webClient = new CustomWebViewClient(this);
+        webView.setWebViewClient(webClient);
+        // The view models come from Koin through the same providers as the activity's own lazies:
+        // 4 is the user's SessionViewModel, 1 the TaskHost that owns the session state.
+        SessionViewModel user = (SessionViewModel) new DependencyProvider(this, 4).produce();
+        TaskHost host = (TaskHost) new DependencyProvider(this, 1).produce();
+        webView.addJavascriptInterface(new UserValueBridge(user), "UserValue");
+        webView.addJavascriptInterface(new ProfileValueBridge(user), "ProfileValue");
+        webView.addJavascriptInterface(new SettingsValueBridge(user), "SettingsValue");
+        webView.addJavascriptInterface(new ItemsBridge(host), "Items");
+        webView.addJavascriptInterface(new IntQueryBridge(host), "TunnelState");
+        webView.addJavascriptInterface(new StringQueryBridge(host), "TunnelInfo");
+        webView.addJavascriptInterface(new IntCommandBridge(host), "Status");
+        webView.addJavascriptInterface(new DispatchBridge(host), "Dispatch");
+        webView.addJavascriptInterface(new ExecuteBridge(host), "Execute");
+        if (savedInstanceState == null) {
+            webView.loadUrl("file:///android_asset/index.html");
+        }
+    }
 
     @Override
-    public final native void onBackPressed();
+    public final void onBackPressed() {
+        WebView webView = (WebView) ((ViewGroup) findViewById(android.R.id.content)).getChildAt(0);
+        if (webView.canGoBack()) {
+            webView.goBack();
+        } else {
+            finish();
+        }
+    }
 
     @Override
-    public final native void finish();
+    public final void finish() {
+        WebView webView = (WebView) ((ViewGroup) findViewById(android.R.id.content)).getChildAt(0);
+        if (webView != null) {
+            webView.stopLoading();
+        }
+        super.finish();
+    }
 
     @Override
-    public final native void onDestroy();
+    public final void onDestroy() {
+        ViewGroup content = findViewById(android.R.id.content);
+        WebView webView = (WebView) content.getChildAt(0);
+        if (webView != null) {
+            content.removeView(webView);
+            webView.destroy();
+        }
+        super.onDestroy();
+    }
 
     @Override
-    public final native void onSaveInstanceState(Bundle outState);
+    public final void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        WebView webView = (WebView) ((ViewGroup) findViewById(android.R.id.content)).getChildAt(0);
+        webView.saveState(outState);
+    }
 
     @Override
-    public final native void onRestoreInstanceState(Bundle savedInstanceState);
+    public final void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        WebView webView = (WebView) ((ViewGroup) findViewById(android.R.id.content)).getChildAt(0);
+        // A page restored from its saved history is shown again; a state without one loads the
+        // page afresh.
+        if (webView.restoreState(savedInstanceState) == null) {
+            webView.loadUrl("file:///android_asset/index.html");
+        }
+    }
 }

@@ -8,4 +8,9 @@ public class _u6dfu6dfu6e8u6dfu6e0 {
     public static int ۥۨ۠۠() {
         return -1;
     }
+
+    /** Outlined read of Entry.id. */
+    public static int _۟۟ۡ۟ۥ(model.Entry entry) {
+        return entry.id;
+    }
 }

@@ -1,0 +1,11 @@
+package app.hash;
+
+/** The COROUTINE_SUSPENDED marker (SuspendTask3). */
+public final class HaHelperA {
+    private HaHelperA() {
+    }
+
+    public static Object result() {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    }
+}

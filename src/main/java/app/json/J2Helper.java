@@ -1,0 +1,11 @@
+package app.json;
+
+/** Outlined ResultKt.throwOnFailure (SuspendTask3). */
+public final class J2Helper {
+    private J2Helper() {
+    }
+
+    public static void record(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}

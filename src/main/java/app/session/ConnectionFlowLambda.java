@@ -1,0 +1,6 @@
+package app.session;
+
+/** The buffer a connection flow produced. */
+public final class ConnectionFlowLambda {
+    public buffers.Buffer result;
+}

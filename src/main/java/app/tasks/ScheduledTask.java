@@ -1,0 +1,10 @@
+package app.tasks;
+
+import da.a_2;
+
+/** Channel source of the config service endpoint (built by DispatchProvider kind 6). */
+public final class ScheduledTask extends TaskSource {
+    public ScheduledTask(a_2 factory) {
+        super(factory);
+    }
+}

@@ -1,0 +1,44 @@
+package client;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+
+import model.ListResponse;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
+/**
+ * The app's client of its backend's HTTP side. The base URL is the setting app.backend.http (this
+ * machine by default). As a suspend task it fetches the list the main screen shows (/items).
+ */
+public class ApiClient implements repository.SessionRepository, tasks.SuspendTask {
+    public static final String BASE_URL = "app.backend.http";
+    private static final OkHttpClient HTTP = new OkHttpClient.Builder().retryOnConnectionFailure(false).build();
+
+    /** The document at path under the base URL; a failed call or a status other than 2xx throws. */
+    public static String get(String path) {
+        String url = System.getProperty(BASE_URL, "http://127.0.0.1:8080") + path;
+        try (Response response = HTTP.newCall(new Request.Builder().url(url).build()).execute()) {
+            if (!response.isSuccessful()) {
+                throw new IOException("HTTP " + response.code() + " for " + path);
+            }
+            return response.body().string();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    /** Suspends; gives the ListResponse at /items. */
+    @Override
+    public Object run(Continuation continuation) {
+        return BuildersKt.withContext(Dispatchers.getIO(),
+                (Function2<Object, Object, Object>) (scope, c) -> ListResponse.parse(get("/items")), continuation);
+    }
+}

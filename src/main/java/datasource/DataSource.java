@@ -1,0 +1,8 @@
+package datasource;
+
+/** The stored credentials as app.session.SuspendTask reads them (the same view as m3.ValueSource). */
+public final class DataSource extends m3.ValueSource {
+    public DataSource(app.source.DataSource user) {
+        super(user);
+    }
+}

@@ -1,0 +1,11 @@
+package ha;
+
+/** The COROUTINE_SUSPENDED marker (ConnectionTask). */
+public final class HaHelper {
+    private HaHelper() {
+    }
+
+    public static Object pending() {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    }
+}

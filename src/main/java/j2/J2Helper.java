@@ -1,0 +1,11 @@
+package j2;
+
+/** Outlined ResultKt.throwOnFailure (ConnectionTask). */
+public final class J2Helper {
+    private J2Helper() {
+    }
+
+    public static void checkResult(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}

@@ -1,0 +1,11 @@
+package props;
+
+/** Outlined read of the Record's value: the user name. */
+public final class RecordFields {
+    private RecordFields() {
+    }
+
+    public static String valueOf(model.Record record) {
+        return record.credentials.getUsername();
+    }
+}
