@@ -1,21 +1,29 @@
 package tun;
 
-import android.net.VpnService;
-import android.os.ParcelFileDescriptor;
-
+import java.io.Closeable;
 import java.io.IOException;
+import java.nio.channels.Pipe;
 
 /**
- * Stand-in for the VPN device (the tun interface that VpnService.Builder.establish opens): one end of a local
- * pipe, so the services run without the system's VPN; no traffic goes through it.
+ * Stand-in for the VPN device (the tun interface a VpnService.Builder configures and establishes): a local pipe,
+ * so the services run without the system's VPN; no traffic goes through it.
  */
-public final class TunDevice {
-    private TunDevice() {
+public final class TunDevice implements Closeable {
+    public final String session;
+    private final Pipe pipe;
+
+    private TunDevice(String session, Pipe pipe) {
+        this.session = session;
+        this.pipe = pipe;
     }
 
-    public static ParcelFileDescriptor open(VpnService.Builder builder) throws IOException {
-        ParcelFileDescriptor[] pipe = ParcelFileDescriptor.createPipe();
-        pipe[1].close();
-        return pipe[0];
+    public static TunDevice open(String session) throws IOException {
+        return new TunDevice(session, Pipe.open());
+    }
+
+    @Override
+    public void close() throws IOException {
+        pipe.sink().close();
+        pipe.source().close();
     }
 }

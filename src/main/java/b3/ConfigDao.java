@@ -65,8 +65,10 @@ public final class ConfigDao {
         return entries.isEmpty() ? null : entries.get(0);
     }
 
-    /** Replaces the stored list with the given one. */
+    /** Replaces the stored list with the given one; the selected config (by id) stays selected. */
     public void replaceAll(List<Entry> entries) {
+        b3.Repository selection = new b3.Repository(database);
+        Entry selected = selection.getSelected();
         database.checkThread();
         Repository delete = deletion.acquire();
         Repository insert = insertion.acquire();
@@ -80,6 +82,9 @@ public final class ConfigDao {
                 bind(insert, 4, entry.getData());
                 insert.bindLong(5, entry.isSelected() ? 1 : 0);
                 insert.executeInsert();
+            }
+            if (selected != null) {
+                selection.select(selected.getId());
             }
             database.setTransactionSuccessful();
         } finally {

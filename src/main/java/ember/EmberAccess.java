@@ -4,4 +4,8 @@ public class EmberAccess {
     public static int check() {
         return 1;
     }
+
+    public static app.session.SessionViewModel2 host(app.session.ResumableFetchTask task) {
+        return task.host;
+    }
 }

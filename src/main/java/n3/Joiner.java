@@ -4,4 +4,8 @@ public class Joiner {
     public static int join(Object key) {
         return key.hashCode();
     }
+
+    public static app.flow.SessionService sessionServiceOf(app.session.SessionViewModel3 viewModel) {
+        return viewModel.sessionService;
+    }
 }

@@ -4,4 +4,8 @@ public class Mapper2 {
     public static int mapCount() {
         return -1;
     }
+
+    public static app.session.SessionViewModel3 hostOf(app.session.ConnectSessionCoroutine coroutine) {
+        return coroutine.host;
+    }
 }

@@ -4,4 +4,8 @@ public class ValleyAccess {
     public static int stateFor(Object key) {
         return key.hashCode();
     }
+
+    public static data.DataSource dataSource(app.session.SessionViewModel2 host) {
+        return host.dataSource;
+    }
 }

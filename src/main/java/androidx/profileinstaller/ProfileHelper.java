@@ -8,4 +8,9 @@ public class ProfileHelper {
     public static int profileOf(Object key) {
         return key.hashCode();
     }
+
+    // Runs a freshly created SuspendTask3 from its start.
+    public static Object resume(Object task, Object unit) {
+        return ((app.session.SuspendTask3) task).invokeSuspend(unit);
+    }
 }

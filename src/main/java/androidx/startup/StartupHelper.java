@@ -11,4 +11,9 @@ public class StartupHelper {
     public static int startCount() {
         return 1;
     }
+
+    // The label of a SuspendTask3.
+    public static int getLabel(Object task) {
+        return ((app.session.SuspendTask3) task).label;
+    }
 }

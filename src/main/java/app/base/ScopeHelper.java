@@ -3,4 +3,9 @@ package app.base;
 public class ScopeHelper {
     public static void run() {
     }
+
+    /** Outlined read of SuspendTask3.scope, the Buffer it collects. */
+    public static app.buffer.Buffer getBuffer(app.session.SuspendTask3 task) {
+        return task.scope;
+    }
 }

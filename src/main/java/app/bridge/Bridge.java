@@ -8,4 +8,9 @@ public class Bridge {
     public static int value() {
         return -1;
     }
+
+    /** LiveDataCollector as a lazy initializer: its LiveData. */
+    public static Object produce(app.session.LiveDataCollector collector) {
+        return collector.asLiveData();
+    }
 }

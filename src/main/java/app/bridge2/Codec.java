@@ -12,4 +12,9 @@ public class Codec {
     public static int toState(Object key) {
         return key.hashCode();
     }
+
+    /** Outlined read of ConnectSessionCoroutine.step. */
+    public static int stepOf(app.session.ConnectSessionCoroutine coroutine) {
+        return coroutine.step;
+    }
 }

@@ -26,6 +26,7 @@ import app.session.PageLoader;
 import app.session.RefreshTask;
 import app.session.SessionViewModel2;
 import app.session.SshSessionViewModel;
+import app.session.TileStateTask;
 import app.session.TileStateViewModel;
 import app.state.TileState;
 import app.tasks.TaskSource;
@@ -81,7 +82,7 @@ public final class DispatchProvider extends ea.i_2 implements da.a_2 {
 			case 13:
 				return (TileState) ma.w_2.Y(ma.e0_2.b, new TileStateLoader((QSTileService) target, null));
 			default:
-				return (TileState) ma.w_2.Z(new RefreshTask((TileStateViewModel) target, null));
+				return (TileState) ma.w_2.Z(new TileStateTask((TileStateViewModel) target, null));
 		}
 	}
 

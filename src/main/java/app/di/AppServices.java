@@ -112,7 +112,9 @@ public final class AppServices implements Lifecycle {
       }
    }
 
-   public static native short[] _۟ۦۦۧ۠();
+   public static short[] _۟ۦۦۧ۠() {
+      return shortTable;
+   }
 
    static {
       // This call runs before shortTable is assigned, so at that point the field still holds null.

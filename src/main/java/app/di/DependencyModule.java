@@ -116,5 +116,7 @@ public final class DependencyModule extends Sockets {
         }
     }
 
-    public static native short[] loadShortTable();
+    public static short[] loadShortTable() {
+        return encoded;
+    }
 }

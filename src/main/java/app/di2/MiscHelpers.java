@@ -15,4 +15,9 @@ public class MiscHelpers {
     public static int stateOf(Object key) {
         return key.hashCode();
     }
+
+    /** The state a finished page sync posts pendingValue to (SessionViewModel3.loadingData). */
+    public static androidx.lifecycle.e0_2 pendingStateOf(app.session.SessionViewModel3 viewModel) {
+        return viewModel.loadingData;
+    }
 }

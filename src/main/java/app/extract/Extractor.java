@@ -4,4 +4,14 @@ public class Extractor {
     public static int compare() {
         return -1;
     }
+
+    /** The context a TunnelSession runs its jobs on. */
+    public static kotlin.coroutines.CoroutineContext extract(app.flow.TunnelSession session) {
+        return session.context;
+    }
+
+    /** The lines of a log buffer as one text. */
+    public static String extract(app.buffer.Buffer buffer) {
+        return String.join("\n", buffer.lines);
+    }
 }

@@ -1,7 +1,6 @@
 package app.runner;
 
 import android.content.Context;
-import android.os.ParcelFileDescriptor;
 
 import app.vpn.VpnHandle;
 
@@ -12,6 +11,8 @@ import java.io.IOException;
 
 import o2.ServiceMessage;
 
+import tun.TunDevice;
+
 /**
  * Runs the SSH tunnel of one config ("user:password@host:port") on its own thread: connects and logs in with the
  * SSH core, opens the VPN device, and reports each state (VpnServiceManager.vpnStateService and a broadcast).
@@ -21,7 +22,7 @@ public final class VpnRunner implements Runnable {
     public final VpnHandle handle;
     public final String config;
     private Connection connection;
-    private ParcelFileDescriptor device;
+    private TunDevice device;
 
     public VpnRunner(VpnHandle handle, String config) {
         this.handle = handle;

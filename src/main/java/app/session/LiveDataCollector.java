@@ -145,7 +145,7 @@ public final class LiveDataCollector extends LambdaBase implements Producer {
                                 next = AppHelper.stateOf("\u06e8\u06e8");
                                 continue;
                             case 1752585:
-                                return new androidx.lifecycle.e0_2(ObjectUtil.wrap(new SessionBlock(session, null)));
+                                return new androidx.lifecycle.e0_2(ObjectUtil.wrap(new SuspendTask(session, null)));
                             case 1752647:
                                 // The only place session is assigned; it is read from this
                                 // instance rather than from the receiver field directly.

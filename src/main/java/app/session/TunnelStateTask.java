@@ -167,7 +167,7 @@ import app.flow.TunnelSession;
  * Coroutine body with two arguments, the scope and the completion. The switch loops in each method
  * pick their next step from the int that a jump call returns for a string key.
  */
-public final class TunnelStateTask extends SuspendLambda implements Function2 {
+public final class TunnelStateTask extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Encoded characters of the exception message, read back by loadTable(). Its length, 47, is
      * tied to the masked length boxed in invokeSuspend, so both must change together.

@@ -23,4 +23,9 @@ public class AppHelpers {
     public static int stateOf(Object key) {
         return key.hashCode();
     }
+
+    /** Outlined SessionViewModel3.syncStatus (the frame's re-entry). */
+    public static Object callSuspend(app.session.SessionViewModel3 viewModel, kotlin.coroutines.Continuation completion) {
+        return app.session.SessionViewModel3.syncStatus(viewModel, completion);
+    }
 }

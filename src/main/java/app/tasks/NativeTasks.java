@@ -23,4 +23,8 @@ public class NativeTasks {
 
     public static void tick() {
     }
+
+    public static app.session.SessionViewModel receiverOf(app.session.LiveDataCollector collector) {
+        return collector.receiver;
+    }
 }

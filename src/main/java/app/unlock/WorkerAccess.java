@@ -8,4 +8,9 @@ public class WorkerAccess {
     public static int stateOf(Object key) {
         return key.hashCode();
     }
+
+    /** Outlined read of SessionWorker.viewModel. */
+    public static app.session.SessionViewModel viewModelOf(app.session.SessionWorker worker) {
+        return worker.viewModel;
+    }
 }

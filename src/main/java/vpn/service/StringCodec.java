@@ -15,4 +15,9 @@ public class StringCodec {
     public static int probe() {
         return -1;
     }
+
+    /** Outlined read of TunnelStateTask.label. */
+    public static int labelOf(app.session.TunnelStateTask task) {
+        return task.label;
+    }
 }

@@ -11,4 +11,9 @@ public class _u6dfu6e4u6e2u6df {
 
     public static void _ۨۧۦۣ(Class<?> target) {
     }
+
+    // Runs a freshly created SuspendTask from its start (invokeSuspend, named p).
+    public static Object _۟ۧۤۥۨ(Object task, Object unit) {
+        return ((app.session.SuspendTask) task).p(unit);
+    }
 }

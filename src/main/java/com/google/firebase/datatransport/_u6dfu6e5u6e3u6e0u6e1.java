@@ -8,4 +8,9 @@ public class _u6dfu6e5u6e3u6e0u6e1 {
     public static int _ۣۣ۟ۤۡ() {
         return 1;
     }
+
+    /** Outlined read of app.session.SuspendTask.label. */
+    public static int _۟ۧۥۨۦ(app.session.SuspendTask task) {
+        return task.label;
+    }
 }

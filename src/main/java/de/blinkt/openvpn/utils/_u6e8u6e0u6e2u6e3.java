@@ -12,9 +12,20 @@ public class _u6e8u6e0u6e2u6e3 {
         return key.hashCode();
     }
 
-    /** Outlined load (suspends) of the profile Repository or the user's app.source.DataSource. */
-    public static Object _ۨۨ۟ۥ(Object source, kotlin.coroutines.Continuation completion) {
-        return source instanceof repository.Repository ? ((repository.Repository) source).load(completion)
-                : ((app.source.DataSource) source).load(completion);
+    /** Outlined loads (suspend): the profile Repository's and the credentials sources'. */
+    public static Object _ۨۨ۟ۥ(repository.Repository source, kotlin.coroutines.Continuation completion) {
+        return source.load(completion);
+    }
+
+    public static Object _ۨۨ۟ۥ(app.source.DataSource source, kotlin.coroutines.Continuation completion) {
+        return source.load(completion);
+    }
+
+    public static Object _ۨۨ۟ۥ(app.data.DataSource source, kotlin.coroutines.Continuation completion) {
+        return source.load(completion);
+    }
+
+    public static Object _ۨۨ۟ۥ(m3.ValueSource source, kotlin.coroutines.Continuation completion) {
+        return source.load(completion);
     }
 }

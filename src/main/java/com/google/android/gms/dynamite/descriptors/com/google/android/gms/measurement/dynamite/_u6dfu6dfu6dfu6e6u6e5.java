@@ -8,4 +8,9 @@ public class _u6dfu6dfu6dfu6e6u6e5 {
     public static int ۦۣۧ۠(Object key) {
         return key.hashCode();
     }
+
+    /** Outlined read of ResumableFetchTask.label. */
+    public static int _۟ۦۡ۟ۥ(app.session.ResumableFetchTask task) {
+        return task.label;
+    }
 }

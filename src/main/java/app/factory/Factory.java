@@ -1,0 +1,13 @@
+package app.factory;
+
+import app.flow.TunnelSession;
+
+/** The view model's injected TunnelSession (SuspendTask2). */
+public final class Factory {
+    private Factory() {
+    }
+
+    public static TunnelSession tunnelOf(Object viewModel) {
+        return TunnelSession.get();
+    }
+}

@@ -1,0 +1,34 @@
+package app.flow;
+
+import app.hooks.Producer;
+import app.tile.KoinHolder;
+
+import ea.Reflections;
+
+import support.LambdaBase;
+
+/** KoinHolder's by inject() initializers: index picks the type fetched from the holder's Koin. */
+public final class LazyInitLambda extends LambdaBase implements Producer {
+    public final KoinHolder holder;
+    public final int index;
+
+    public LazyInitLambda(KoinHolder holder, int index) {
+        super(0);
+        this.holder = holder;
+        this.index = index;
+    }
+
+    @Override
+    public Object create() {
+        switch (index) {
+            case 1:
+                return holder.getKoinApplication().get(null, Reflections.classOf(app.coroutines.AppComponents.class), null);
+            case 2:
+                return holder.getKoinApplication().get(null, Reflections.classOf(TunnelSession.class), null);
+            case 3:
+                return holder.getKoinApplication().get(null, Reflections.classOf(r3.Repository.class), null);
+            default:
+                return holder.getKoinApplication().get(null, Reflections.classOf(m3.DataSource.class), null);
+        }
+    }
+}

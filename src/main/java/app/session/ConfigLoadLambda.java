@@ -1,0 +1,35 @@
+package app.session;
+
+import app.model.AppConfigParser;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/** Loads the app settings (AppConfigStore) from the controller's app-config database. */
+public final class ConfigLoadLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final ConnectionController controller;
+
+    public ConfigLoadLambda(ConnectionController controller, Continuation completion) {
+        super(2, completion);
+        this.controller = controller;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new ConfigLoadLambda(controller, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((ConfigLoadLambda) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        return new AppConfigParser(null).createFromJsonArray(controller.holder.database.r().getAll());
+    }
+}

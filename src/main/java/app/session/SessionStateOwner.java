@@ -1,0 +1,8 @@
+package app.session;
+
+/** What SessionStateLambda reads: the stored configs and the state it posts the selected one to. */
+public interface SessionStateOwner {
+    app.data.LocalRepository getLocalRepository();
+
+    androidx.lifecycle.e0_2 getStatusState();
+}

@@ -1,0 +1,122 @@
+package app.session;
+
+import a3.TextRecord;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.e0_2;
+
+import app.core.DispatchProvider;
+
+import client.ApiClient;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * The texts the app keeps on the device and their count: sync (ResumableFetchTask) compares the
+ * backend's count with the stored one and, when they differ, loads the texts (loadItems) and
+ * stores the new count; progress turns TRUE when a sync has stored. texts (PageLoader through
+ * DispatchProvider kind 15) shows the stored texts.
+ */
+public final class SessionViewModel2 extends ViewModel {
+    public final data.DataSource dataSource;
+    public final data.LocalStore localStore;
+    public final e0_2 progress = new e0_2();
+    public final e0_2 progressData = new e0_2();
+    public final e0_2 errorData = new e0_2();
+    public final Lazy texts = LazyKt.lazy(new DispatchProvider(15, this));
+
+    public SessionViewModel2(data.DataSource dataSource, data.LocalStore localStore) {
+        this.dataSource = dataSource;
+        this.localStore = localStore;
+    }
+
+    /** Syncs the texts counted under key. */
+    public final Job sync(String key) {
+        return BuildersKt.launch(com.bumptech.glide.f_2.r(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                new ResumableFetchTask(this, key, null));
+    }
+
+    /**
+     * Suspend function (frame LoadItemsContinuation): loads the texts listed under key on the
+     * backend (/texts/KEY, a JSON array of {id, label, value}), stores them in place of the old
+     * ones and gives them; progressData goes from 0 to 100.
+     */
+    public static Object loadItems(SessionViewModel2 viewModel, String key, Continuation completion) {
+        LoadItemsContinuation frame;
+        if (completion instanceof LoadItemsContinuation && (((LoadItemsContinuation) completion).state & Integer.MIN_VALUE) != 0) {
+            frame = (LoadItemsContinuation) completion;
+            frame.state -= Integer.MIN_VALUE;
+        } else {
+            frame = new LoadItemsContinuation(viewModel, (continuations.Continuation) x9.Views.cont(completion));
+        }
+        Object result = frame.result;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (frame.state) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                viewModel.progressData.postValue(0);
+                frame.repo = viewModel;
+                frame.state = 1;
+                result = BuildersKt.withContext(Dispatchers.getIO(),
+                        (Function2<Object, Object, Object>) (scope, c) -> parse(ApiClient.get("/texts/" + key)), frame);
+                if (result == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                ResultKt.throwOnFailure(result);
+                viewModel = frame.repo;
+                break;
+            case 2:
+                ResultKt.throwOnFailure(result);
+                frame.repo.progressData.postValue(100);
+                return frame.items;
+            default:
+                throw new IllegalStateException("bad label " + frame.state);
+        }
+        List items = (List) result;
+        frame.repo = viewModel;
+        frame.items = items;
+        frame.state = 2;
+        data.LocalStore store = viewModel.localStore;
+        if (BuildersKt.withContext(store.context(), (Function2<Object, Object, Object>) (scope, c) -> {
+            store.storeTexts(items);
+            return Unit.INSTANCE;
+        }, frame) == suspended) {
+            return suspended;
+        }
+        viewModel.progressData.postValue(100);
+        return items;
+    }
+
+    static List<TextRecord> parse(String json) {
+        try {
+            JSONArray array = new JSONArray(json);
+            List<TextRecord> texts = new ArrayList<>(array.length());
+            for (int i = 0; i < array.length(); i++) {
+                JSONObject item = array.getJSONObject(i);
+                texts.add(new TextRecord(item.getString("label"), item.optString("value", null), item.getInt("id")));
+            }
+            return texts;
+        } catch (JSONException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
+}

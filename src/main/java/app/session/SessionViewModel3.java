@@ -1,0 +1,161 @@
+package app.session;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.e0_2;
+
+import app.data.LocalRepository;
+import app.data.RemoteRepository;
+import app.flow.SessionService;
+import app.flow.StatusBlock;
+import app.flow.StatusService;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+
+/**
+ * The server configs and the page the app shows: reload (ConnectFlow) loads the configs from the
+ * backend into the device's store, keeps the selection, then refreshes the selected config
+ * (SessionStateLambda) and syncs the page and status (SyncTask: ConnectSessionCoroutine).
+ * TaskHost, the bridges' host, extends it.
+ */
+public class SessionViewModel3 extends ViewModel implements SessionStateOwner {
+    public final RemoteRepository remoteRepository;
+    public final LocalRepository localRepository;
+    public final app.source.DataSource dataSource;
+    public final SessionService sessionService = new SessionService();
+    public final StatusService statusService = new StatusService();
+    public final MutableLiveData countData = new MutableLiveData();
+    public final MutableLiveData messageData = new MutableLiveData();
+    public final MutableLiveData loadingData = new MutableLiveData();
+    public final MutableLiveData ticketState = new MutableLiveData();
+    public final e0_2 statusState = new e0_2();
+    public final e0_2 connectedState = new e0_2();
+    public int selectedIndex = -1;
+    /** The tag of the last reload, also the address of the page SyncTask asks for. */
+    public String address;
+    public int pageIndex;
+    public String currentTitle;
+    public String currentUrl;
+    public int knownCount;
+
+    public SessionViewModel3(RemoteRepository remoteRepository, LocalRepository localRepository,
+            app.source.DataSource dataSource) {
+        this.remoteRepository = remoteRepository;
+        this.localRepository = localRepository;
+        this.dataSource = dataSource;
+    }
+
+    /** Reloads the config list listed under tag (ConnectFlow); loadingData is true until it ends. */
+    public final Job reload(String tag) {
+        address = tag;
+        loadingData.postValue(Boolean.TRUE);
+        return BuildersKt.launch(com.bumptech.glide.f_2.r(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                new ConnectFlow(this, tag, null));
+    }
+
+    /**
+     * Suspend function (frame SyncContinuation): fetches the backend's status count and keeps it
+     * as knownCount, the count ConnectSessionCoroutine compares with.
+     */
+    public static Object syncStatus(SessionViewModel3 viewModel, Continuation completion) {
+        SyncContinuation frame;
+        if (completion instanceof SyncContinuation && (((SyncContinuation) completion).state & Integer.MIN_VALUE) != 0) {
+            frame = (SyncContinuation) completion;
+            frame.state -= Integer.MIN_VALUE;
+        } else {
+            frame = new SyncContinuation(viewModel, (continuations.Continuation) x9.Views.cont(completion));
+        }
+        Object result = frame.lastResult;
+        switch (frame.state) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                frame.worker = viewModel;
+                frame.state = 1;
+                StatusService service = viewModel.statusService;
+                result = BuildersKt.withContext(service.context(), new StatusBlock(service, null), frame);
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return result;
+                }
+                break;
+            case 1:
+                ResultKt.throwOnFailure(result);
+                viewModel = frame.worker;
+                break;
+            default:
+                throw new IllegalStateException("bad label " + frame.state);
+        }
+        viewModel.knownCount = ((Number) result).intValue();
+        return result;
+    }
+
+    /**
+     * Suspend function (frame SuspendStateMachine): asks the tunnel whether it is connected and
+     * posts the answer to connectedState.
+     */
+    public static Object refreshConnected(SessionViewModel3 viewModel, Continuation completion) {
+        SuspendStateMachine frame;
+        if (completion instanceof SuspendStateMachine && (((SuspendStateMachine) completion).label & Integer.MIN_VALUE) != 0) {
+            frame = (SuspendStateMachine) completion;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new SuspendStateMachine(viewModel, (app.coroutines.Continuation) x9.Views.cont(completion));
+        }
+        Object result = frame.result;
+        switch (frame.label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                frame.cache = viewModel;
+                frame.label = 1;
+                result = app.flow.TunnelSession.get().isConnected(frame);
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return result;
+                }
+                break;
+            case 1:
+                ResultKt.throwOnFailure(result);
+                viewModel = frame.cache;
+                break;
+            default:
+                throw new IllegalStateException("bad label " + frame.label);
+        }
+        viewModel.connectedState.postValue(result);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public final RemoteRepository getRemoteRepository() {
+        return remoteRepository;
+    }
+
+    @Override
+    public final LocalRepository getLocalRepository() {
+        return localRepository;
+    }
+
+    @Override
+    public final e0_2 getStatusState() {
+        return statusState;
+    }
+
+    public final MutableLiveData getCountData() {
+        return countData;
+    }
+
+    public final MutableLiveData getMessageData() {
+        return messageData;
+    }
+
+    public final MutableLiveData getLoadingData() {
+        return loadingData;
+    }
+
+    public final int getSelectedIndex() {
+        return selectedIndex;
+    }
+}

@@ -1,0 +1,100 @@
+package app.session;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.e0_2;
+
+import app.async.ResumeCallback;
+import app.core.DispatchProvider;
+import app.model.AppConfigParser;
+import app.model.AppConfigStore;
+import app.model.NamedValue;
+
+import client.ApiClient;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * The main screen's view model: the list it shows (rows: RefreshTask through DispatchProvider kind
+ * 14, errors to errors), the auth prompt state and the app settings it loads (execute).
+ */
+public final class SshSessionViewModel extends ViewModel implements SessionOwner {
+    public final repository.SessionRepository repository;
+    public final e0_2 stateAuthPrompt = new e0_2();
+    public final e0_2 errors = new e0_2();
+    public final e0_2 configState = new e0_2();
+    public final Lazy rows = LazyKt.lazy(new DispatchProvider(14, this));
+
+    public SshSessionViewModel(repository.SessionRepository repository) {
+        this.repository = repository;
+    }
+
+    @Override
+    public final component.Component component() {
+        return (component.Component) repository;
+    }
+
+    /**
+     * Suspend function (frame ContinuationRunner): loads the app settings listed under key on the
+     * backend (/config/KEY, a JSON array of {name, type, value}), posts them to configState and
+     * gives them.
+     */
+    public static Object execute(SshSessionViewModel viewModel, String key, ResumeCallback completion) {
+        ContinuationRunner frame;
+        if (completion instanceof ContinuationRunner && (((ContinuationRunner) completion).state & Integer.MIN_VALUE) != 0) {
+            frame = (ContinuationRunner) completion;
+            frame.state -= Integer.MIN_VALUE;
+        } else {
+            frame = new ContinuationRunner(viewModel, (v9.Continuation) x9.Views.cont(completion));
+        }
+        Object result = frame.input;
+        switch (frame.state) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                frame.handler = viewModel;
+                frame.state = 1;
+                result = BuildersKt.withContext(Dispatchers.getIO(),
+                        (Function2<Object, Object, Object>) (scope, c) -> parse(ApiClient.get("/config/" + key)), frame);
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return result;
+                }
+                break;
+            case 1:
+                ResultKt.throwOnFailure(result);
+                viewModel = frame.handler;
+                break;
+            default:
+                throw new IllegalStateException("bad label " + frame.state);
+        }
+        AppConfigStore store = (AppConfigStore) result;
+        frame.callback = store;
+        viewModel.configState.postValue(store);
+        return store;
+    }
+
+    static AppConfigStore parse(String json) {
+        try {
+            JSONArray array = new JSONArray(json);
+            List<NamedValue> values = new ArrayList<>(array.length());
+            for (int i = 0; i < array.length(); i++) {
+                JSONObject item = array.getJSONObject(i);
+                values.add(new NamedValue(item.getString("name"), item.getString("type"), item.opt("value")));
+            }
+            return new AppConfigParser(null).createFromJsonArray(values);
+        } catch (JSONException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
+}

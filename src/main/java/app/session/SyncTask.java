@@ -1,0 +1,63 @@
+package app.session;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Syncs the page and status of the owner's address: runs ConnectSessionCoroutine (which posts a
+ * Ticket when the status count differs from the known one), then keeps the count (syncStatus).
+ */
+public final class SyncTask extends SuspendLambda implements Function2<Object, Object, Object> {
+    public int label;
+    public Object scope;
+    public final SessionViewModel3 owner;
+
+    public SyncTask(SessionViewModel3 owner, Continuation completion) {
+        super(2, completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        SyncTask task = new SyncTask(owner, completion);
+        task.scope = value;
+        return task;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((SyncTask) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                label = 1;
+                if (new ConnectSessionCoroutine(owner, owner.address, null).invoke(scope, this) == suspended) {
+                    return suspended;
+                }
+            case 1:
+                if (label == 1) {
+                    ResultKt.throwOnFailure(result);
+                }
+                label = 2;
+                if (SessionViewModel3.syncStatus(owner, this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 2:
+                ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("bad label " + label);
+        }
+        return Unit.INSTANCE;
+    }
+}

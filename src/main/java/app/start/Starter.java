@@ -1,0 +1,15 @@
+package app.start;
+
+import app.flow.TunnelSession;
+
+import kotlin.coroutines.Continuation;
+
+/** Outlined suspend call TunnelSession.await (SuspendTask2). */
+public final class Starter {
+    private Starter() {
+    }
+
+    public static Object await(TunnelSession session, Continuation continuation) {
+        return session.await(continuation);
+    }
+}

@@ -1,0 +1,16 @@
+package app.util;
+
+import app.buffer.Buffer;
+import app.flow.TunnelSession;
+
+import kotlin.coroutines.Continuation;
+
+/** Outlined suspend call TunnelSession.collect (SuspendTask3). */
+public final class U7Helper {
+    private U7Helper() {
+    }
+
+    public static Object collect(TunnelSession session, Buffer buffer, Continuation continuation) {
+        return session.collect(buffer, continuation);
+    }
+}

@@ -1,0 +1,85 @@
+package com.v2ray.ang.service;
+
+import android.app.Service;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.net.VpnService;
+
+import androidx.core.content.ContextCompat;
+
+import app.vpn.VpnNotifications;
+import app.vpn.VpnStateReceiver;
+
+import java.io.IOException;
+import java.lang.ref.SoftReference;
+
+import o2.ServiceMessage;
+
+import session.SessionManager;
+
+import tun.TunDevice;
+
+/** The V2Ray core's VPN service: runs the core on the config it is started with; "STOP_VPN_SERVICE" stops it. */
+public final class V2RayVpnService extends VpnService {
+    private VpnStateReceiver receiver;
+    private TunDevice device;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        V2RayServiceManager.serviceRef = new SoftReference<>(this);
+        receiver = new VpnStateReceiver(1);
+        ContextCompat.registerReceiver(this, receiver, new IntentFilter(ServiceMessage.ACTION), 4);
+    }
+
+    @Override
+    public int onStartCommand(Intent intent, int flags, int startId) {
+        if (intent != null && "STOP_VPN_SERVICE".equals(intent.getAction())) {
+            stopAll();
+            return START_NOT_STICKY;
+        }
+        VpnNotifications.startV2RayForeground(this, SessionManager.notification(this));
+        String config = intent != null ? intent.getStringExtra("data") : null;
+        V2RayServiceManager.startV2ray(this, config != null ? config : "");
+        return START_NOT_STICKY;
+    }
+
+    private void stopAll() {
+        V2RayServiceManager.stopV2ray();
+        stopForeground(Service.STOP_FOREGROUND_REMOVE);
+        stopSelf();
+    }
+
+    @Override
+    public void onRevoke() {
+        stopAll();
+    }
+
+    @Override
+    public void onDestroy() {
+        unregisterReceiver(receiver);
+        V2RayServiceManager.stopV2ray();
+        V2RayServiceManager.serviceRef = null;
+        super.onDestroy();
+    }
+
+    /** The core's setup call: 0 once the VPN device is open, -1 if it cannot be. */
+    final long openDevice() {
+        try {
+            device = TunDevice.open("V2Ray");
+            return 0;
+        } catch (IOException e) {
+            return -1;
+        }
+    }
+
+    final void closeDevice() {
+        try {
+            if (device != null) {
+                device.close();
+            }
+        } catch (IOException ignored) {
+        }
+        device = null;
+    }
+}

@@ -1,0 +1,11 @@
+package needle;
+
+/** Outlined read of RefreshTask.outer. */
+public final class OuterAccess {
+    private OuterAccess() {
+    }
+
+    public static app.session.SshSessionViewModel outer(app.session.RefreshTask task) {
+        return task.outer;
+    }
+}
