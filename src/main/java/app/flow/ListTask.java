@@ -134,7 +134,7 @@ public final class ListTask extends x9.ContinuationImpl2 implements app.hooks.Co
             kotlin.ResultKt.throwOnFailure(result);
             iterator = $iterator;
         } else {
-            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            throw new IllegalStateException("bad label " + count);
         }
         while (iterator.hasNext()) {
             String line = (String) iterator.next();

@@ -1,0 +1,124 @@
+package com.quatanix.presenter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import app.bridge.ItemsBridge;
+import app.bridge.SettingsValueBridge;
+import app.bridge.UserValueBridge;
+import app.catalog.Group;
+import app.catalog.Item;
+import app.session.TaskHost;
+
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Scanner;
+import java.util.function.Supplier;
+
+import org.json.JSONArray;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowWebView;
+
+/** Issue 6: the start, the main screen and its bridges, taken from the activity's WebView. */
+@RunWith(RobolectricTestRunner.class)
+public class WebViewActivityTest {
+    static final String[] BRIDGES = {"UserValue", "ProfileValue", "SettingsValue", "Items", "TunnelState",
+            "TunnelInfo", "Status", "Dispatch", "Execute"};
+
+    static ShadowWebView open(ActivityController<WebViewActivity> controller) {
+        return web(controller.setup().get());
+    }
+
+    static ShadowWebView web(WebViewActivity activity) {
+        return shadowOf((WebView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+    }
+
+    /** Runs the main looper until the value shows (the set goes to the database and back). */
+    static Object await(Supplier<Object> value, Object expected) throws InterruptedException {
+        for (int i = 0; i < 500 && !expected.equals(value.get()); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        return value.get();
+    }
+
+    @Test
+    public void opensWithThePageAndAllBridgesAndGoesBackOrFinishes() throws Exception {
+        assertTrue(RuntimeEnvironment.getApplication() instanceof MainApplication);
+        ActivityController<WebViewActivity> controller = Robolectric.buildActivity(WebViewActivity.class);
+        ShadowWebView web = open(controller);
+        assertEquals("file:///android_asset/index.html", web.getLastLoadedUrl());
+        assertTrue(web.getWebViewClient() instanceof app.web.CustomWebViewClient);
+        String page;
+        try (InputStream in = controller.get().getAssets().open("index.html")) {
+            page = new Scanner(in, "UTF-8").useDelimiter("\\A").next();
+        }
+        for (String name : BRIDGES) {
+            assertTrue(name, web.getJavascriptInterface(name) != null);
+            assertTrue(name, page.contains(name + "."));
+        }
+        // Saved and restored (a configuration change): the new screen shows the page again.
+        controller.recreate();
+        web = web(controller.get());
+        assertEquals("file:///android_asset/index.html", web.getLastLoadedUrl());
+        web.setCanGoBack(true);
+        controller.get().onBackPressed();
+        assertEquals(1, web.getGoBackInvocations());
+        web.setCanGoBack(false);
+        controller.get().onBackPressed();
+        assertTrue(controller.get().isFinishing());
+        controller.destroy();
+        assertTrue(web.wasDestroyCalled());
+    }
+
+    @Test
+    public void valuesSetThroughTheBridgesAreReadBackAndStored() throws Exception {
+        ShadowWebView web = open(Robolectric.buildActivity(WebViewActivity.class));
+        UserValueBridge user = (UserValueBridge) web.getJavascriptInterface("UserValue");
+        SettingsValueBridge password = (SettingsValueBridge) web.getJavascriptInterface("SettingsValue");
+        user.set("alice");
+        assertEquals("alice", await(user::get, "alice"));
+        password.set("s3cret");
+        assertEquals("s3cret", await(password::get, "s3cret"));
+        // A new screen has a new SessionViewModel: it reads what was stored.
+        ShadowWebView second = open(Robolectric.buildActivity(WebViewActivity.class));
+        assertEquals("alice", await(((UserValueBridge) second.getJavascriptInterface("UserValue"))::get, "alice"));
+        assertEquals("s3cret", await(((SettingsValueBridge) second.getJavascriptInterface("SettingsValue"))::get, "s3cret"));
+        // A null value is refused before anything runs.
+        assertThrows(NullPointerException.class, () -> user.set(null));
+    }
+
+    @Test
+    public void itemsBridgeGivesTheGroupsWithTheirItemsInOrder() throws Exception {
+        ShadowWebView web = open(Robolectric.buildActivity(WebViewActivity.class));
+        ItemsBridge items = (ItemsBridge) web.getJavascriptInterface("Items");
+        assertNull(items.execute());
+        Group group = new Group(7, "Europe", 1, "#00f", new ArrayList<>(Arrays.asList(
+                new Item(2, "b", "second", "ssh", "on", 20, "b.png"),
+                new Item(1, "a", "first", "v2ray", "off", 10, "a.png"))));
+        TaskHost host = items.config;
+        host.profileState.setValue(Arrays.asList(group));
+        JSONArray json = new JSONArray(items.execute());
+        assertEquals("Europe", json.getJSONObject(0).getString("name"));
+        JSONArray listed = json.getJSONObject(0).getJSONArray("items");
+        assertEquals("a", listed.getJSONObject(0).getString("name"));
+        assertEquals("v2ray", listed.getJSONObject(0).getString("mode"));
+        assertEquals("b", listed.getJSONObject(1).getString("name"));
+        // A group without an item list is a fault of the list, not an empty group.
+        host.profileState.setValue(Arrays.asList(new Group(8, "Empty", 2, "#fff", null)));
+        assertThrows(NullPointerException.class, items::execute);
+    }
+}
