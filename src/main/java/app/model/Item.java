@@ -118,10 +118,7 @@ public final class Item {
         this.sorter = sorter;
     }
 
-    /** Active when the status is the default one that the constructor gives an item. */
-    public final boolean isActive() {
-        return Source.read().equals(status);
-    }
+    public final native boolean isActive();
 
     public final String getColor() {
         return color;

@@ -10,6 +10,8 @@ import android.os.Looper;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
+import app.bridge.IntCommandBridge;
+import app.bridge.IntQueryBridge;
 import app.bridge.ItemsBridge;
 import app.bridge.SettingsValueBridge;
 import app.bridge.UserValueBridge;
@@ -102,7 +104,7 @@ public class WebViewActivityTest {
     }
 
     @Test
-    public void itemsBridgeGivesTheGroupsWithTheirItemsInOrder() throws Exception {
+    public void itemsBridgeGivesTheGroupsInOrderAndTheStatusSetIsReadBack() throws Exception {
         ShadowWebView web = open(Robolectric.buildActivity(WebViewActivity.class));
         ItemsBridge items = (ItemsBridge) web.getJavascriptInterface("Items");
         assertNull(items.execute());
@@ -120,5 +122,8 @@ public class WebViewActivityTest {
         // A group without an item list is a fault of the list, not an empty group.
         host.profileState.setValue(Arrays.asList(new Group(8, "Empty", 2, "#fff", null)));
         assertThrows(NullPointerException.class, items::execute);
+        // The status the page sets is the tunnel state it reads.
+        ((IntCommandBridge) web.getJavascriptInterface("Status")).execute(3);
+        assertEquals(3, await(((IntQueryBridge) web.getJavascriptInterface("TunnelState"))::execute, 3));
     }
 }

@@ -1,0 +1,131 @@
+package app.data;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+
+import a1.SqliteDatabase;
+import a3.TextRecord;
+import a3.VersionRecord;
+import app.model.Credentials;
+import app.model.Entry;
+import app.model.LabeledText;
+import app.model.NamedValue;
+import com.quatanix.data.db.appConfig.AppConfigDatabase;
+import com.quatanix.data.db.appText.AppTextDatabase;
+import com.quatanix.data.db.config.ConfigDatabase;
+import com.quatanix.data.db.user.UserDatabase;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import x2.EntityAdapter;
+
+@RunWith(RobolectricTestRunner.class)
+public class DatabaseTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void dataLoadTaskReadsTheTextAndVersionTables() throws Exception {
+        AppTextDatabase db = SqliteDatabase.build(context, AppTextDatabase.class, null, true);
+        CompositeHandler textDao = db.r();
+        ((EntityAdapter) textDao.secondary).insert(Arrays.asList(new TextRecord("title", "Hello", 1), new TextRecord("body", null, 2)));
+        db.s().insert(new VersionRecord(1000, 42));
+        db.s().insert(new VersionRecord(7, 3));
+        DataHolder holder = new DataHolder(db);
+
+        List<LabeledText> texts = (List<LabeledText>) new DataLoadTask(holder, 0).call();
+        assertEquals(Arrays.asList(new LabeledText("title", "Hello"), new LabeledText("body", null)), texts);
+        assertEquals(42, new DataLoadTask(holder, 1).call());
+
+        textDao.releaseConnection();
+        assertTrue(((List) new DataLoadTask(holder, 0).call()).isEmpty());
+        db.close();
+    }
+
+    @Test
+    public void queriesFailWithoutTheirRowOrOnTheMainThread() {
+        AppTextDatabase db = SqliteDatabase.build(context, AppTextDatabase.class, null, true);
+        try {
+            new DataLoadTask(new DataHolder(db), 1).call();
+            fail("no version row");
+        } catch (NullPointerException expected) {
+        }
+        db.close();
+        AppTextDatabase strict = SqliteDatabase.build(context, AppTextDatabase.class, null, false);
+        try {
+            new DataLoadTask(new DataHolder(strict), 0).call();
+            fail("main thread");
+        } catch (IllegalStateException expected) {
+            assertTrue(expected.getMessage().startsWith("Cannot access database on the main thread"));
+        }
+        strict.close();
+    }
+
+    /** Building each database also runs the static blocks of the class and its _Impl (issue 3). */
+    @Test
+    public void eachDatabaseOpensAndKeepsItsRowsThroughItsDaos() {
+        AppConfigDatabase appConfig = SqliteDatabase.build(context, AppConfigDatabase.class, "app_config.db", true);
+        appConfig.r().insertAll(Arrays.asList(new NamedValue("APP_ALERT_SOUND_ENABLED", "bool", true), new NamedValue("LIMIT", "int", 3)));
+        appConfig.s().setValue("LIMIT", "4");
+        appConfig.close();
+        appConfig = SqliteDatabase.build(context, AppConfigDatabase.class, "app_config.db", true);
+        assertEquals(new NamedValue("LIMIT", "int", "4"), appConfig.s().get("LIMIT"));
+        assertEquals(2, appConfig.r().getAll().size());
+
+        ConfigDatabase config = SqliteDatabase.build(context, ConfigDatabase.class, null, true);
+        config.r().replaceAll(Arrays.asList(new Entry(1, "a", "ssh", "{}", true), new Entry(2, "b", "v2ray", "{}", false)));
+        config.s().select(2);
+        assertEquals(2, config.s().getSelected().getId());
+        assertEquals("a", config.r().findById(1).getName());
+        assertNull(config.r().findById(3));
+        config.close();
+
+        UserDatabase user = SqliteDatabase.build(context, UserDatabase.class, null, true);
+        assertNull(user.r().get());
+        user.r().save(new Credentials("ana", "secret", "u-1"));
+        assertEquals(new Credentials("ana", "secret", "u-1"), user.r().get());
+        appConfig.close();
+        user.close();
+    }
+
+    @Test
+    public void openHelperRefusesAForeignSchema() {
+        UserDatabase user = SqliteDatabase.build(context, UserDatabase.class, "user.db", true);
+        SQLiteDatabase raw = user.openHelper.getWritableDatabase();
+        raw.execSQL("UPDATE room_master_table SET identity_hash = ?", new Object[]{"other"});
+        user.close();
+        try {
+            SqliteDatabase.build(context, UserDatabase.class, "user.db", true).r().get();
+            fail("identity hash changed");
+        } catch (IllegalStateException expected) {
+            assertTrue(expected.getMessage().startsWith("Room cannot verify the data integrity"));
+        }
+
+        SQLiteDatabase old = SQLiteDatabase.openOrCreateDatabase(context.getDatabasePath("config.db"), null);
+        old.execSQL("CREATE TABLE config (id INTEGER PRIMARY KEY)");
+        old.close();
+        try {
+            SqliteDatabase.build(context, ConfigDatabase.class, "config.db", true).r().getAll();
+            fail("schema of another app");
+        } catch (IllegalStateException expected) {
+            assertTrue(expected.getMessage().startsWith("Pre-packaged database has an invalid schema: config"));
+        }
+
+        old = SQLiteDatabase.openOrCreateDatabase(context.getDatabasePath("text.db"), null);
+        old.setVersion(3);
+        old.close();
+        try {
+            SqliteDatabase.build(context, AppTextDatabase.class, "text.db", true).s().insert(new VersionRecord(1, 1));
+            fail("no migration from 3 to 1");
+        } catch (IllegalStateException expected) {
+            assertTrue(expected.getMessage().startsWith("A migration from 3 to 1 was required but not found"));
+        }
+    }
+}
