@@ -1,3 +1,4 @@
+// Stand-in for the app's backend server, on this machine (loopback): see the class comment.
 package backend;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -34,7 +35,7 @@ import proto.SaveDeviceResponse;
  * com.app.notification.NotificationService/saveDevice stores the device by id (by token when the
  * id is empty). HTTP: PUT stores a document at a path, GET serves it, POST records the body and
  * serves the document at its path, GET /devices lists the saved devices as JSON. start() points
- * the app's settings (app.backend.*) at it. See /work/notes/design-N.md.
+ * the app's settings (app.backend.*) at it.
  */
 public final class Backend {
     public static final String SERVICE = "com.app.notification.NotificationService";
