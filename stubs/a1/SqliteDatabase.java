@@ -57,9 +57,9 @@ public abstract class SqliteDatabase {
         for (Object migration : f(new LinkedHashMap())) {
             config.migrations.add((Migration) migration);
         }
-        for (Object converter : i().keySet()) {
-            if (!((List) i().get(converter)).isEmpty()) {
-                throw new IllegalArgumentException("A required type converter for " + converter + " is missing in the database configuration.");
+        for (Object entry : i().entrySet()) {
+            if (!((List) ((Map.Entry) entry).getValue()).isEmpty()) {
+                throw new IllegalArgumentException("A required type converter for " + ((Map.Entry) entry).getKey() + " is missing in the database configuration.");
             }
         }
         invalidationTracker = d();

@@ -27,8 +27,6 @@ public class OpenHelper extends SQLiteOpenHelper {
 
         public abstract void createAllTables(SQLiteDatabase db);
 
-        public abstract void dropAllTables(SQLiteDatabase db);
-
         public abstract String validate(SQLiteDatabase db);
     }
 
@@ -69,12 +67,16 @@ public class OpenHelper extends SQLiteOpenHelper {
         }
         delegate.createAllTables(db);
         if (!empty) {
-            String invalid = delegate.validate(db);
-            if (invalid != null) {
-                throw new IllegalStateException("Pre-packaged database has an invalid schema: " + invalid);
-            }
+            checkPrePackaged(db);
         }
         writeIdentity(db);
+    }
+
+    private void checkPrePackaged(SQLiteDatabase db) {
+        String invalid = delegate.validate(db);
+        if (invalid != null) {
+            throw new IllegalStateException("Pre-packaged database has an invalid schema: " + invalid);
+        }
     }
 
     @Override
@@ -123,10 +125,7 @@ public class OpenHelper extends SQLiteOpenHelper {
             }
         }
         if (found == null) {
-            String invalid = delegate.validate(db);
-            if (invalid != null) {
-                throw new IllegalStateException("Pre-packaged database has an invalid schema: " + invalid);
-            }
+            checkPrePackaged(db);
             writeIdentity(db);
         } else if (!identityHash.equals(found)) {
             throw new IllegalStateException("Room cannot verify the data integrity. Looks like you've changed schema but forgot "

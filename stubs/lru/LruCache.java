@@ -1,12 +1,16 @@
 package lru;
 
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** Stand-in for Glide's LruCache: at most maxSize entries; the least recently used goes first. */
 public class LruCache {
-    private final LinkedHashMap<Object, Object> cache = new LinkedHashMap<>(100, 0.75f, true);
+    private final LinkedHashMap<Object, Object> cache = new LinkedHashMap<Object, Object>(100, 0.75f, true) {
+        @Override
+        protected boolean removeEldestEntry(Map.Entry<Object, Object> eldest) {
+            return size() > maxSize;
+        }
+    };
     private final long maxSize;
 
     public LruCache(long maxSize) {
@@ -18,15 +22,6 @@ public class LruCache {
     }
 
     public synchronized Object put(Object key, Object item) {
-        if (maxSize <= 0) {
-            return null;
-        }
-        Object old = cache.put(key, item);
-        Iterator<Map.Entry<Object, Object>> eldest = cache.entrySet().iterator();
-        while (cache.size() > maxSize) {
-            eldest.next();
-            eldest.remove();
-        }
-        return old;
+        return cache.put(key, item);
     }
 }

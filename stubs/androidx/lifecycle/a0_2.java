@@ -71,10 +71,6 @@ public class a0_2 {
         return value != NOT_SET ? value : null;
     }
 
-    public boolean hasObservers() {
-        return !observers.isEmpty();
-    }
-
     /** Sets the value from any thread; only the last of several posts before the main looper runs is delivered. */
     protected void postValue(Object value) {
         boolean post;

@@ -2,6 +2,8 @@ package client;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.util.ArrayList;
+import java.util.List;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -13,6 +15,10 @@ import model.ListResponse;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 /**
  * The app's client of its backend's HTTP side. The base URL is the setting app.backend.http (this
@@ -32,6 +38,25 @@ public class ApiClient implements repository.SessionRepository, tasks.SuspendTas
             return response.body().string();
         } catch (IOException e) {
             throw new UncheckedIOException(e);
+        }
+    }
+
+    /** One row of a JSON list document, read into its value. */
+    public interface Row<T> {
+        T read(JSONObject item) throws JSONException;
+    }
+
+    /** The rows of the JSON array json; a malformed document throws IllegalArgumentException. */
+    public static <T> List<T> rows(String json, Row<T> row) {
+        try {
+            JSONArray array = new JSONArray(json);
+            List<T> rows = new ArrayList<>(array.length());
+            for (int i = 0; i < array.length(); i++) {
+                rows.add(row.read(array.getJSONObject(i)));
+            }
+            return rows;
+        } catch (JSONException e) {
+            throw new IllegalArgumentException(e);
         }
     }
 

@@ -2,10 +2,6 @@ package decoding;
 
 public class ShortStringDecoder {
     public static String decode(short[] data, int offset, int len, int key) {
-        char[] chars = new char[len];
-        for (int i = 0; i < len; i++) {
-            chars[i] = (char) data[offset + i];
-        }
-        return new String(chars);
+        return app.codec.StringDecoder.decode(data, offset, len, key);
     }
 }

@@ -7,16 +7,25 @@ import com.google.common.base.CharMatcher;
  * Guava matcher of the same name does.
  */
 public abstract class MatcherBase extends CharMatcher {
+    /** The Guava matcher of this matcher's name, found on the first match (the name is set after this constructor). */
+    private CharMatcher named;
+
     public MatcherBase(int unused) {
     }
 
     @Override
     public boolean matches(char c) {
-        for (CharMatcher m : new CharMatcher[] {CharMatcher.none(), CharMatcher.whitespace()}) {
-            if (m.toString().equals(toString())) {
-                return m.matches(c);
+        if (named == null) {
+            for (CharMatcher m : new CharMatcher[] {CharMatcher.none(), CharMatcher.whitespace()}) {
+                if (m.toString().equals(toString())) {
+                    named = m;
+                    break;
+                }
+            }
+            if (named == null) {
+                throw new UnsupportedOperationException(toString());
             }
         }
-        throw new UnsupportedOperationException(toString());
+        return named.matches(c);
     }
 }

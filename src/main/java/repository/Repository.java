@@ -1,7 +1,5 @@
 package repository;
 
-import app.model.Credentials;
-
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -19,10 +17,8 @@ public final class Repository {
 
     /** Suspends; gives the Record. */
     public final Object load(Continuation continuation) {
-        return BuildersKt.withContext(Dispatchers.getIO(), (Function2<Object, Object, Object>) (scope, c) -> {
-            Credentials stored = users.store.database.r().get();
-            return new Record(stored != null ? stored : new Credentials(null, null, null));
-        }, continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(),
+                (Function2<Object, Object, Object>) (scope, c) -> new Record(users.store.storedOrEmpty()), continuation);
     }
 
     /** Suspends; stores the record's credentials in place of the old ones. */

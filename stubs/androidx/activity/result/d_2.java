@@ -17,8 +17,4 @@ public final class d_2 {
     public void launch(Object input) {
         registry.onLaunch(requestCode, contract, input);
     }
-
-    public void unregister() {
-        registry.unregister(requestCode);
-    }
 }

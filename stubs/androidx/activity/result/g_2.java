@@ -74,12 +74,6 @@ public abstract class g_2 {
         }
     }
 
-    final void unregister(int requestCode) {
-        entries.remove(requestCode);
-        pending.remove(requestCode);
-        codes.values().remove(requestCode);
-    }
-
     private static final class Entry {
         final Contract contract;
         final Callback callback;

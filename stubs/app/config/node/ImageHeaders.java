@@ -5,6 +5,7 @@ import com.bumptech.glide.load.ImageHeaderParser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.List;
+import java.util.Objects;
 
 import x1.BufferPool;
 
@@ -16,38 +17,34 @@ public final class ImageHeaders {
     }
 
     public static ImageHeaderParser.ImageType getType(BufferPool pool, InputStream stream, List parsers) throws IOException {
-        if (stream == null) {
-            return ImageHeaderParser.ImageType.UNKNOWN;
-        }
-        stream.mark(MARK_READ_LIMIT);
-        for (Object parser : parsers) {
-            try {
-                ImageHeaderParser.ImageType type = ((ImageHeaderParser) parser).getType(stream);
-                if (type != ImageHeaderParser.ImageType.UNKNOWN) {
-                    return type;
-                }
-            } finally {
-                stream.reset();
-            }
-        }
-        return ImageHeaderParser.ImageType.UNKNOWN;
+        return firstKnown(stream, parsers, ImageHeaderParser.ImageType.UNKNOWN, (parser, in) -> parser.getType(in));
     }
 
     public static int getOrientation(BufferPool pool, InputStream stream, List parsers) throws IOException {
+        return firstKnown(stream, parsers, ImageHeaderParser.UNKNOWN_ORIENTATION, (parser, in) -> parser.getOrientation(in, pool));
+    }
+
+    /** One parser's answer about the stream. */
+    private interface Reader<T> {
+        T read(ImageHeaderParser parser, InputStream stream) throws IOException;
+    }
+
+    /** The first answer other than unknown, the stream rewound after each parser. */
+    private static <T> T firstKnown(InputStream stream, List parsers, T unknown, Reader<T> reader) throws IOException {
         if (stream == null) {
-            return ImageHeaderParser.UNKNOWN_ORIENTATION;
+            return unknown;
         }
         stream.mark(MARK_READ_LIMIT);
         for (Object parser : parsers) {
             try {
-                int orientation = ((ImageHeaderParser) parser).getOrientation(stream, pool);
-                if (orientation != ImageHeaderParser.UNKNOWN_ORIENTATION) {
-                    return orientation;
+                T answer = reader.read((ImageHeaderParser) parser, stream);
+                if (!Objects.equals(answer, unknown)) {
+                    return answer;
                 }
             } finally {
                 stream.reset();
             }
         }
-        return ImageHeaderParser.UNKNOWN_ORIENTATION;
+        return unknown;
     }
 }

@@ -2,16 +2,15 @@ package com.bumptech.glide;
 
 import app.webview.Feature;
 
+import com.google.common.base.Preconditions;
+
 /** Stand-in for Glide's Preconditions.checkNotNull (d) and webkit's WebViewFeature.isFeatureSupported (s). */
 public final class e_2 {
     private e_2() {
     }
 
     public static Object d(Object value) {
-        if (value == null) {
-            throw new NullPointerException("Argument must not be null");
-        }
-        return value;
+        return Preconditions.checkNotNull(value, "Argument must not be null");
     }
 
     /** Whether the framework or the WebView APK supports the feature with this public name. */

@@ -1,16 +1,14 @@
 package com.bumptech.glide;
 
-import android.os.Handler;
-import android.os.Looper;
-
 import androidx.lifecycle.u0_2;
+
+import holders.HolderHelper;
 
 import java.io.Closeable;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.SupervisorKt;
 
 /** Stand-in for lifecycle-viewmodel-ktx's viewModelScope (r): a main-thread scope cancelled when the view model is cleared. */
@@ -25,8 +23,7 @@ public final class f_2 {
         if (scope != null) {
             return (CoroutineScope) scope;
         }
-        Handler main = new Handler(Looper.getMainLooper());
-        CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(ExecutorsKt.from(main::post));
+        CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(HolderHelper.instance());
         return (CoroutineScope) viewModel.setTagIfAbsent(KEY, new ClosableScope(context));
     }
 

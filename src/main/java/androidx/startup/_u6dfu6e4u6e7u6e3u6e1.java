@@ -2,11 +2,7 @@ package androidx.startup;
 
 public class _u6dfu6e4u6e7u6e3u6e1 {
     public static String _۟ۧۦۣ(short[] data, int offset, int len, int key) {
-        char[] chars = new char[len];
-        for (int i = 0; i < len; i++) {
-            chars[i] = (char) data[offset + i];
-        }
-        return new String(chars);
+        return app.codec.StringDecoder.decode(data, offset, len, key);
     }
 
     public static short[] _ۣ۟ۦۦ;

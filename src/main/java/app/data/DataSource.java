@@ -23,6 +23,12 @@ public final class DataSource {
         return BuildersKt.withContext(Dispatchers.getIO(), (Function2<Object, Object, Object>) (scope, c) -> database.r().get(), continuation);
     }
 
+    /** Blocking; the stored credentials, or empty ones while none are stored. */
+    public final Credentials storedOrEmpty() {
+        Credentials stored = database.r().get();
+        return stored != null ? stored : new Credentials(null, null, null);
+    }
+
     /** Suspends; stores the credentials in place of the old ones. */
     public final Object save(Credentials credentials, Continuation continuation) {
         return BuildersKt.withContext(Dispatchers.getIO(), (Function2<Object, Object, Object>) (scope, c) -> {

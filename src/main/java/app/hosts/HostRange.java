@@ -9,11 +9,9 @@ import java.util.List;
  * entries; subclasses that expand entries add to it.
  */
 public class HostRange {
-    public final String input;
     public final List<String> entries;
 
     public HostRange(String input, String prefix, String separators) {
-        this.input = input;
         String body = input.startsWith(prefix) ? input.substring(prefix.length()) : input;
         this.entries = new ArrayList<>(Arrays.asList(body.split(separators)));
     }

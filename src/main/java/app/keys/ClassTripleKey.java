@@ -26,9 +26,4 @@ public final class ClassTripleKey {
         int result = 31 * first.hashCode() + second.hashCode();
         return 31 * result + (third != null ? third.hashCode() : 0);
     }
-
-    @Override
-    public String toString() {
-        return "MultiClassKey{first=" + first + ", second=" + second + '}';
-    }
 }

@@ -162,14 +162,18 @@ public final class AppConfigStore {
         return null;
     }
 
-    public final TypedValue getInt(String key) {
+    /** The setting of that name when its value is of type, else null. */
+    private TypedValue typed(String key, Class<?> type) {
         TypedValue value = get(key);
-        return value != null && value.getValue() instanceof Integer ? value : null;
+        return value != null && type.isInstance(value.getValue()) ? value : null;
+    }
+
+    public final TypedValue getInt(String key) {
+        return typed(key, Integer.class);
     }
 
     public final TypedValue getBool(String key) {
-        TypedValue value = get(key);
-        return value != null && value.getValue() instanceof Boolean ? value : null;
+        return typed(key, Boolean.class);
     }
 
     public final List<TypedValue> getConfigList() {
@@ -177,8 +181,7 @@ public final class AppConfigStore {
     }
 
     public final TypedValue getStr(String key) {
-        TypedValue value = get(key);
-        return value != null && value.getValue() instanceof String ? value : null;
+        return typed(key, String.class);
     }
 
     /** Replaces the setting of the same name, or adds it. */

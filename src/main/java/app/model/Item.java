@@ -128,24 +128,21 @@ public final class Item {
         this.color = color;
     }
 
+    /** A JSON key of userId, name, status or color: the table's characters from offset, as stored. */
+    static String key(int offset, int length) {
+        return app.codec.StringDecoder.decode(short_, offset, length, 0);
+    }
+
     /** The keys of userId, name, status and color are the table's four entries, as stored. */
     public final JsonValue toJson() {
-        // The table's characters, as stored: no decoder for them exists in the app.
-        java.util.function.BiFunction<Integer, Integer, String> key = (offset, length) -> {
-            char[] chars = new char[length];
-            for (int i = 0; i < length; i++) {
-                chars[i] = (char) short_[offset + i];
-            }
-            return new String(chars);
-        };
         JsonValue json = new JsonValue();
         try {
             json.put("id", id);
-            json.put(key.apply(0, 6), userId);
-            json.put(key.apply(6, 4), name);
-            json.put(key.apply(10, 6), status);
+            json.put(key(0, 6), userId);
+            json.put(key(6, 4), name);
+            json.put(key(10, 6), status);
             json.put("sorter", sorter);
-            json.put(key.apply(16, 5), color);
+            json.put(key(16, 5), color);
         } catch (org.json.JSONException e) {
             throw new IllegalStateException(e);
         }

@@ -53,7 +53,6 @@ public final class HttpSessionHolder {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (frame.tmpVar == 0) {
             frame.block = block;
-            frame.holder = this;
             frame.attempt = 0;
         }
         while (true) {
@@ -75,7 +74,7 @@ public final class HttpSessionHolder {
                 return result;
             } catch (Exception e) {
                 frame.tmpVar = 0;
-                if (!(e instanceof IOException) || frame.holder.cancelled || frame.attempt >= MAX_ATTEMPTS) {
+                if (!(e instanceof IOException) || cancelled || frame.attempt >= MAX_ATTEMPTS) {
                     throw e;
                 }
             }

@@ -14,19 +14,4 @@ public final class EncodingSpec {
         }
         return new EncodingSpec(name);
     }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof EncodingSpec && name.equals(((EncodingSpec) o).name);
-    }
-
-    @Override
-    public int hashCode() {
-        return name.hashCode() ^ 1000003;
-    }
-
-    @Override
-    public String toString() {
-        return "Encoding{name=\"" + name + "\"}";
-    }
 }

@@ -73,7 +73,6 @@ public final class VpnRunner implements Runnable {
     /** Closes the SSH connection and the device, and reports the tunnel disconnected. */
     public final void stop() {
         synchronized (this) {
-            state = RunnerState.STOPPED;
             close();
             VpnServiceManager.vpnStateService = "DISCONNECTED";
             if (VpnServiceManager.vpnRunner == this) {

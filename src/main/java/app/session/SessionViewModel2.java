@@ -9,7 +9,6 @@ import app.core.DispatchProvider;
 
 import client.ApiClient;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Lazy;
@@ -23,10 +22,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
-
-import org.json.JSONArray;
-import org.json.JSONException;
-import org.json.JSONObject;
 
 /**
  * The texts the app keeps on the device and their count: sync (ResumableFetchTask) compares the
@@ -75,7 +70,8 @@ public final class SessionViewModel2 extends ViewModel {
                 frame.repo = viewModel;
                 frame.state = 1;
                 result = BuildersKt.withContext(Dispatchers.getIO(),
-                        (Function2<Object, Object, Object>) (scope, c) -> parse(ApiClient.get("/texts/" + key)), frame);
+                        (Function2<Object, Object, Object>) (scope, c) -> ApiClient.rows(ApiClient.get("/texts/" + key),
+                                item -> new TextRecord(item.getString("label"), item.optString("value", null), item.getInt("id"))), frame);
                 if (result == suspended) {
                     return suspended;
                 }
@@ -92,7 +88,6 @@ public final class SessionViewModel2 extends ViewModel {
                 throw new IllegalStateException("bad label " + frame.state);
         }
         List items = (List) result;
-        frame.repo = viewModel;
         frame.items = items;
         frame.state = 2;
         data.LocalStore store = viewModel.localStore;
@@ -104,19 +99,5 @@ public final class SessionViewModel2 extends ViewModel {
         }
         viewModel.progressData.postValue(100);
         return items;
-    }
-
-    static List<TextRecord> parse(String json) {
-        try {
-            JSONArray array = new JSONArray(json);
-            List<TextRecord> texts = new ArrayList<>(array.length());
-            for (int i = 0; i < array.length(); i++) {
-                JSONObject item = array.getJSONObject(i);
-                texts.add(new TextRecord(item.getString("label"), item.optString("value", null), item.getInt("id")));
-            }
-            return texts;
-        } catch (JSONException e) {
-            throw new IllegalArgumentException(e);
-        }
     }
 }

@@ -11,9 +11,6 @@ import app.model.NamedValue;
 
 import client.ApiClient;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.ResultKt;
@@ -21,10 +18,6 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
-
-import org.json.JSONArray;
-import org.json.JSONException;
-import org.json.JSONObject;
 
 /**
  * The main screen's view model: the list it shows (rows: RefreshTask through DispatchProvider kind
@@ -34,7 +27,6 @@ public final class SshSessionViewModel extends ViewModel implements SessionOwner
     public final repository.SessionRepository repository;
     public final e0_2 stateAuthPrompt = new e0_2();
     public final e0_2 errors = new e0_2();
-    public final e0_2 configState = new e0_2();
     public final Lazy rows = LazyKt.lazy(new DispatchProvider(14, this));
 
     public SshSessionViewModel(repository.SessionRepository repository) {
@@ -48,8 +40,7 @@ public final class SshSessionViewModel extends ViewModel implements SessionOwner
 
     /**
      * Suspend function (frame ContinuationRunner): loads the app settings listed under key on the
-     * backend (/config/KEY, a JSON array of {name, type, value}), posts them to configState and
-     * gives them.
+     * backend (/config/KEY, a JSON array of {name, type, value}) and gives them.
      */
     public static Object execute(SshSessionViewModel viewModel, String key, ResumeCallback completion) {
         ContinuationRunner frame;
@@ -63,7 +54,6 @@ public final class SshSessionViewModel extends ViewModel implements SessionOwner
         switch (frame.state) {
             case 0:
                 ResultKt.throwOnFailure(result);
-                frame.handler = viewModel;
                 frame.state = 1;
                 result = BuildersKt.withContext(Dispatchers.getIO(),
                         (Function2<Object, Object, Object>) (scope, c) -> parse(ApiClient.get("/config/" + key)), frame);
@@ -73,28 +63,15 @@ public final class SshSessionViewModel extends ViewModel implements SessionOwner
                 break;
             case 1:
                 ResultKt.throwOnFailure(result);
-                viewModel = frame.handler;
                 break;
             default:
                 throw new IllegalStateException("bad label " + frame.state);
         }
-        AppConfigStore store = (AppConfigStore) result;
-        frame.callback = store;
-        viewModel.configState.postValue(store);
-        return store;
+        return (AppConfigStore) result;
     }
 
     static AppConfigStore parse(String json) {
-        try {
-            JSONArray array = new JSONArray(json);
-            List<NamedValue> values = new ArrayList<>(array.length());
-            for (int i = 0; i < array.length(); i++) {
-                JSONObject item = array.getJSONObject(i);
-                values.add(new NamedValue(item.getString("name"), item.getString("type"), item.opt("value")));
-            }
-            return new AppConfigParser(null).createFromJsonArray(values);
-        } catch (JSONException e) {
-            throw new IllegalArgumentException(e);
-        }
+        return new AppConfigParser(null).createFromJsonArray(ApiClient.rows(json,
+                item -> new NamedValue(item.getString("name"), item.getString("type"), item.opt("value"))));
     }
 }

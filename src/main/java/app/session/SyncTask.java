@@ -44,9 +44,7 @@ public final class SyncTask extends SuspendLambda implements Function2<Object, O
                     return suspended;
                 }
             case 1:
-                if (label == 1) {
-                    ResultKt.throwOnFailure(result);
-                }
+                ResultKt.throwOnFailure(result);
                 label = 2;
                 if (SessionViewModel3.syncStatus(owner, this) == suspended) {
                     return suspended;

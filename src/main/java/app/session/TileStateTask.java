@@ -10,8 +10,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import settings.SettingsStore;
-
 /**
  * Reads the tile's TileState for a TileStateViewModel from the stored tunnel settings
  * (DispatchProvider kind 16), on the app's Context from Koin.
@@ -37,8 +35,6 @@ public final class TileStateTask extends SuspendLambda implements Function2<Obje
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        Context context = (Context) com.google.android.gms.internal.measurement.o0_2.C.get(null, Context.class, null);
-        SettingsStore settings = new SettingsStore(context);
-        return new TileState(settings.getConfig(), settings.isRunning());
+        return TileState.of((Context) com.google.android.gms.internal.measurement.o0_2.C.get(null, Context.class, null));
     }
 }

@@ -3,10 +3,9 @@ package app.sync;
 import kotlin.LazyThreadSafetyMode;
 
 /** Koin's default lazy mode for by inject(): kotlin's LazyThreadSafetyMode under this name. */
-public enum LockMode implements handle.HandleFactory, runtime.TileScope {
+public enum LockMode {
     SYNCHRONIZED, PUBLICATION, NONE;
 
-    @Override
     public LazyThreadSafetyMode mode() {
         return LazyThreadSafetyMode.valueOf(name());
     }

@@ -10,8 +10,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import settings.SettingsStore;
-
 /** Reads the tile's TileState from the stored tunnel settings (DispatchProvider kind 13 runs it on IO). */
 public final class TileStateLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final QSTileService tileService;
@@ -34,7 +32,6 @@ public final class TileStateLoader extends SuspendLambda implements Function2<Ob
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        SettingsStore settings = new SettingsStore(tileService);
-        return new TileState(settings.getConfig(), settings.isRunning());
+        return TileState.of(tileService);
     }
 }

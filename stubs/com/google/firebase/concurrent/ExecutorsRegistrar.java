@@ -2,6 +2,9 @@ package com.google.firebase.concurrent;
 
 import app.components.Task;
 
+import com.google.common.base.Supplier;
+import com.google.common.base.Suppliers;
+
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -15,20 +18,11 @@ public final class ExecutorsRegistrar {
     public static final Task<ScheduledExecutorService> c = lazyExecutor(2);
 
     private static Task<ScheduledExecutorService> lazyExecutor(int threads) {
-        return new Task<ScheduledExecutorService>() {
-            private ScheduledExecutorService executor;
-
-            @Override
-            public synchronized ScheduledExecutorService get() {
-                if (executor == null) {
-                    executor = Executors.newScheduledThreadPool(threads, r -> {
-                        Thread thread = new Thread(r);
-                        thread.setDaemon(true);
-                        return thread;
-                    });
-                }
-                return executor;
-            }
-        };
+        Supplier<ScheduledExecutorService> executor = Suppliers.memoize(() -> Executors.newScheduledThreadPool(threads, r -> {
+            Thread thread = new Thread(r);
+            thread.setDaemon(true);
+            return thread;
+        }));
+        return executor::get;
     }
 }

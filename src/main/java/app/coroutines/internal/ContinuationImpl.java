@@ -6,9 +6,7 @@ public abstract class ContinuationImpl extends x9.ContinuationImpl {
         super(completion);
     }
 
-    public Object resume(Object result) {
-        return invokeSuspend(result);
-    }
+    public abstract Object resume(Object result);
 
     @Override
     public Object invokeSuspend(Object result) {

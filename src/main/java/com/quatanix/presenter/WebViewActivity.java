@@ -42,6 +42,9 @@ public final class WebViewActivity extends BaseActivity {
 
     public static final int DEFAULT_MODE;
 
+    /** The app's page, from its assets. */
+    private static final String PAGE = "file:///android_asset/index.html";
+
     public CustomWebViewClient webClient;
     public final SessionObserver sessionObserver;
 
@@ -82,13 +85,13 @@ public final class WebViewActivity extends BaseActivity {
         webView.addJavascriptInterface(new DispatchBridge(host), "Dispatch");
         webView.addJavascriptInterface(new ExecuteBridge(host), "Execute");
         if (savedInstanceState == null) {
-            webView.loadUrl("file:///android_asset/index.html");
+            webView.loadUrl(PAGE);
         }
     }
 
     @Override
     public final void onBackPressed() {
-        WebView webView = (WebView) ((ViewGroup) findViewById(android.R.id.content)).getChildAt(0);
+        WebView webView = webView();
         if (webView.canGoBack()) {
             webView.goBack();
         } else {
@@ -98,7 +101,7 @@ public final class WebViewActivity extends BaseActivity {
 
     @Override
     public final void finish() {
-        WebView webView = (WebView) ((ViewGroup) findViewById(android.R.id.content)).getChildAt(0);
+        WebView webView = webView();
         if (webView != null) {
             webView.stopLoading();
         }
@@ -107,10 +110,9 @@ public final class WebViewActivity extends BaseActivity {
 
     @Override
     public final void onDestroy() {
-        ViewGroup content = findViewById(android.R.id.content);
-        WebView webView = (WebView) content.getChildAt(0);
+        WebView webView = webView();
         if (webView != null) {
-            content.removeView(webView);
+            ((ViewGroup) webView.getParent()).removeView(webView);
             webView.destroy();
         }
         super.onDestroy();
@@ -119,18 +121,23 @@ public final class WebViewActivity extends BaseActivity {
     @Override
     public final void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        WebView webView = (WebView) ((ViewGroup) findViewById(android.R.id.content)).getChildAt(0);
+        WebView webView = webView();
         webView.saveState(outState);
     }
 
     @Override
     public final void onRestoreInstanceState(Bundle savedInstanceState) {
         super.onRestoreInstanceState(savedInstanceState);
-        WebView webView = (WebView) ((ViewGroup) findViewById(android.R.id.content)).getChildAt(0);
+        WebView webView = webView();
         // A page restored from its saved history is shown again; a state without one loads the
         // page afresh.
         if (webView.restoreState(savedInstanceState) == null) {
-            webView.loadUrl("file:///android_asset/index.html");
+            webView.loadUrl(PAGE);
         }
+    }
+
+    /** The page's WebView: the content view that onCreate set. */
+    private WebView webView() {
+        return (WebView) ((ViewGroup) findViewById(android.R.id.content)).getChildAt(0);
     }
 }

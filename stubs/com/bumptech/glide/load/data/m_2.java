@@ -2,7 +2,6 @@ package com.bumptech.glide.load.data;
 
 import d2.BufferedStream;
 
-import java.io.IOException;
 import java.io.InputStream;
 
 /** Stand-in for Glide's InputStreamRewinder: b is a buffered stream marked at its start, rewound for each reader. */
@@ -14,10 +13,5 @@ public final class m_2 {
     public m_2(InputStream source, Object pool) {
         b = new BufferedStream(source, pool);
         b.mark(MARK_READ_LIMIT);
-    }
-
-    public InputStream rewindAndGet() throws IOException {
-        b.reset();
-        return b;
     }
 }

@@ -4,7 +4,6 @@ import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
-import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
@@ -97,7 +96,7 @@ public final class DtFirebaseMessagingService extends FirebaseMessagingService {
      * the app when there is none.
      */
     public final void showNotification(String title, String body, String link) {
-        NotificationManager manager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
+        NotificationManager manager = notificationHelper.manager;
         NotificationChannel channel = AndroidCompat.getFallbackChannel(manager);
         if (channel == null) {
             channel = AndroidCompat.createFallbackChannel(getApplicationInfo().loadLabel(getPackageManager()).toString());

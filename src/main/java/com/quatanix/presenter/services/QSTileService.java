@@ -444,10 +444,11 @@ public final class QSTileService extends TileService {
     public final void onClick() {
         super.onClick();
         Tile tile = getQsTile();
+        SessionManager manager = new SessionManager();
         if (tile != null && tile.getState() == Tile.STATE_ACTIVE) {
-            new SessionManager().stop(this);
+            manager.stop(this);
         } else {
-            new SessionManager().start(this);
+            manager.start(this);
         }
     }
 

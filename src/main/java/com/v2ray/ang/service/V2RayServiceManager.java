@@ -35,22 +35,28 @@ public class V2RayServiceManager {
                 // the core is stopped either way
             }
         }
-        V2RayVpnService service = serviceRef != null ? serviceRef.get() : null;
+        V2RayVpnService service = service();
         if (service != null) {
             ServiceMessage.MSG_STATE_DISCONNECTED.send(service);
         }
     }
 
+    /** The running VPN service, or null. */
+    private static V2RayVpnService service() {
+        SoftReference<V2RayVpnService> ref = serviceRef;
+        return ref != null ? ref.get() : null;
+    }
+
     private static final class Callback implements V2RayVPNServiceSupportsSet {
         @Override
         public long setup(String conf) {
-            V2RayVpnService service = serviceRef != null ? serviceRef.get() : null;
+            V2RayVpnService service = service();
             return service != null ? service.openDevice() : -1;
         }
 
         @Override
         public long shutdown() {
-            V2RayVpnService service = serviceRef != null ? serviceRef.get() : null;
+            V2RayVpnService service = service();
             if (service != null) {
                 service.closeDevice();
             }

@@ -24,10 +24,7 @@ public class _u6e8u6e0u6e2u6e3 {
     /** The user set's load (SessionWorker): empty Credentials when none are stored yet. */
     public static Object _ۨۨ۟ۥ(app.data.DataSource source, kotlin.coroutines.Continuation completion) {
         return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> {
-                    app.model.Credentials stored = source.database.r().get();
-                    return stored != null ? stored : new app.model.Credentials(null, null, null);
-                }, completion);
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> source.storedOrEmpty(), completion);
     }
 
     public static Object _ۨۨ۟ۥ(m3.ValueSource source, kotlin.coroutines.Continuation completion) {

@@ -137,11 +137,6 @@ public final class AppConfigDatabase_Impl extends AppConfigDatabase {
       }
 
       @Override
-      public void dropAllTables(SQLiteDatabase db) {
-        db.execSQL("DROP TABLE IF EXISTS `app_config`");
-      }
-
-      @Override
       public String validate(SQLiteDatabase db) {
         return e1.OpenHelper.check(db, "app_config(name TEXT 1 1,type TEXT 1 0,value TEXT 0 0)");
       }

@@ -140,12 +140,6 @@ public final class AppTextDatabase_Impl extends AppTextDatabase {
       }
 
       @Override
-      public void dropAllTables(SQLiteDatabase db) {
-        db.execSQL("DROP TABLE IF EXISTS `text`");
-        db.execSQL("DROP TABLE IF EXISTS `version`");
-      }
-
-      @Override
       public String validate(SQLiteDatabase db) {
         String invalid = e1.OpenHelper.check(db, "text(id INTEGER 1 1,label TEXT 0 0,value TEXT 0 0)");
         return invalid != null ? invalid : e1.OpenHelper.check(db, "version(vid INTEGER 1 1,value INTEGER 1 1)");

@@ -142,11 +142,6 @@ public final class ConfigDatabase_Impl extends ConfigDatabase {
             }
 
             @Override
-            public void dropAllTables(SQLiteDatabase db) {
-                db.execSQL("DROP TABLE IF EXISTS `config`");
-            }
-
-            @Override
             public String validate(SQLiteDatabase db) {
                 return OpenHelper.check(db, "config(id INTEGER 1 1,name TEXT 0 0,type TEXT 0 0,data TEXT 0 0,selected INTEGER 1 0)");
             }

@@ -37,10 +37,6 @@ public class NativeSupport {
     public static int stateOf(Object key) { return key.hashCode(); }
     // No Java decoder of this class exists (its own is native): the stored characters are returned as they are.
     public static String decode(short[] data, int offset, int len, int key) {
-        char[] chars = new char[len];
-        for (int i = 0; i < len; i++) {
-            chars[i] = (char) data[offset + i];
-        }
-        return new String(chars);
+        return app.codec.StringDecoder.decode(data, offset, len, key);
     }
 }

@@ -113,11 +113,6 @@ public final class UserDatabase_Impl extends UserDatabase {
             }
 
             @Override
-            public void dropAllTables(SQLiteDatabase db) {
-                db.execSQL("DROP TABLE IF EXISTS `user`");
-            }
-
-            @Override
             public String validate(SQLiteDatabase db) {
                 return OpenHelper.check(db, "user(id INTEGER 1 1,username TEXT 0 0,password TEXT 0 0,uuid TEXT 0 0)");
             }
