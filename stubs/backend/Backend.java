@@ -1,6 +1,10 @@
 // Stand-in for the app's backend server, on this machine (loopback): see the class comment.
 package backend;
 
+import app.config.node.EndpointSettings;
+
+import client.ApiClient;
+
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -12,9 +16,7 @@ import io.grpc.okhttp.OkHttpServerBuilder;
 import io.grpc.protobuf.lite.ProtoLiteUtils;
 import io.grpc.stub.ServerCalls;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -24,22 +26,17 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import org.json.JSONArray;
-import org.json.JSONObject;
-
 import proto.SaveDeviceRequest;
 import proto.SaveDeviceResponse;
 
 /**
  * Stand-in for the app's backend, on this machine (loopback, free ports). gRPC:
  * com.app.notification.NotificationService/saveDevice stores the device by id (by token when the
- * id is empty). HTTP: PUT stores a document at a path, GET serves it, POST records the body and
- * serves the document at its path, GET /devices lists the saved devices as JSON. start() points
- * the app's settings (app.backend.*) at it.
+ * id is empty). HTTP: GET serves the JSON document put at a path, POST records the body and
+ * serves the document at its path. start() points the app's settings (app.backend.*) at it.
  */
 public final class Backend {
     public static final String SERVICE = "com.app.notification.NotificationService";
-    public static final String HTTP_URL = "app.backend.http";
 
     private final Map<String, Map<String, String>> devices = new LinkedHashMap<>();
     private final Map<String, Document> documents = new LinkedHashMap<>();
@@ -49,12 +46,10 @@ public final class Backend {
 
     private static final class Document {
         final byte[] body;
-        final String contentType;
         int failures;
 
-        Document(byte[] body, String contentType, int failures) {
+        Document(byte[] body, int failures) {
             this.body = body;
-            this.contentType = contentType;
             this.failures = failures;
         }
     }
@@ -80,9 +75,9 @@ public final class Backend {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         http.createContext("/", this::handle);
         http.start();
-        System.setProperty("app.backend.host", "127.0.0.1");
-        System.setProperty("app.backend.grpc.port", String.valueOf(grpc.getPort()));
-        System.setProperty(HTTP_URL, "http://127.0.0.1:" + http.getAddress().getPort());
+        System.setProperty(EndpointSettings.HOST, "127.0.0.1");
+        System.setProperty(EndpointSettings.PORT, String.valueOf(grpc.getPort()));
+        System.setProperty(ApiClient.BASE_URL, "http://127.0.0.1:" + http.getAddress().getPort());
         return this;
     }
 
@@ -93,7 +88,12 @@ public final class Backend {
 
     /** The base URL of the HTTP side, e.g. http://127.0.0.1:41234. */
     public String url() {
-        return System.getProperty(HTTP_URL);
+        return System.getProperty(ApiClient.BASE_URL);
+    }
+
+    /** Stores a JSON document at path; the next failNext requests to it drop the connection. */
+    public synchronized void put(String path, String body, int failNext) {
+        documents.put(path, new Document(body.getBytes(StandardCharsets.UTF_8), failNext));
     }
 
     /** The saved devices, oldest first, each as its fields by name. */
@@ -119,9 +119,8 @@ public final class Backend {
     private void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
         String method = exchange.getRequestMethod();
-        byte[] body = readAll(exchange.getRequestBody());
+        byte[] body = exchange.getRequestBody().readAllBytes();
         byte[] answer = null;
-        String contentType = "application/json; charset=utf-8";
         int status = 200;
         synchronized (this) {
             Document document = documents.get(path);
@@ -131,19 +130,7 @@ public final class Backend {
                 exchange.close();
                 return;
             }
-            if (method.equals("PUT")) {
-                String failNext = exchange.getRequestHeaders().getFirst("X-Fail-Next");
-                String type = exchange.getRequestHeaders().getFirst("Content-Type");
-                documents.put(path, new Document(body, type != null ? type : contentType,
-                        failNext != null ? Integer.parseInt(failNext) : 0));
-                status = 204;
-            } else if (method.equals("GET") && path.equals("/devices")) {
-                JSONArray list = new JSONArray();
-                for (Map<String, String> device : devices.values()) {
-                    list.put(new JSONObject(device));
-                }
-                answer = list.toString().getBytes(StandardCharsets.UTF_8);
-            } else if (method.equals("GET") || method.equals("POST")) {
+            if (method.equals("GET") || method.equals("POST")) {
                 if (method.equals("POST")) {
                     posts.computeIfAbsent(path, p -> new ArrayList<>()).add(new String(body, StandardCharsets.UTF_8));
                 }
@@ -151,14 +138,13 @@ public final class Backend {
                     status = 404;
                 } else {
                     answer = document.body;
-                    contentType = document.contentType;
                 }
             } else {
                 status = 405;
             }
         }
         if (answer != null) {
-            exchange.getResponseHeaders().set("Content-Type", contentType);
+            exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
             exchange.sendResponseHeaders(status, answer.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(answer);
@@ -167,14 +153,5 @@ public final class Backend {
             exchange.sendResponseHeaders(status, -1);
             exchange.close();
         }
-    }
-
-    private static byte[] readAll(InputStream in) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] buffer = new byte[8192];
-        for (int n; (n = in.read(buffer)) > 0; ) {
-            out.write(buffer, 0, n);
-        }
-        return out.toByteArray();
     }
 }

@@ -12,10 +12,7 @@ import java.util.Collections;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
 
 import org.junit.After;
 import org.junit.Before;
@@ -39,12 +36,6 @@ public class NetworkActionsTest {
         backend.stop();
     }
 
-    private void put(String path, String body, int failNext) throws IOException {
-        Request request = new Request.Builder().url(backend.url() + path).header("X-Fail-Next", String.valueOf(failNext))
-                .put(RequestBody.create(body, MediaType.get("application/json"))).build();
-        client.newCall(request).execute().close();
-    }
-
     /** The caller's continuation: actions answer at once, so it is never resumed. */
     private static final v9.Continuation CALLER = new v9.Continuation() {
         @Override
@@ -64,9 +55,9 @@ public class NetworkActionsTest {
 
     @Test
     public void getAndPostReturnTheServersAnswers() throws IOException {
-        put("/config", "{\"version\":3}", 0);
+        backend.put("/config", "{\"version\":3}", 0);
         assertEquals("{\"version\":3}", fetch("/config"));
-        put("/list", "[\"a\",\"b\"]", 0);
+        backend.put("/list", "[\"a\",\"b\"]", 0);
         Object answer = holder.retry(new PostJsonAction(holder, "{\"user\":\"é\"}", backend.url() + "/list", null), CALLER);
         assertEquals("[\"a\",\"b\"]", answer);
         assertEquals(Collections.singletonList("{\"user\":\"é\"}"), backend.posted("/list"));
@@ -74,10 +65,10 @@ public class NetworkActionsTest {
 
     @Test
     public void retriesAfterDroppedConnectionsThenGivesUpAndCancels() throws IOException {
-        put("/flaky", "ok", HttpSessionHolder.MAX_ATTEMPTS - 1);
+        backend.put("/flaky", "ok", HttpSessionHolder.MAX_ATTEMPTS - 1);
         assertEquals("ok", fetch("/flaky"));
 
-        put("/down", "never", HttpSessionHolder.MAX_ATTEMPTS);
+        backend.put("/down", "never", HttpSessionHolder.MAX_ATTEMPTS);
         try {
             fetch("/down");
             fail();

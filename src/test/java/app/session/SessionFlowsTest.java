@@ -41,11 +41,6 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -60,7 +55,6 @@ import ui.Row;
 @RunWith(RobolectricTestRunner.class)
 public class SessionFlowsTest {
     private final Context context = RuntimeEnvironment.getApplication();
-    private final OkHttpClient http = new OkHttpClient();
     private Backend backend;
 
     @Before
@@ -71,11 +65,6 @@ public class SessionFlowsTest {
     @After
     public void tearDown() throws InterruptedException {
         backend.stop();
-    }
-
-    private void put(String path, String body, int failNext) throws IOException {
-        http.newCall(new Request.Builder().url(backend.url() + path).header("X-Fail-Next", String.valueOf(failNext))
-                .put(RequestBody.create(body, MediaType.get("application/json"))).build()).execute().close();
     }
 
     private static void join(Job job) throws InterruptedException {
@@ -89,10 +78,10 @@ public class SessionFlowsTest {
 
     @Test
     public void reloadStoresTheListKeepsTheSelectionAndSyncsThePage() throws Exception {
-        put("/configs/main", "[{\"id\":1,\"name\":\"a\",\"type\":\"ssh\",\"data\":\"x\"},"
+        backend.put("/configs/main", "[{\"id\":1,\"name\":\"a\",\"type\":\"ssh\",\"data\":\"x\"},"
                 + "{\"id\":2,\"name\":\"b\",\"type\":\"v2ray\",\"data\":\"y\"},{\"id\":3,\"name\":\"c\"}]", 0);
-        put("/page/main", "{\"version\":4,\"notes\":\"What is new\",\"image\":\"/img/4.png\"}", 0);
-        put("/status", "5", 0);
+        backend.put("/page/main", "{\"version\":4,\"notes\":\"What is new\",\"image\":\"/img/4.png\"}", 0);
+        backend.put("/status", "5", 0);
         ConfigDatabase db = SqliteDatabase.build(context, ConfigDatabase.class, null, true);
         db.r().replaceAll(Arrays.asList(new Entry(2, "old", "ssh", "z", true), new Entry(9, "gone", "ssh", "z", false)));
         SessionViewModel3 vm = new SessionViewModel3(new RemoteRepository(), new LocalRepository(db), null);
@@ -119,8 +108,8 @@ public class SessionFlowsTest {
 
     @Test
     public void reloadOfAnEmptyOrFailingListKeepsTheStoredOne() throws Exception {
-        put("/configs/none", "[]", 0);
-        put("/configs/down", "[{\"id\":1,\"name\":\"a\"}]", 1);
+        backend.put("/configs/none", "[]", 0);
+        backend.put("/configs/down", "[{\"id\":1,\"name\":\"a\"}]", 1);
         ConfigDatabase db = SqliteDatabase.build(context, ConfigDatabase.class, null, true);
         db.r().replaceAll(Arrays.asList(new Entry(7, "kept", "ssh", "z", true)));
         for (String tag : new String[] {"none", "down", "missing"}) {
@@ -136,7 +125,7 @@ public class SessionFlowsTest {
 
     @Test
     public void refreshPostsTheRowsOrAnEmptyListAndAnError() throws Exception {
-        put("/items", "{\"items\":[{\"id\":1,\"name\":\"a\",\"detail\":\"x\"},{\"id\":2,\"name\":\"b\"}]}", 1);
+        backend.put("/items", "{\"items\":[{\"id\":1,\"name\":\"a\",\"detail\":\"x\"},{\"id\":2,\"name\":\"b\"}]}", 1);
         SshSessionViewModel failing = new SshSessionViewModel(new ApiClient());
         e0_2 failed = (e0_2) failing.rows.getValue();
         shadowOf(Looper.getMainLooper()).idle();
@@ -156,19 +145,19 @@ public class SessionFlowsTest {
 
     @Test
     public void syncStoresTheCountAndTextsOnlyWhenTheCountChanged() throws Exception {
-        put("/texts/k", "[{\"id\":1,\"label\":\"title\",\"value\":\"Hello\"}]", 0);
+        backend.put("/texts/k", "[{\"id\":1,\"label\":\"title\",\"value\":\"Hello\"}]", 0);
         AppTextDatabase texts = SqliteDatabase.build(context, AppTextDatabase.class, null, true);
         UserDatabase users = SqliteDatabase.build(context, UserDatabase.class, null, true);
         texts.s().insert(new VersionRecord(1000, 3));
         SessionViewModel2 vm = new SessionViewModel2(new data.DataSource(users), new data.LocalStore(texts));
         DataHolder holder = new DataHolder(texts);
 
-        put("/count/k", "3", 0);
+        backend.put("/count/k", "3", 0);
         join(vm.sync("k"));
         assertTrue(((List) new DataLoadTask(holder, 0).call()).isEmpty());
         assertEquals(3, new DataLoadTask(holder, 1).call());
 
-        put("/count/k", "4", 0);
+        backend.put("/count/k", "4", 0);
         join(vm.sync("k"));
         assertEquals(Arrays.asList(new LabeledText("title", "Hello")), new DataLoadTask(holder, 0).call());
         assertEquals(4, new DataLoadTask(holder, 1).call());
@@ -176,8 +165,8 @@ public class SessionFlowsTest {
         assertEquals(100, vm.progressData.getValue());
 
         // A count the backend does not have, or texts it fails to give: nothing changes.
-        put("/count/k", "5", 0);
-        put("/texts/k", "[]", 1);
+        backend.put("/count/k", "5", 0);
+        backend.put("/texts/k", "[]", 1);
         join(vm.sync("k"));
         join(vm.sync("other"));
         assertEquals(4, new DataLoadTask(holder, 1).call());

@@ -49,7 +49,7 @@ public class WebViewActivityTest {
     }
 
     /** Runs the main looper until the value shows (the set goes to the database and back). */
-    static Object await(Supplier<Object> value, Object expected) throws InterruptedException {
+    public static Object await(Supplier<Object> value, Object expected) throws InterruptedException {
         for (int i = 0; i < 500 && !expected.equals(value.get()); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);

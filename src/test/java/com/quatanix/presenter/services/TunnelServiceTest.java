@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Looper;
 
+import com.quatanix.presenter.WebViewActivityTest;
 import com.sshlib.service.DtVpnService;
 import com.sshlib.service.VpnServiceManager;
 import com.v2ray.ang.service.V2RayServiceManager;
@@ -54,10 +55,7 @@ public class TunnelServiceTest {
 
     /** The SSH core reports from its own thread: idle the main looper until code has been received. */
     private static void await(List<Integer> codes, int code) throws InterruptedException {
-        for (int i = 0; i < 500 && !codes.contains(code); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        WebViewActivityTest.await(() -> codes.contains(code), true);
     }
 
     private List<Integer> listen() {
