@@ -6,16 +6,43 @@ import android.os.IBinder;
 
 import graphics.DrawableTint;
 
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
 /**
- * Stand-in for Firebase's messaging service base (the SDK is not in the project): a plain service
- * whose subclass gets d(token) for a new registration token and c(message) for a push message.
- * Nothing delivers push messages here; callers invoke the callbacks.
+ * Stand-in for Firebase's messaging service base (the SDK is not in the project): a started
+ * intent is handled on one worker thread, in order, as the SDK does. A new-token intent
+ * (com.google.firebase.messaging.NEW_TOKEN, extra "token") goes to d(token); any other intent (the
+ * messaging event) carries a push message in its extras and goes to c(message). The service stops
+ * itself after each intent.
  */
 public abstract class FirebaseMessagingService extends Service {
+    private static final String ACTION_NEW_TOKEN = "com.google.firebase.messaging.NEW_TOKEN";
+
+    private final ExecutorService worker = Executors.newSingleThreadExecutor();
+
     public void d(String token) {
     }
 
     public void c(DrawableTint message) {
+    }
+
+    @Override
+    public int onStartCommand(Intent intent, int flags, int startId) {
+        worker.execute(() -> {
+            if (ACTION_NEW_TOKEN.equals(intent.getAction())) {
+                d(intent.getStringExtra("token"));
+            } else {
+                c(new DrawableTint(intent.getExtras()));
+            }
+            stopSelfResult(startId);
+        });
+        return START_NOT_STICKY;
+    }
+
+    @Override
+    public void onDestroy() {
+        worker.shutdown();
     }
 
     @Override
