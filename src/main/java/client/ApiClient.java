@@ -1,7 +1,8 @@
 package client;
 
-import java.io.IOException;
-import java.io.UncheckedIOException;
+import app.net2.FetchPageAction;
+import app.net2.HttpSessionHolder;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -10,15 +11,17 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
+import ma.w_2;
+
 import model.ListResponse;
 
 import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+
+import x9.Views;
 
 /**
  * The app's client of its backend's HTTP side. The base URL is the setting app.backend.http (this
@@ -26,19 +29,18 @@ import org.json.JSONObject;
  */
 public class ApiClient implements repository.SessionRepository, tasks.SuspendTask {
     public static final String BASE_URL = "app.backend.http";
-    private static final OkHttpClient HTTP = new OkHttpClient.Builder().retryOnConnectionFailure(false).build();
+    /** The app's HTTP session: its page fetches run through the session's retry. */
+    public static final HttpSessionHolder SESSION =
+            new HttpSessionHolder(new OkHttpClient.Builder().retryOnConnectionFailure(false).build());
 
-    /** The document at path under the base URL; a failed call or a status other than 2xx throws. */
+    /**
+     * Blocking; the body at path under the base URL (FetchPageAction, tried again after an
+     * IOException as the session's retry allows). A call that fails every time throws.
+     */
     public static String get(String path) {
         String url = System.getProperty(BASE_URL, "http://127.0.0.1:8080") + path;
-        try (Response response = HTTP.newCall(new Request.Builder().url(url).build()).execute()) {
-            if (!response.isSuccessful()) {
-                throw new IOException("HTTP " + response.code() + " for " + path);
-            }
-            return response.body().string();
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+        return (String) w_2.Z((Function2<Object, Object, Object>) (scope, c) ->
+                SESSION.retry(new FetchPageAction(SESSION, url, null), (v9.Continuation) Views.cont((Continuation) c)));
     }
 
     /** One row of a JSON list document, read into its value. */

@@ -1,5 +1,6 @@
 package app.di;
 
+import app.model.Entry;
 import app.text.Runner;
 
 import app.bridge2.Codec;
@@ -10,6 +11,8 @@ import f2.Buffers;
 
 import app.session.XorStringDecoder;
 
+import client.ApiClient;
+
 import h.Bits;
 
 import app.core.DispatchProvider;
@@ -17,6 +20,11 @@ import app.core.DispatchProvider;
 import h8.Steps;
 
 import app.session2.SessionHelper;
+
+import java.util.List;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import ma.SessionConfig;
 import ma.Sockets;
@@ -118,5 +126,16 @@ public final class DependencyModule extends Sockets {
 
     public static short[] loadShortTable() {
         return encoded;
+    }
+
+    /** The context the config loads run in (ModuleStartLambda). */
+    public final CoroutineDispatcher getDispatcher() {
+        return Dispatchers.getIO();
+    }
+
+    /** Blocking; the server configs the backend lists under tag (/configs/TAG, a JSON array of {id, name, type, data}), none selected. */
+    public final List<Entry> load(String tag) {
+        return ApiClient.rows(ApiClient.get("/configs/" + tag), item -> new Entry(item.getInt("id"),
+                item.getString("name"), item.optString("type", null), item.optString("data", null), false));
     }
 }

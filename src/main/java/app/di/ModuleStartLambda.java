@@ -24,6 +24,9 @@ import j2.Flags;
 
 import app.prefs.Prefs;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+
 import la.Labels;
 
 import app.net.Network;
@@ -41,8 +44,8 @@ import x0.Limits;
 import x9.ContinuationImpl2;
 
 /**
- * Coroutine block of arity 2 bound to a DependencyModule and a tag. create, combine and
- * invokeSuspend are native, so their behaviour is not in this source.
+ * Coroutine block of arity 2 bound to a DependencyModule and a tag: loads the configs the backend
+ * lists under tag (ConnectFlow runs it on the module's dispatcher).
  */
 public final class ModuleStartLambda extends ContinuationImpl2 implements Combiner {
     public int label;
@@ -123,11 +126,18 @@ public final class ModuleStartLambda extends ContinuationImpl2 implements Combin
     }
 
     @Override
-    public final native Continuation create(Object value, Continuation continuation);
+    public final Continuation create(Object value, Continuation continuation) {
+        return new ModuleStartLambda(owner, tag, continuation);
+    }
 
     @Override
-    public final native Object combine(Object first, Object second);
+    public final Object combine(Object first, Object second) {
+        return ((ModuleStartLambda) create(first, (Continuation) second)).invokeSuspend(Unit.INSTANCE);
+    }
 
     @Override
-    public final native Object invokeSuspend(Object result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        return owner.load(tag);
+    }
 }

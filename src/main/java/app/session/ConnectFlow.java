@@ -5,10 +5,10 @@ import app.codec.StringDecoder;
 import app.coroutines.BackgroundLauncher;
 import app.data.FindByIdBlock;
 import app.data.LocalRepository;
-import app.data.RemoteLoadBlock;
-import app.data.RemoteRepository;
 import app.data.SaveAllBlock;
 import app.data.SelectionSyncBlock;
+import app.di.DependencyModule;
+import app.di.ModuleStartLambda;
 import app.event.Event;
 import app.model.Entry;
 
@@ -96,7 +96,7 @@ public final class ConnectFlow extends SuspendLambda implements Function2<Object
             if (label <= 1) {
                Object fetched;
                if (label == 0) {
-                  RemoteRepository remoteRepository = viewModel.getRemoteRepository();
+                  DependencyModule remoteRepository = viewModel.getRemoteRepository();
                   String name = tag;
                   // The stage is set before the call, so a suspended call resumes through case 1
                   // and reads the loaded list from result.
@@ -104,7 +104,7 @@ public final class ConnectFlow extends SuspendLambda implements Function2<Object
                   stage = 1;
                   Intrinsics.checkNotNull(remoteRepository);
                   fetched = BuildersKt.withContext(remoteRepository.getDispatcher(),
-                        new RemoteLoadBlock(remoteRepository, name, null), this);
+                        new ModuleStartLambda(remoteRepository, name, null), this);
                   if (fetched == suspended) {
                      return suspended;
                   }

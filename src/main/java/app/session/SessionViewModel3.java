@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.e0_2;
 
 import app.data.LocalRepository;
-import app.data.RemoteRepository;
+import app.di.DependencyModule;
 import app.flow.SessionService;
 import app.flow.StatusBlock;
 import app.flow.StatusService;
@@ -26,7 +26,7 @@ import kotlinx.coroutines.Job;
  * TaskHost, the bridges' host, extends it.
  */
 public class SessionViewModel3 extends ViewModel implements SessionStateOwner {
-    public final RemoteRepository remoteRepository;
+    public final DependencyModule remoteRepository;
     public final LocalRepository localRepository;
     public final app.source.DataSource dataSource;
     public final SessionService sessionService = new SessionService();
@@ -45,7 +45,7 @@ public class SessionViewModel3 extends ViewModel implements SessionStateOwner {
     public String currentUrl;
     public int knownCount;
 
-    public SessionViewModel3(RemoteRepository remoteRepository, LocalRepository localRepository,
+    public SessionViewModel3(DependencyModule remoteRepository, LocalRepository localRepository,
             app.source.DataSource dataSource) {
         this.remoteRepository = remoteRepository;
         this.localRepository = localRepository;
@@ -129,7 +129,7 @@ public class SessionViewModel3 extends ViewModel implements SessionStateOwner {
         return kotlin.Unit.INSTANCE;
     }
 
-    public final RemoteRepository getRemoteRepository() {
+    public final DependencyModule getRemoteRepository() {
         return remoteRepository;
     }
 

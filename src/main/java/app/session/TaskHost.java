@@ -4,7 +4,7 @@ import androidx.lifecycle.e0_2;
 
 import app.chunks.Chunk;
 import app.data.LocalRepository;
-import app.data.RemoteRepository;
+import app.di.DependencyModule;
 import app.flow.TunnelSession;
 
 import kotlin.Unit;
@@ -26,7 +26,7 @@ public class TaskHost extends SessionViewModel3 {
     public final e0_2 progressState = new e0_2();
     public final LogState logState = new LogState();
 
-    public TaskHost(RemoteRepository remoteRepository, LocalRepository localRepository, app.source.DataSource dataSource) {
+    public TaskHost(DependencyModule remoteRepository, LocalRepository localRepository, app.source.DataSource dataSource) {
         super(remoteRepository, localRepository, dataSource);
     }
 

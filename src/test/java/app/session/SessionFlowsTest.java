@@ -17,10 +17,11 @@ import androidx.lifecycle.e0_2;
 import app.data.DataHolder;
 import app.data.DataLoadTask;
 import app.data.LocalRepository;
-import app.data.RemoteRepository;
+import app.di.DependencyModule;
 import app.event.Event;
 import app.model.Entry;
 import app.model.LabeledText;
+import app.net2.HttpSessionHolder;
 
 import backend.Backend;
 
@@ -29,6 +30,8 @@ import client.ApiClient;
 import com.quatanix.data.db.appText.AppTextDatabase;
 import com.quatanix.data.db.config.ConfigDatabase;
 import com.quatanix.data.db.user.UserDatabase;
+
+import ea.Reflections;
 
 import event.ErrorEvent;
 
@@ -40,6 +43,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
+
+import ma.Sockets;
 
 import org.junit.After;
 import org.junit.Before;
@@ -72,6 +77,11 @@ public class SessionFlowsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** The app's remote repository, as MainApplication's Koin gives it. */
+    private DependencyModule remote() {
+        return (DependencyModule) Sockets.koinOf(RuntimeEnvironment.getApplication()).get(null, Reflections.classOf(DependencyModule.class), null);
+    }
+
     private static int[] ids(List<Entry> entries) {
         return entries.stream().mapToInt(Entry::getId).toArray();
     }
@@ -84,7 +94,7 @@ public class SessionFlowsTest {
         backend.put("/status", "5", 0);
         ConfigDatabase db = SqliteDatabase.build(context, ConfigDatabase.class, null, true);
         db.r().replaceAll(Arrays.asList(new Entry(2, "old", "ssh", "z", true), new Entry(9, "gone", "ssh", "z", false)));
-        SessionViewModel3 vm = new SessionViewModel3(new RemoteRepository(), new LocalRepository(db), null);
+        SessionViewModel3 vm = new SessionViewModel3(remote(), new LocalRepository(db), null);
 
         join(vm.reload("main"));
         assertTrue(Arrays.equals(new int[] {1, 2, 3}, ids(db.r().getAll())));
@@ -109,11 +119,11 @@ public class SessionFlowsTest {
     @Test
     public void reloadOfAnEmptyOrFailingListKeepsTheStoredOne() throws Exception {
         backend.put("/configs/none", "[]", 0);
-        backend.put("/configs/down", "[{\"id\":1,\"name\":\"a\"}]", 1);
+        backend.put("/configs/down", "[{\"id\":1,\"name\":\"a\"}]", HttpSessionHolder.MAX_ATTEMPTS);
         ConfigDatabase db = SqliteDatabase.build(context, ConfigDatabase.class, null, true);
         db.r().replaceAll(Arrays.asList(new Entry(7, "kept", "ssh", "z", true)));
         for (String tag : new String[] {"none", "down", "missing"}) {
-            SessionViewModel3 vm = new SessionViewModel3(new RemoteRepository(), new LocalRepository(db), null);
+            SessionViewModel3 vm = new SessionViewModel3(remote(), new LocalRepository(db), null);
             join(vm.reload(tag));
             assertTrue(tag, Arrays.equals(new int[] {7}, ids(db.r().getAll())));
             assertNull(tag, vm.getCountData().getValue());
@@ -125,7 +135,7 @@ public class SessionFlowsTest {
 
     @Test
     public void refreshPostsTheRowsOrAnEmptyListAndAnError() throws Exception {
-        backend.put("/items", "{\"items\":[{\"id\":1,\"name\":\"a\",\"detail\":\"x\"},{\"id\":2,\"name\":\"b\"}]}", 1);
+        backend.put("/items", "{\"items\":[{\"id\":1,\"name\":\"a\",\"detail\":\"x\"},{\"id\":2,\"name\":\"b\"}]}", HttpSessionHolder.MAX_ATTEMPTS);
         SshSessionViewModel failing = new SshSessionViewModel(new ApiClient());
         e0_2 failed = (e0_2) failing.rows.getValue();
         shadowOf(Looper.getMainLooper()).idle();
@@ -166,7 +176,7 @@ public class SessionFlowsTest {
 
         // A count the backend does not have, or texts it fails to give: nothing changes.
         backend.put("/count/k", "5", 0);
-        backend.put("/texts/k", "[]", 1);
+        backend.put("/texts/k", "[]", HttpSessionHolder.MAX_ATTEMPTS);
         join(vm.sync("k"));
         join(vm.sync("other"));
         assertEquals(4, new DataLoadTask(holder, 1).call());

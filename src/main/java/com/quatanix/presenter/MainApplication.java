@@ -11,7 +11,7 @@ import app.coroutines.AppComponents;
 import app.flow.TunnelSession;
 import app.core.DispatchProvider;
 import app.data.LocalRepository;
-import app.data.RemoteRepository;
+import app.di.DependencyModule;
 import app.notification.NotificationClient;
 import app.session.SessionViewModel;
 import app.session.SessionViewModel2;
@@ -72,9 +72,9 @@ public final class MainApplication extends Application {
         single(module, data.LocalStore.class, (scope, params) -> new data.LocalStore(get(scope, AppTextDatabase.class)));
         single(module, repository.SessionRepository.class, (scope, params) -> new ApiClient());
         single(module, LocalRepository.class, (scope, params) -> new LocalRepository(get(scope, ConfigDatabase.class)));
-        single(module, RemoteRepository.class, (scope, params) -> new RemoteRepository());
         // The config and notification endpoints' channels (DispatchProvider kinds 6 and 9).
         single(module, ScheduledTask.class, (scope, params) -> new ScheduledTask(new DispatchProvider(6, null)));
+        single(module, DependencyModule.class, (scope, params) -> new DependencyModule(get(scope, ScheduledTask.class), new ma.SessionConfig()));
         single(module, ScheduledTaskE.class, (scope, params) -> new ScheduledTaskE(new DispatchProvider(9, null)));
         single(module, NotificationClient.class, (scope, params) -> new NotificationClient(get(scope, ScheduledTaskE.class)));
         single(module, AppComponents.class, (scope, params) -> new AppComponents());
@@ -85,7 +85,7 @@ public final class MainApplication extends Application {
         viewModel(module, SshSessionViewModel.class, (scope, params) -> new SshSessionViewModel(get(scope, repository.SessionRepository.class)));
         viewModel(module, SessionViewModel2.class, (scope, params) -> new SessionViewModel2(get(scope, data.DataSource.class),
                 get(scope, data.LocalStore.class)));
-        viewModel(module, StatusViewModel.class, (scope, params) -> new StatusViewModel(get(scope, RemoteRepository.class),
+        viewModel(module, StatusViewModel.class, (scope, params) -> new StatusViewModel(get(scope, DependencyModule.class),
                 get(scope, LocalRepository.class), get(scope, app.source.DataSource.class)));
         viewModel(module, LogsViewModel.class, (scope, params) -> new LogsViewModel());
         viewModel(module, ConfigViewModel.class, (scope, params) -> new ConfigViewModel());
