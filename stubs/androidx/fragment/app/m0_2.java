@@ -26,6 +26,7 @@ public class m0_2 {
         fragment.host = host;
         fragment.tag = tag;
         added.add(fragment);
+        fragment.onAttach(host);
     }
 
     /** The most recently added fragment with this tag, or null. */

@@ -14,6 +14,10 @@ public class r_2 implements android.view.View.OnCreateContextMenuListener {
         return host;
     }
 
+    /** onAttach: called when the fragment manager adds it to its host. */
+    public void onAttach(j_2 host) {
+    }
+
     public final String getTag() {
         return tag;
     }

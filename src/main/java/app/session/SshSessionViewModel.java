@@ -11,13 +11,20 @@ import app.model.NamedValue;
 
 import client.ApiClient;
 
+import event.ErrorEvent;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 
 /**
  * The main screen's view model: the list it shows (rows: RefreshTask through DispatchProvider kind
@@ -68,6 +75,19 @@ public final class SshSessionViewModel extends ViewModel implements SessionOwner
                 throw new IllegalStateException("bad label " + frame.state);
         }
         return (AppConfigStore) result;
+    }
+
+    /** Loads the app settings listed under key (execute); a failure goes to errors. */
+    public final Job load(String key) {
+        return BuildersKt.launch(com.bumptech.glide.f_2.r(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (scope, c) -> {
+                    try {
+                        return execute(this, key, (ResumeCallback) x9.Views.cont(c));
+                    } catch (RuntimeException e) {
+                        errors.postValue(new ErrorEvent(String.valueOf(e.getMessage())));
+                        return Unit.INSTANCE;
+                    }
+                });
     }
 
     static AppConfigStore parse(String json) {

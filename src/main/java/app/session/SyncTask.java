@@ -9,10 +9,12 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Syncs the page and status of the owner's address: runs ConnectSessionCoroutine (which posts a
- * Ticket when the status count differs from the known one), then keeps the count (syncStatus).
+ * Ticket when the status count differs from the known one), then keeps the count (syncStatus) when
+ * the page fetch did not fail. A failure is only reported, as ConnectFlow reports its own.
  */
 public final class SyncTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
+    public int failures;
     public Object scope;
     public final SessionViewModel3 owner;
 
@@ -36,25 +38,33 @@ public final class SyncTask extends SuspendLambda implements Function2<Object, O
     @Override
     public final Object invokeSuspend(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        switch (label) {
-            case 0:
-                ResultKt.throwOnFailure(result);
-                label = 1;
-                if (new ConnectSessionCoroutine(owner, owner.address, null).invoke(scope, this) == suspended) {
-                    return suspended;
-                }
-            case 1:
-                ResultKt.throwOnFailure(result);
-                label = 2;
-                if (SessionViewModel3.syncStatus(owner, this) == suspended) {
-                    return suspended;
-                }
-                break;
-            case 2:
-                ResultKt.throwOnFailure(result);
-                break;
-            default:
-                throw new IllegalStateException("bad label " + label);
+        try {
+            switch (label) {
+                case 0:
+                    ResultKt.throwOnFailure(result);
+                    label = 1;
+                    failures = owner.sessionService.failures;
+                    if (new ConnectSessionCoroutine(owner, owner.address, null).invoke(scope, this) == suspended) {
+                        return suspended;
+                    }
+                case 1:
+                    ResultKt.throwOnFailure(result);
+                    if (owner.sessionService.failures != failures) {
+                        break;
+                    }
+                    label = 2;
+                    if (SessionViewModel3.syncStatus(owner, this) == suspended) {
+                        return suspended;
+                    }
+                    break;
+                case 2:
+                    ResultKt.throwOnFailure(result);
+                    break;
+                default:
+                    throw new IllegalStateException("bad label " + label);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
         }
         return Unit.INSTANCE;
     }

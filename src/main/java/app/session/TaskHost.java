@@ -2,10 +2,18 @@ package app.session;
 
 import androidx.lifecycle.e0_2;
 
+import app.catalog.Group;
+import app.catalog.Item;
 import app.chunks.Chunk;
 import app.data.LocalRepository;
 import app.di.DependencyModule;
 import app.flow.TunnelSession;
+import app.model.Entry;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -15,6 +23,10 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
+import ui.ListState;
+import ui.Row;
 
 /**
  * The bridges' host: the session view model with what the page reads and sends besides, the groups
@@ -25,9 +37,63 @@ public class TaskHost extends SessionViewModel3 {
     public final e0_2 profileState = new e0_2();
     public final e0_2 progressState = new e0_2();
     public final LogState logState = new LogState();
+    private volatile ListState rows;
 
     public TaskHost(DependencyModule remoteRepository, LocalRepository localRepository, app.source.DataSource dataSource) {
         super(remoteRepository, localRepository, dataSource);
+    }
+
+    /** Reloads the configs listed under tag (the stored profile), then lists them on the page (profileState). */
+    public final void open(String tag) {
+        reload(tag).invokeOnCompletion(cause -> {
+            postGroups();
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The main screen's list (the list refresh) goes to the page after the configs' groups. */
+    public final void showRows(ListState state) {
+        rows = state;
+        BuildersKt.launch(com.bumptech.glide.f_2.r(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (scope, c) -> {
+                    postGroups();
+                    return Unit.INSTANCE;
+                });
+    }
+
+    /**
+     * Blocking: posts the stored configs, a group for each type in the order they come, and the
+     * main screen's rows as the groups the page lists. The selected config's position becomes
+     * selectedIndex, the position the next reload selects (SelectionSyncBlock).
+     */
+    private synchronized void postGroups() {
+        List<Group> groups = new ArrayList<>();
+        Map<String, List<Item>> byType = new LinkedHashMap<>();
+        List<Entry> configs = address != null ? localRepository.database.r().getAll() : new ArrayList<>();
+        Entry selected = localRepository.database.s().getSelected();
+        for (int i = 0; i < configs.size(); i++) {
+            Entry config = configs.get(i);
+            boolean isSelected = selected != null && selected.getId() == config.getId();
+            if (isSelected) {
+                selectedIndex = i;
+            }
+            byType.computeIfAbsent(String.valueOf(config.getType()), type -> new ArrayList<>()).add(new Item(config.getId(),
+                    config.getName(), null, config.getType(), isSelected ? "selected" : "", i, null));
+        }
+        for (Map.Entry<String, List<Item>> type : byType.entrySet()) {
+            groups.add(new Group(groups.size() + 1, type.getKey(), groups.size() + 1, null, type.getValue()));
+        }
+        ListState shown = rows;
+        if (shown != null && !shown.rows.isEmpty()) {
+            List<Item> items = new ArrayList<>();
+            for (Row row : shown.rows) {
+                items.add(new Item(row.id, row.name, row.detail, null, "", items.size(), null));
+            }
+            groups.add(new Group(0, "items", groups.size() + 1, null, items));
+        }
+        if (!groups.isEmpty()) {
+            profileState.postValue(groups);
+        }
     }
 
     /** Sets the tunnel session's state code to the one the page gives (IntQueryBridge reads it back). */

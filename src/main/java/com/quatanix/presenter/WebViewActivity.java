@@ -1,6 +1,7 @@
 package com.quatanix.presenter;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 
 import ui.BaseActivity;
 
@@ -31,7 +32,19 @@ import app.bridge.SettingsValueBridge;
 import app.bridge.StringQueryBridge;
 import app.bridge.UserValueBridge;
 
+import androidx.lifecycle.e0_2;
+
+import app.core.DispatchProvider;
 import app.session.SessionViewModel;
+import app.session.SessionViewModel2;
+import app.session.SshSessionViewModel;
+import app.ui.ProgressDialogFragment;
+
+import kotlin.Unit;
+
+import kotlinx.coroutines.Job;
+
+import ui.ListState;
 import app.session.TaskHost;
 
 /**
@@ -87,6 +100,29 @@ public final class WebViewActivity extends BaseActivity {
         if (savedInstanceState == null) {
             webView.loadUrl(PAGE);
         }
+        // The session flows the screen starts. The list refresh of sessionObserver's view model
+        // goes to the page; the stored profile names the configs to reload, the app settings to
+        // load and the texts to sync.
+        SshSessionViewModel sessions = (SshSessionViewModel) sessionObserver.getValue();
+        ((e0_2) sessions.rows.getValue()).e(this, rows -> host.showRows((ListState) rows));
+        ProgressDialogFragment progress = new ProgressDialogFragment();
+        getSupportFragmentManager().add(progress, "progress");
+        user.stateLiveData.e(this, profile -> {
+            // No profile stored yet (empty): nothing to load.
+            if (TextUtils.isEmpty((CharSequence) profile) || profile.equals(host.address)) {
+                return;
+            }
+            String tag = (String) profile;
+            host.open(tag);
+            sessions.load(tag);
+            // The dialog shows while the texts sync, and closes once they are stored or the sync ends.
+            Job sync = ((SessionViewModel2) progress.viewModel.getValue()).sync(tag);
+            new DispatchProvider(11, progress).h();
+            sync.invokeOnCompletion(cause -> {
+                runOnUiThread(progress.dialog::dismiss);
+                return Unit.INSTANCE;
+            });
+        });
     }
 
     @Override

@@ -1,0 +1,175 @@
+package com.quatanix.presenter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import a3.VersionRecord;
+
+import app.bridge.ItemsBridge;
+import app.bridge.ProfileValueBridge;
+import app.data.DataHolder;
+import app.data.DataLoadTask;
+import app.model.Entry;
+import app.model.LabeledText;
+import app.session.SessionViewModel2;
+import app.session.TaskHost;
+import app.ui.ProgressDialogFragment;
+
+import backend.Backend;
+
+import com.quatanix.data.db.appText.AppTextDatabase;
+import com.quatanix.data.db.config.ConfigDatabase;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.Executors;
+
+import org.json.JSONArray;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.java.KoinJavaComponent;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowWebView;
+
+/** Issue 15: the session flows that the screen starts for the stored profile, as the page sees them. */
+@RunWith(RobolectricTestRunner.class)
+public class ScreenFlowsTest {
+    private Backend backend;
+    private final List<Throwable> uncaught = new ArrayList<>();
+    private Thread.UncaughtExceptionHandler previous;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = new Backend().start();
+        previous = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> uncaught.add(e));
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        Thread.setDefaultUncaughtExceptionHandler(previous);
+        backend.stop();
+    }
+
+    /** The groups the page reads, as "group:item status...;", or null with no list. */
+    private static String names(ItemsBridge bridge) {
+        String json = bridge.execute();
+        return json == null ? null : names(json);
+    }
+
+    private static String names(String json) {
+        try {
+            return groups(new JSONArray(json));
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static String groups(JSONArray groups) throws org.json.JSONException {
+        StringBuilder names = new StringBuilder();
+        for (int i = 0; i < groups.length(); i++) {
+            names.append(groups.getJSONObject(i).getString("name")).append(":");
+            JSONArray items = groups.getJSONObject(i).getJSONArray("items");
+            for (int j = 0; j < items.length(); j++) {
+                names.append(items.getJSONObject(j).getString("name")).append(items.getJSONObject(j).getString("status"));
+            }
+            names.append(";");
+        }
+        return names.toString();
+    }
+
+    /** The app's databases refuse the main thread: the test reads and writes them from another. */
+    private static <T> T off(Callable<T> work) {
+        try {
+            return Executors.newSingleThreadExecutor().submit(work).get();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @Test
+    public void theStoredProfilesListsReachThePageAndTheTextsAreSynced() throws Exception {
+        backend.put("/configs/p1", "[{\"id\":1,\"name\":\"a\",\"type\":\"ssh\",\"data\":\"x\"},"
+                + "{\"id\":2,\"name\":\"b\",\"type\":\"v2ray\",\"data\":\"y\"},{\"id\":3,\"name\":\"c\",\"type\":\"ssh\"}]", 0);
+        backend.put("/configs/p2", "[{\"id\":5,\"name\":\"d\",\"type\":\"ssh\"},{\"id\":6,\"name\":\"e\",\"type\":\"ssh\"}]", 0);
+        backend.put("/items", "{\"items\":[{\"id\":9,\"name\":\"news\",\"detail\":\"x\"}]}", 0);
+        backend.put("/count/p1", "4", 0);
+        backend.put("/texts/p1", "[{\"id\":1,\"label\":\"title\",\"value\":\"Hello\"}]", 0);
+        ConfigDatabase configs = KoinJavaComponent.get(ConfigDatabase.class);
+        AppTextDatabase texts = KoinJavaComponent.get(AppTextDatabase.class);
+        off(() -> {
+            configs.r().replaceAll(Arrays.asList(new Entry(2, "old", "ssh", "z", false)));
+            configs.s().select(2);
+            texts.s().insert(new VersionRecord(1000, 3));
+            return null;
+        });
+
+        WebViewActivity activity = Robolectric.buildActivity(WebViewActivity.class).setup().get();
+        ShadowWebView web = WebViewActivityTest.web(activity);
+        ItemsBridge items = (ItemsBridge) web.getJavascriptInterface("Items");
+        // The list refresh reaches the page before any profile is stored.
+        assertEquals("items:news;", WebViewActivityTest.await(() -> names(items), "items:news;"));
+
+        ((ProfileValueBridge) web.getJavascriptInterface("ProfileValue")).set("p1");
+        String first = "ssh:ac;v2ray:bselected;items:news;";
+        assertEquals(first, WebViewActivityTest.await(() -> names(items), first));
+        TaskHost host = items.config;
+        assertEquals(1, host.selectedIndex);
+        // The texts' count changed: the sync stored them, and the progress dialog closed once it had.
+        DataHolder holder = new DataHolder(texts);
+        assertEquals(4, WebViewActivityTest.await(() -> off(new DataLoadTask(holder, 1)), 4));
+        assertEquals(Arrays.asList(new LabeledText("title", "Hello")), off(new DataLoadTask(holder, 0)));
+        ProgressDialogFragment progress = (ProgressDialogFragment) activity.getSupportFragmentManager().A("progress");
+        SessionViewModel2 texts2 = (SessionViewModel2) progress.viewModel.getValue();
+        assertEquals(Boolean.TRUE, WebViewActivityTest.await(texts2.progress::getValue, Boolean.TRUE));
+        assertEquals(false, WebViewActivityTest.await(progress.dialog::isShowing, false));
+
+        // Another profile: its list replaces the first; the selected config is gone, so the one at its
+        // position is selected.
+        ((ProfileValueBridge) web.getJavascriptInterface("ProfileValue")).set("p2");
+        String second = "ssh:deselected;items:news;";
+        assertEquals(second, WebViewActivityTest.await(() -> names(items), second));
+        assertEquals(6, (int) off(() -> configs.s().getSelected().getId()));
+        assertTrue(uncaught.toString(), uncaught.isEmpty());
+    }
+
+    @Test
+    public void aMalformedStatusOrPageIsReportedAndKeepsTheKnownCount() throws Exception {
+        backend.put("/configs/p", "[{\"id\":1,\"name\":\"a\",\"type\":\"ssh\"}]", 0);
+        backend.put("/page/p", "{\"version\":4}", 0);
+        backend.put("/status", "five", 0);
+        WebViewActivity activity = Robolectric.buildActivity(WebViewActivity.class).setup().get();
+        ShadowWebView web = WebViewActivityTest.web(activity);
+        ItemsBridge items = (ItemsBridge) web.getJavascriptInterface("Items");
+        ((ProfileValueBridge) web.getJavascriptInterface("ProfileValue")).set("p");
+        assertEquals("ssh:a;", WebViewActivityTest.await(() -> names(items), "ssh:a;"));
+        TaskHost host = items.config;
+        assertEquals(4, WebViewActivityTest.await(() -> host.pageIndex, 4));
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, host.knownCount);
+        assertTrue(uncaught.toString(), uncaught.isEmpty());
+
+        // The page fails while the status answers: the count is not kept, so its change is not lost.
+        backend.put("/page/q", "not json", 0);
+        backend.put("/configs/q", "[{\"id\":1,\"name\":\"a\",\"type\":\"ssh\"}]", 0);
+        backend.put("/status", "5", 0);
+        ((ProfileValueBridge) web.getJavascriptInterface("ProfileValue")).set("q");
+        assertEquals("q", WebViewActivityTest.await(() -> host.address, "q"));
+        Thread.sleep(1000);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, host.knownCount);
+        assertNull(host.ticketState.getValue());
+        assertTrue(uncaught.toString(), uncaught.isEmpty());
+    }
+}
