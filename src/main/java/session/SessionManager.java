@@ -11,6 +11,8 @@ import com.snowssh.fx.R;
 import com.sshlib.service.DtVpnService;
 import com.v2ray.ang.service.V2RayVpnService;
 
+import de.blinkt.openvpn.core.OpenVPNService;
+
 import o2.ServiceMessage;
 
 import tunnel.TunnelConfig;
@@ -30,14 +32,10 @@ public final class SessionManager {
         context.startService(new Intent(context, LimiterAndroidService.class).setAction(ACTION_STOP));
     }
 
-    /** Starts the VPN service of the config's core; the OpenVPN core is not bundled, so such a config reports not running. */
+    /** Starts the VPN service of the config's core. */
     public final void startCore(Context context, TunnelConfig config) {
         Class<?> core = config.type == TunnelConfig.SSH ? DtVpnService.class
-                : config.type == TunnelConfig.V2RAY ? V2RayVpnService.class : null;
-        if (core == null) {
-            ServiceMessage.MSG_STATE_NOT_RUNNING.send(context);
-            return;
-        }
+                : config.type == TunnelConfig.V2RAY ? V2RayVpnService.class : OpenVPNService.class;
         context.startForegroundService(new Intent(context, core).putExtra("data", config.data));
     }
 

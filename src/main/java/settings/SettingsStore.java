@@ -3,9 +3,20 @@ package settings;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import app.data.LocalRepository;
+import app.model.Entry;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+import org.koin.java.KoinJavaComponent;
+
 import tunnel.TunnelConfig;
 
-/** The tunnel's stored settings: the selected server config and whether the tunnel was left running (resumed at boot). */
+/**
+ * The tunnel's settings: the server config selected in the app (the device's config store, LocalRepository) and
+ * whether the tunnel was left running (resumed at boot).
+ */
 public final class SettingsStore {
     private final SharedPreferences prefs;
 
@@ -13,13 +24,11 @@ public final class SettingsStore {
         this.prefs = context.getSharedPreferences("tunnel", Context.MODE_PRIVATE);
     }
 
+    /** The selected config, or null when none is selected or its type names no core; waits for the store. */
     public final TunnelConfig getConfig() {
-        int type = prefs.getInt("type", -1);
-        return type < 0 ? null : new TunnelConfig(type, prefs.getString("data", ""));
-    }
-
-    public final void setConfig(TunnelConfig config) {
-        prefs.edit().putInt("type", config.type).putString("data", config.data).apply();
+        LocalRepository repository = KoinJavaComponent.get(LocalRepository.class);
+        Entry selected = (Entry) ma.w_2.Z((Function2<Object, Object, Object>) (scope, c) -> repository.loadSelected((Continuation) c));
+        return selected == null ? null : TunnelConfig.of(selected);
     }
 
     public final boolean isRunning() {

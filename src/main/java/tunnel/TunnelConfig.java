@@ -1,8 +1,13 @@
 package tunnel;
 
+import app.model.Entry;
+
+import java.util.Arrays;
+import java.util.Locale;
+
 /**
  * The server config the tunnel runs: its core (the kinds of VpnDetectionRules' TypeMatchPredicate) and the
- * core's settings (SSH: "user:password@host:port"; V2Ray: the core's JSON config).
+ * core's settings (OpenVPN: the config text; SSH: "user:password@host:port"; V2Ray: the core's JSON config).
  */
 public final class TunnelConfig {
     public static final int OPENVPN = 0;
@@ -15,5 +20,11 @@ public final class TunnelConfig {
     public TunnelConfig(int type, String data) {
         this.type = type;
         this.data = data;
+    }
+
+    /** The config of a stored server ("openvpn", "ssh" or "v2ray"), or null when its type names no core. */
+    public static TunnelConfig of(Entry entry) {
+        int type = Arrays.asList("openvpn", "ssh", "v2ray").indexOf(String.valueOf(entry.getType()).toLowerCase(Locale.ROOT));
+        return type < 0 ? null : new TunnelConfig(type, entry.getData());
     }
 }

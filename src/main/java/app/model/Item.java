@@ -118,7 +118,10 @@ public final class Item {
         this.sorter = sorter;
     }
 
-    public final native boolean isActive();
+    /** Whether the item's status is "active". */
+    public final boolean isActive() {
+        return "active".equals(status);
+    }
 
     public final String getColor() {
         return color;

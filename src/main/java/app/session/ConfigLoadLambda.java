@@ -7,10 +7,16 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
-/** Loads the app settings (AppConfigStore) from the controller's app-config database. */
+/**
+ * Loads the app settings (AppConfigStore) from the controller's app-config database, on the IO dispatcher (the
+ * database refuses the broadcast thread that waits for it).
+ */
 public final class ConfigLoadLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ConnectionController controller;
+    public int label;
 
     public ConfigLoadLambda(ConnectionController controller, Continuation completion) {
         super(2, completion);
@@ -30,6 +36,11 @@ public final class ConfigLoadLambda extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        return new AppConfigParser(null).createFromJsonArray(controller.holder.database.r().getAll());
+        if (label == 0) {
+            label = 1;
+            result = BuildersKt.withContext(Dispatchers.getIO(), (Function2<Object, Object, Object>) (scope, c) ->
+                    new AppConfigParser(null).createFromJsonArray(controller.holder.database.r().getAll()), this);
+        }
+        return result;
     }
 }

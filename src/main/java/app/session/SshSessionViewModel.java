@@ -11,6 +11,8 @@ import app.model.NamedValue;
 
 import client.ApiClient;
 
+import com.quatanix.data.db.appConfig.AppConfigDatabase;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.ResultKt;
@@ -70,8 +72,12 @@ public final class SshSessionViewModel extends ViewModel implements SessionOwner
         return (AppConfigStore) result;
     }
 
+    /** The settings of a /config document, also kept in the app-config database (what the controller reads). */
     static AppConfigStore parse(String json) {
-        return new AppConfigParser(null).createFromJsonArray(ApiClient.rows(json,
-                item -> new NamedValue(item.getString("name"), item.getString("type"), item.opt("value"))));
+        java.util.List<NamedValue> values = ApiClient.rows(json,
+                item -> new NamedValue(item.getString("name"), item.getString("type"), item.opt("value")));
+        AppConfigDatabase database = org.koin.java.KoinJavaComponent.get(AppConfigDatabase.class);
+        database.r().insertAll(values);
+        return new AppConfigParser(null).createFromJsonArray(values);
     }
 }

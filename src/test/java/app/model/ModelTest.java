@@ -45,6 +45,7 @@ public class ModelTest {
         Item back = new ItemJsonParser(null).fromJson(item.toJson().toString());
         assertEquals(Arrays.asList(5, "u-1", "Group", "off", 3, "#102030"),
                 Arrays.asList(back.getId(), back.getUserId(), back.getName(), back.getStatus(), back.getSorter(), back.getColor()));
+        assertEquals(Arrays.asList(false, true), Arrays.asList(back.isActive(), new Item(7, "u-3", "On", "active", 0, null).isActive()));
 
         org.json.JSONObject partial = new Item(6, "u-2", "Other", null, 0, null).toJson();
         partial.remove("sorter");

@@ -2,12 +2,16 @@ package com.quatanix.presenter;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.IntentFilter;
+
+import androidx.core.content.ContextCompat;
 
 import a1.SqliteDatabase;
 
 import client.ApiClient;
 
 import app.coroutines.AppComponents;
+import app.flow.ContextHolder;
 import app.flow.TunnelSession;
 import app.core.DispatchProvider;
 import app.data.LocalRepository;
@@ -15,11 +19,14 @@ import app.data.RemoteRepository;
 import app.notification.NotificationClient;
 import app.session.SessionViewModel;
 import app.session.SessionViewModel2;
+import app.session.ConnectionController;
 import app.session.SshSessionViewModel;
 import app.tasks.ScheduledTask;
 import app.tasks.ScheduledTaskE;
+import app.tile.ConnectionStateReceiver;
 
 import com.google.android.gms.internal.measurement.o0_2;
+import com.quatanix.data.db.appConfig.AppConfigDatabase;
 import com.quatanix.data.db.appText.AppTextDatabase;
 import com.quatanix.data.db.config.ConfigDatabase;
 import com.quatanix.data.db.user.UserDatabase;
@@ -39,6 +46,9 @@ import org.koin.core.module.Module;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.scope.Scope;
+import org.koin.java.KoinJavaComponent;
+
+import o2.ServiceMessage;
 
 import session.ConfigViewModel;
 import session.LogsViewModel;
@@ -59,6 +69,9 @@ public final class MainApplication extends Application {
         KoinApplication koin = KoinApplication.Companion.init();
         koin.modules(module(this));
         o0_2.start(koin);
+        // Controller mode: the app's ConnectionController follows the tunnel's state broadcasts.
+        ConnectionController controller = KoinJavaComponent.get(ConnectionController.class);
+        ContextCompat.registerReceiver(this, new ConnectionStateReceiver(controller), new IntentFilter(ServiceMessage.ACTION), 4);
     }
 
     static Module module(Application app) {
@@ -67,6 +80,9 @@ public final class MainApplication extends Application {
         single(module, UserDatabase.class, (scope, params) -> SqliteDatabase.build(app, UserDatabase.class, "user.db", false));
         single(module, ConfigDatabase.class, (scope, params) -> SqliteDatabase.build(app, ConfigDatabase.class, "config.db", false));
         single(module, AppTextDatabase.class, (scope, params) -> SqliteDatabase.build(app, AppTextDatabase.class, "app_text.db", false));
+        single(module, AppConfigDatabase.class, (scope, params) -> SqliteDatabase.build(app, AppConfigDatabase.class, "app_config.db", false));
+        single(module, ContextHolder.class, (scope, params) -> new ContextHolder(app, get(scope, AppConfigDatabase.class)));
+        single(module, ConnectionController.class, (scope, params) -> new ConnectionController(get(scope, ContextHolder.class)));
         single(module, data.DataSource.class, (scope, params) -> new data.DataSource(get(scope, UserDatabase.class)));
         single(module, app.source.DataSource.class, (scope, params) -> get(scope, data.DataSource.class).user);
         single(module, data.LocalStore.class, (scope, params) -> new data.LocalStore(get(scope, AppTextDatabase.class)));

@@ -44,6 +44,8 @@ import app.tile.ServiceResolver;
 import app.tile.ConnectionStateReceiver;
 import app.tile.TileRegistrationLambda;
 
+import app.state.TileState;
+
 import app.scope.TaskLauncher;
 
 import java.util.concurrent.CancellationException;
@@ -419,7 +421,15 @@ public final class QSTileService extends TileService {
     @Override
     public final void onStartListening() {
         super.onStartListening();
-        TaskLauncher.launch(tileManager, null, new TileRegistrationLambda(this, null), 3);
+        // The registration shows the tile inactive; the stored tile state (tileRepository) then shows a tunnel
+        // left running, until the tunnel's own answer comes.
+        TaskLauncher.launch(tileManager, null, new TileRegistrationLambda(this, null), 3).invokeOnCompletion(cause -> {
+            if (cause == null && ((TileState) tileRepository.getValue()).running) {
+                label = "CONNECTED";
+                a(this, Tile.STATE_ACTIVE);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /**

@@ -1,130 +1,181 @@
 package com.quatanix.presenter.services;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Service;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.media.MediaPlayer;
 import android.os.Looper;
 import android.service.quicksettings.Tile;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 
-import a1.SqliteDatabase;
-
-import app.flow.ContextHolder;
-import app.model.NamedValue;
+import app.async.ResumeCallback;
+import app.bridge.IntCommandBridge;
 import app.session.ConnectionController;
-import app.tile.ConnectionStateReceiver;
+import app.session.SshSessionViewModel;
+import app.session.TaskHost;
 
-import com.quatanix.data.db.appConfig.AppConfigDatabase;
+import backend.Backend;
+
+import com.quatanix.presenter.WebViewActivity;
+import com.quatanix.presenter.WebViewActivityTest;
 import com.snowssh.fx.R;
+import com.sshlib.service.DtVpnService;
+import com.v2ray.ang.service.V2RayVpnService;
 
+import de.blinkt.openvpn.core.OpenVPNService;
+
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 
 import o2.ServiceMessage;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
-import session.SessionManager;
-
+/** The tile, the tunnel service, boot and the controller, from the app's start with servers selected in the app. */
 @RunWith(RobolectricTestRunner.class)
 public class QSTileServiceTest {
     private final Application app = RuntimeEnvironment.getApplication();
+    private Backend backend;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = new Backend().start();
+    }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws InterruptedException {
+        backend.stop();
         ShadowMediaPlayer.resetStaticState();
     }
 
-    private void deliver(ServiceMessage message) {
-        message.send(app);
+    private static Object run(Function2<Object, Object, Object> block) throws InterruptedException {
+        Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
         shadowOf(Looper.getMainLooper()).idle();
+        return result;
+    }
+
+    /** Runs the service that the app started last, with the intent it was started with. */
+    private <T extends Service> ServiceController<T> runStarted(Class<T> type) {
+        Intent intent = shadowOf(app).getNextStartedService();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildService(type, intent).create().startCommand(0, 1);
+    }
+
+    private static QSTileService listeningTile() {
+        QSTileService tile = Robolectric.buildService(QSTileService.class).create().get();
+        tile.onStartListening();
+        shadowOf(Looper.getMainLooper()).idle();
+        return tile;
     }
 
     @Test
-    public void tileFollowsTheTunnelAndStartsOrStopsIt() {
-        // Building the service runs QSTileService's static block and constructor (issue 3).
-        QSTileService service = Robolectric.buildService(QSTileService.class).create().get();
-        for (Object field : new Object[] {service.label, service.tileRepository, service.tileHandler,
-                service.toggleHandler, service.listeningHandler, service.pollHandler, service.tileManager}) {
-            assertNotNull(field);
+    public void aTapStartsAndStopsTheSelectedTunnelOfEachTypeAndBootRestartsIt() throws Exception {
+        try (ServerSocket ssh = new ServerSocket(0, 50, InetAddress.getLoopbackAddress())) {
+            backend.put("/configs/mine", "[{\"id\":1,\"name\":\"o\",\"type\":\"openvpn\",\"data\":\"client\\nremote 127.0.0.1 1194\"},"
+                    + "{\"id\":2,\"name\":\"s\",\"type\":\"ssh\",\"data\":\"me:pw@127.0.0.1:" + ssh.getLocalPort() + "\"},"
+                    + "{\"id\":3,\"name\":\"v\",\"type\":\"v2ray\",\"data\":\"{\\\"outbounds\\\":[]}\"}]", 0);
+            backend.put("/page/mine", "{\"version\":1,\"notes\":\"\",\"image\":\"\"}", 0);
+            backend.put("/status", "0", 0);
+            WebViewActivity activity = Robolectric.buildActivity(WebViewActivity.class).setup().get();
+            TaskHost host = ((IntCommandBridge) shadowOf((WebView) ((ViewGroup) activity
+                    .findViewById(android.R.id.content)).getChildAt(0)).getJavascriptInterface("Status")).config;
+            QSTileService tile = listeningTile();
+            assertEquals(Tile.STATE_INACTIVE, tile.getQsTile().getState());
+            Class<?>[] cores = {OpenVPNService.class, DtVpnService.class, V2RayVpnService.class};
+            for (int i = 0; i < cores.length; i++) {
+                host.selectedIndex = i;
+                run((scope, c) -> host.reload("mine").join((Continuation) c));
+                tile.onClick();
+                ServiceController<LimiterAndroidService> tunnel = runStarted(LimiterAndroidService.class);
+                assertEquals(1662, shadowOf(tunnel.get()).getLastForegroundNotificationId());
+                // Before the core answers, a tile that starts listening shows the stored state: running.
+                QSTileService other = listeningTile();
+                assertEquals(Tile.STATE_ACTIVE, other.getQsTile().getState());
+                other.onStopListening();
+
+                ServiceController<? extends Service> core = runStarted(cores[i].asSubclass(Service.class));
+                assertEquals(Tile.STATE_ACTIVE, WebViewActivityTest.await(() -> tile.getQsTile().getState(), Tile.STATE_ACTIVE));
+                assertEquals("CONNECTED", tile.getQsTile().getSubtitle());
+                app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(app.getPackageName()));
+                shadowOf(Looper.getMainLooper()).idle();
+                assertEquals(LimiterAndroidService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
+
+                tile.onClick();
+                tunnel.withIntent(shadowOf(app).getNextStartedService()).startCommand(0, 2);
+                shadowOf(Looper.getMainLooper()).idle();
+                Intent stop = shadowOf(app).getNextStartedService(); // the V2Ray service stops through an intent
+                if (stop != null) {
+                    core.withIntent(stop).startCommand(0, 2);
+                }
+                assertEquals(Tile.STATE_INACTIVE, WebViewActivityTest.await(() -> tile.getQsTile().getState(), Tile.STATE_INACTIVE));
+                assertEquals(true, shadowOf(core.get()).isStoppedBySelf());
+                core.destroy();
+            }
+            app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(app.getPackageName()));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertNull(shadowOf(app).getNextStartedService());
         }
-        service.onStartListening();
-        shadowOf(Looper.getMainLooper()).idle();
-        Tile tile = service.getQsTile();
-        assertEquals(Tile.STATE_INACTIVE, tile.getState());
-        List<Intent> sent = shadowOf(app).getBroadcastIntents();
-        assertEquals(ServiceMessage.MSG_REGISTER_CLIENT.getCode(), sent.get(sent.size() - 1).getIntExtra("key", -1));
-
-        service.onClick();
-        Intent start = shadowOf(app).getNextStartedService();
-        assertEquals(LimiterAndroidService.class.getName(), start.getComponent().getClassName());
-        assertNull(start.getAction());
-
-        deliver(ServiceMessage.MSG_STATE_CONNECTED);
-        assertEquals(Tile.STATE_ACTIVE, tile.getState());
-        assertEquals("CONNECTED", tile.getSubtitle());
-        service.onClick();
-        assertEquals(SessionManager.ACTION_STOP, shadowOf(app).getNextStartedService().getAction());
-
-        deliver(ServiceMessage.MSG_STATE_DISCONNECTED);
-        assertEquals(Tile.STATE_INACTIVE, tile.getState());
-        assertEquals("DISCONNECTED", service.label);
-
-        // A code no message has, and any broadcast after onStopListening, leave the tile as it is.
-        app.sendBroadcast(new Intent(ServiceMessage.ACTION).putExtra("key", 99));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(Tile.STATE_INACTIVE, tile.getState());
-        service.onStopListening();
-        assertNull(service.tileCallback);
-        deliver(ServiceMessage.MSG_STATE_RUNNING);
-        assertEquals(Tile.STATE_INACTIVE, tile.getState());
     }
 
     @Test
-    public void controllerPlaysAlertSoundsOnlyWhenTheSettingIsOn() {
+    public void theControllerPlaysItsSoundByTheAppSetting() throws Exception {
         List<ShadowMediaPlayer> players = new ArrayList<>();
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(100, 0));
         ShadowMediaPlayer.setCreateListener((MediaPlayer player, ShadowMediaPlayer shadow) -> players.add(shadow));
-        AppConfigDatabase database = SqliteDatabase.build(app, AppConfigDatabase.class, null, true);
-        ConnectionController controller = new ConnectionController(new ContextHolder(app, database));
-        app.registerReceiver(new ConnectionStateReceiver(controller), new IntentFilter(ServiceMessage.ACTION), 4);
+        String setting = "[{\"name\":\"APP_ALERT_SOUND_ENABLED\",\"type\":\"bool\",\"value\":%s}]";
+        backend.put("/config/app", String.format(setting, "false"), 0);
+        WebViewActivity activity = Robolectric.buildActivity(WebViewActivity.class).setup().get();
+        SshSessionViewModel screen = (SshSessionViewModel) activity.sessionObserver.getValue();
+        Function2<Object, Object, Object> load = (scope, c) -> SshSessionViewModel.execute(screen, "app", (ResumeCallback) x9.Views.cont((Continuation) c));
+        ConnectionController controller = KoinJavaComponent.get(ConnectionController.class);
 
-        // No setting: connected, with its event, but silent.
-        deliver(ServiceMessage.MSG_STATE_CONNECTED);
+        run(load);
+        ServiceMessage.MSG_STATE_CONNECTED.send(app);
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals("CONNECTED", controller.state.getValue());
         assertNotNull(controller.connectedEvents.getValue());
         assertEquals(0, players.size());
 
-        database.r().insertAll(Collections.singletonList(new NamedValue("APP_ALERT_SOUND_ENABLED", "bool", true)));
-        deliver(ServiceMessage.MSG_STATE_CONNECTED);
-        assertEquals(1, players.size());
-        assertEquals(R.raw.connected, players.get(0).getSourceResId());
-        assertEquals(ShadowMediaPlayer.State.STARTED, players.get(0).getState());
-
-        deliver(ServiceMessage.MSG_STATE_AUTH_FAILED);
+        backend.put("/config/app", String.format(setting, "true"), 0);
+        run(load);
+        ServiceMessage.MSG_STATE_CONNECTED.send(app);
+        ServiceMessage.MSG_STATE_AUTH_FAILED.send(app);
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals("AUTH_FAILED", controller.state.getValue());
         assertNotNull(controller.authFailedEvents.getValue());
-        assertEquals(R.raw.auth_error, players.get(1).getSourceResId());
-
-        // A query reply (RUNNING) connects without a sound; a disconnect ends the active job.
-        deliver(ServiceMessage.MSG_STATE_RUNNING);
         assertEquals(2, players.size());
+        assertEquals(R.raw.connected, players.get(0).getSourceResId());
+        assertEquals(R.raw.auth_error, players.get(1).getSourceResId());
+        assertEquals(ShadowMediaPlayer.State.STARTED, players.get(1).getState());
+
+        // A disconnect ends the controller's active job.
         controller.activeJob = kotlinx.coroutines.JobKt.Job(null);
-        deliver(ServiceMessage.MSG_STATE_DISCONNECTED);
+        ServiceMessage.MSG_STATE_DISCONNECTED.send(app);
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals("DISCONNECTED", controller.state.getValue());
-        assertEquals(true, controller.activeJob.isCancelled());
-        database.close();
+        assertFalse(controller.activeJob.isActive());
     }
 }

@@ -1,3 +1,4 @@
+// Stand-in for the SSH core's runner state (outside code).
 package app.runner;
 
 /** The phase of a VpnRunner. */

@@ -1,3 +1,4 @@
+// Stand-in for the SSH core's runner stop step (outside code), as StopVpnCoroutine launches it.
 package app.runner;
 
 import kotlin.ResultKt;

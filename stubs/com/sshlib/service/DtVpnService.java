@@ -1,3 +1,4 @@
+// Stand-in for the SSH core's VPN service (com.sshlib.service.DtVpnService, outside code the project does not have).
 package com.sshlib.service;
 
 import android.app.Service;

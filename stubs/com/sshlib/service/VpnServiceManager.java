@@ -1,3 +1,4 @@
+// Stand-in for the SSH core's VpnServiceManager (outside code): the shared state of its VPN service.
 package com.sshlib.service;
 
 import app.runner.RunnerState;

@@ -1,3 +1,4 @@
+// Stand-in for the V2Ray module's V2RayServiceManager (com.v2ray.ang.service, outside code).
 package com.v2ray.ang.service;
 
 import android.content.Context;

@@ -4,8 +4,9 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 /**
- * DataStore's single-process store: a produces its file; j holds the paths of the stores in use
- * (guarded by k), so two stores never share one file.
+ * Stand-in for the file side of DataStore's single-process store (an AAR-only library; DataStoreImpl is the
+ * store): a produces its file; j holds the paths of the stores in use (guarded by k), so two stores never share
+ * one file.
  */
 public final class l0_2 {
     public static final Set j = new LinkedHashSet();

@@ -1,3 +1,4 @@
+// Stand-in for the SSH core's VpnRunner (outside code): one tunnel run over the SSH stand-in (com.trilead.ssh2.Connection).
 package app.runner;
 
 import android.content.Context;

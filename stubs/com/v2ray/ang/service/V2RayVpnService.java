@@ -1,12 +1,17 @@
+// Stand-in for the V2Ray module's VPN service (com.v2ray.ang.service.V2RayVpnService, outside code).
 package com.v2ray.ang.service;
 
 import android.app.Service;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
 import android.net.VpnService;
 
 import androidx.core.content.ContextCompat;
 
+import app.vpn.UnderlyingNetworks;
 import app.vpn.VpnNotifications;
 import app.vpn.VpnStateReceiver;
 
@@ -23,6 +28,23 @@ import tun.TunDevice;
 public final class V2RayVpnService extends VpnService {
     private VpnStateReceiver receiver;
     private TunDevice device;
+    /** Keeps the VPN's underlying network set to the default network, as DtVpnService's callback does. */
+    private final ConnectivityManager.NetworkCallback networkCallback = new ConnectivityManager.NetworkCallback() {
+        @Override
+        public void onAvailable(Network network) {
+            UnderlyingNetworks.setV2RayUnderlyingNetworks(V2RayVpnService.this, new Network[]{network});
+        }
+
+        @Override
+        public void onCapabilitiesChanged(Network network, NetworkCapabilities capabilities) {
+            UnderlyingNetworks.setV2RayUnderlyingNetworks(V2RayVpnService.this, new Network[]{network});
+        }
+
+        @Override
+        public void onLost(Network network) {
+            UnderlyingNetworks.clearV2RayUnderlyingNetworks(V2RayVpnService.this);
+        }
+    };
 
     @Override
     public void onCreate() {
@@ -30,6 +52,7 @@ public final class V2RayVpnService extends VpnService {
         V2RayServiceManager.serviceRef = new SoftReference<>(this);
         receiver = new VpnStateReceiver(1);
         ContextCompat.registerReceiver(this, receiver, new IntentFilter(ServiceMessage.ACTION), 4);
+        getSystemService(ConnectivityManager.class).registerDefaultNetworkCallback(networkCallback);
     }
 
     @Override
@@ -58,6 +81,7 @@ public final class V2RayVpnService extends VpnService {
     @Override
     public void onDestroy() {
         unregisterReceiver(receiver);
+        getSystemService(ConnectivityManager.class).unregisterNetworkCallback(networkCallback);
         V2RayServiceManager.stopV2ray();
         V2RayServiceManager.serviceRef = null;
         super.onDestroy();

@@ -1,6 +1,0 @@
-package com.sshlib.service;
-
-public class SshService {
-    public static void ping() {
-    }
-}
