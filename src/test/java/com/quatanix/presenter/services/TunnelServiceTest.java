@@ -36,10 +36,6 @@ import settings.SettingsStore;
 public class TunnelServiceTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
-    private static Intent start(Class<?> service, String action) {
-        return new Intent(RuntimeEnvironment.getApplication(), service).setAction(action);
-    }
-
     /** The codes of the state broadcasts received since the last call. */
     private List<Integer> received(List<Integer> codes) {
         shadowOf(Looper.getMainLooper()).idle();
