@@ -7,9 +7,12 @@ import android.webkit.WebView;
 
 import app.bridge.IntQueryBridge;
 import app.bridge.ItemsBridge;
+import app.bridge.ProfileValueBridge;
 import app.bridge.SettingsValueBridge;
 import app.bridge.StringQueryBridge;
 import app.bridge.UserValueBridge;
+
+import backend.Backend;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,6 +26,12 @@ import org.robolectric.shadows.ShadowWebView;
 public class StartExample {
     @Test
     public void run() throws Exception {
+        // The backend stand-in on loopback, with two config lists and the main screen's list.
+        Backend backend = new Backend().start();
+        backend.put("/configs/home", "[{\"id\":1,\"name\":\"Home SSH\",\"type\":\"ssh\",\"data\":\"127.0.0.1:22\"},"
+                + "{\"id\":2,\"name\":\"Home V2Ray\",\"type\":\"v2ray\",\"data\":\"{}\"}]", 0);
+        backend.put("/configs/travel", "[{\"id\":3,\"name\":\"Travel SSH\",\"type\":\"ssh\",\"data\":\"127.0.0.1:22\"}]", 0);
+        backend.put("/items", "{\"items\":[{\"id\":9,\"name\":\"Welcome\",\"detail\":\"first start\"}]}", 0);
         System.out.println("Application: " + RuntimeEnvironment.getApplication().getClass().getName());
         WebViewActivity activity = Robolectric.buildActivity(WebViewActivity.class).setup().get();
         ShadowWebView web = shadowOf((WebView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
@@ -32,12 +41,23 @@ public class StartExample {
         }
         UserValueBridge user = (UserValueBridge) web.getJavascriptInterface("UserValue");
         SettingsValueBridge password = (SettingsValueBridge) web.getJavascriptInterface("SettingsValue");
+        ProfileValueBridge profile = (ProfileValueBridge) web.getJavascriptInterface("ProfileValue");
+        ItemsBridge items = (ItemsBridge) web.getJavascriptInterface("Items");
         user.set("alice");
         password.set("s3cret");
         System.out.println("UserValue.get() = " + WebViewActivityTest.await(user::get, "alice"));
         System.out.println("SettingsValue.get() = " + WebViewActivityTest.await(password::get, "s3cret"));
-        System.out.println("Items.execute() = " + ((ItemsBridge) web.getJavascriptInterface("Items")).execute());
+        // The main screen's list (the list refresh at the start) is the first list the page reads.
+        WebViewActivityTest.await(() -> items.execute() != null, true);
+        System.out.println("Items.execute() = " + items.execute());
+        // The stored profile names the config list the screen loads; another profile loads another.
+        for (String tag : new String[] {"home", "travel"}) {
+            profile.set(tag);
+            WebViewActivityTest.await(() -> String.valueOf(items.execute()).contains(tag.equals("home") ? "Home" : "Travel"), true);
+            System.out.println("ProfileValue " + tag + ": Items.execute() = " + items.execute());
+        }
         System.out.println("TunnelState.execute() = " + ((IntQueryBridge) web.getJavascriptInterface("TunnelState")).execute());
         System.out.println("TunnelInfo.execute() = " + ((StringQueryBridge) web.getJavascriptInterface("TunnelInfo")).execute());
+        backend.stop();
     }
 }
