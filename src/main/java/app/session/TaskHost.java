@@ -46,7 +46,7 @@ public class TaskHost extends SessionViewModel3 {
     /** Reloads the configs listed under tag (the stored profile), then lists them on the page (profileState). */
     public final void open(String tag) {
         reload(tag).invokeOnCompletion(cause -> {
-            postGroups();
+            listGroups();
             return Unit.INSTANCE;
         });
     }
@@ -54,6 +54,11 @@ public class TaskHost extends SessionViewModel3 {
     /** The main screen's list (the list refresh) goes to the page after the configs' groups. */
     public final void showRows(ListState state) {
         rows = state;
+        listGroups();
+    }
+
+    /** Lists the groups on the IO dispatcher: the databases refuse the main thread. */
+    private void listGroups() {
         BuildersKt.launch(com.bumptech.glide.f_2.r(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
                 (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (scope, c) -> {
                     postGroups();

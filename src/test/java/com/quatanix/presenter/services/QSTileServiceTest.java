@@ -15,14 +15,14 @@ import android.service.quicksettings.Tile;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
-import app.async.ResumeCallback;
 import app.bridge.IntCommandBridge;
+import app.bridge.ProfileValueBridge;
 import app.session.ConnectionController;
-import app.session.SshSessionViewModel;
 import app.session.TaskHost;
 
 import backend.Backend;
 
+import com.quatanix.data.db.appConfig.AppConfigDatabase;
 import com.quatanix.presenter.WebViewActivity;
 import com.quatanix.presenter.WebViewActivityTest;
 import com.snowssh.fx.R;
@@ -35,6 +35,7 @@ import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Executors;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -118,7 +119,7 @@ public class QSTileServiceTest {
 
                 ServiceController<? extends Service> core = runStarted(cores[i].asSubclass(Service.class));
                 assertEquals(Tile.STATE_ACTIVE, WebViewActivityTest.await(() -> tile.getQsTile().getState(), Tile.STATE_ACTIVE));
-                assertEquals("CONNECTED", tile.getQsTile().getSubtitle());
+                assertEquals("CONNECTED", WebViewActivityTest.await(() -> String.valueOf(tile.getQsTile().getSubtitle()), "CONNECTED"));
                 app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(app.getPackageName()));
                 shadowOf(Looper.getMainLooper()).idle();
                 assertEquals(LimiterAndroidService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
@@ -140,27 +141,40 @@ public class QSTileServiceTest {
         }
     }
 
+    /** The app settings kept in app_config, read off the main thread (the database refuses it). */
+    private static String storedSettings() {
+        AppConfigDatabase database = KoinJavaComponent.get(AppConfigDatabase.class);
+        try {
+            return Executors.newSingleThreadExecutor().submit(() -> database.r().getAll().toString()).get();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     @Test
     public void theControllerPlaysItsSoundByTheAppSetting() throws Exception {
         List<ShadowMediaPlayer> players = new ArrayList<>();
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(100, 0));
         ShadowMediaPlayer.setCreateListener((MediaPlayer player, ShadowMediaPlayer shadow) -> players.add(shadow));
         String setting = "[{\"name\":\"APP_ALERT_SOUND_ENABLED\",\"type\":\"bool\",\"value\":%s}]";
-        backend.put("/config/app", String.format(setting, "false"), 0);
+        backend.put("/config/off", String.format(setting, "false"), 0);
+        backend.put("/config/on", String.format(setting, "true"), 0);
         WebViewActivity activity = Robolectric.buildActivity(WebViewActivity.class).setup().get();
-        SshSessionViewModel screen = (SshSessionViewModel) activity.sessionObserver.getValue();
-        Function2<Object, Object, Object> load = (scope, c) -> SshSessionViewModel.execute(screen, "app", (ResumeCallback) x9.Views.cont((Continuation) c));
+        ProfileValueBridge profile = (ProfileValueBridge) shadowOf((WebView) ((ViewGroup) activity
+                .findViewById(android.R.id.content)).getChildAt(0)).getJavascriptInterface("ProfileValue");
         ConnectionController controller = KoinJavaComponent.get(ConnectionController.class);
 
-        run(load);
+        // The screen loads the app settings of the stored profile.
+        profile.set("off");
+        WebViewActivityTest.await(() -> storedSettings().contains("value=false"), true);
         ServiceMessage.MSG_STATE_CONNECTED.send(app);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("CONNECTED", controller.state.getValue());
         assertNotNull(controller.connectedEvents.getValue());
         assertEquals(0, players.size());
 
-        backend.put("/config/app", String.format(setting, "true"), 0);
-        run(load);
+        profile.set("on");
+        WebViewActivityTest.await(() -> storedSettings().contains("value=true"), true);
         ServiceMessage.MSG_STATE_CONNECTED.send(app);
         ServiceMessage.MSG_STATE_AUTH_FAILED.send(app);
         shadowOf(Looper.getMainLooper()).idle();
