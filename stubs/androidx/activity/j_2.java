@@ -15,8 +15,9 @@ import androidx.lifecycle.y0_2;
 
 /**
  * Stand-in for ComponentActivity (served only as an AAR): an Activity with a lifecycle that follows
- * its callbacks, a ViewModelStore cleared when it is finally destroyed, and an activity result
- * registry that starts the contracts' intents and hands their results back.
+ * its callbacks, a ViewModelStore handed on across configuration changes and cleared when it is
+ * finally destroyed, and an activity result registry that starts the contracts' intents and hands
+ * their results back.
  */
 public class j_2 extends Activity implements u_2, y0_2 {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
@@ -52,12 +53,20 @@ public class j_2 extends Activity implements u_2, y0_2 {
         return lifecycle;
     }
 
+    /** The store this activity's predecessor handed on across a configuration change, else a new one. */
     @Override
     public ViewModelStore getViewModelStore() {
         if (viewModelStore == null) {
-            viewModelStore = new ViewModelStore();
+            Object last = getLastNonConfigurationInstance();
+            viewModelStore = last instanceof ViewModelStore ? (ViewModelStore) last : new ViewModelStore();
         }
         return viewModelStore;
+    }
+
+    /** Hands the view models on to the activity a configuration change creates (onDestroy keeps them). */
+    @Override
+    public Object onRetainNonConfigurationInstance() {
+        return viewModelStore != null ? viewModelStore : getLastNonConfigurationInstance();
     }
 
     public final androidx.activity.result.g_2 getActivityResultRegistry() {

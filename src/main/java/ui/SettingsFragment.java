@@ -3,15 +3,36 @@ package ui;
 import androidx.fragment.app.r_2;
 
 import app.session.SshSessionViewModel;
+import app.web.ActionClickListener;
 
 import r9.LazyImpl;
 import r9.LazyValue;
 
-/** The settings part of the screen; its auth-prompt action (ActionClickListener kind 2) clears the prompt. */
+/**
+ * The settings part of the screen: while the activity's SshSessionViewModel holds an auth prompt it
+ * shows it (a ConfirmDialog titled with it), whose ok clears the prompt (ActionClickListener kind 2).
+ */
 public final class SettingsFragment extends r_2 {
     public static final int FRAGMENT_FLAG = 0;
 
     // Koin's by activityViewModel(): the host activity's SshSessionViewModel.
     public final LazyValue sessionLazy = new LazyImpl(
             () -> di.ViewModels.obtain(L(), null, support.ClassRefs.of(SshSessionViewModel.class), null));
+    public ConfirmDialog prompt;
+
+    /** Follows the auth prompt while the host activity lives. */
+    public final void observe() {
+        ((SshSessionViewModel) sessionLazy.getValue()).stateAuthPrompt.e(L(), value -> {
+            if (prompt != null) {
+                prompt.dismiss();
+                prompt = null;
+            }
+            if (value != null) {
+                prompt = new ConfirmDialog(L());
+                prompt.setTitle(String.valueOf(value));
+                prompt.ok.setOnClickListener(new ActionClickListener(this, 2));
+                prompt.show();
+            }
+        });
+    }
 }

@@ -1,6 +1,6 @@
 package app.chunks;
 
-/** One piece of log output sent to the host's log stream; null text marks an empty one. */
+/** An entry on the host's log stream (TaskHost.logState), which empties the tunnel's log; the page sends one with null text. */
 public final class Chunk {
     public final String text;
 

@@ -7,16 +7,23 @@ import android.os.Looper;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
+import android.content.Intent;
+
+import app.bridge.DispatchBridge;
+import app.bridge.ExecuteBridge;
+import app.bridge.IntCommandBridge;
 import app.bridge.IntQueryBridge;
 import app.bridge.StringQueryBridge;
 import app.buffer.Buffer;
 import app.session.SessionViewModel3;
-import app.session.SuspendTask3;
 
 import com.quatanix.presenter.WebViewActivity;
+import com.quatanix.presenter.WebViewActivityTest;
+import com.sshlib.service.DtVpnService;
 
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -35,8 +42,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 
-/** The tunnel state and log as the page reads them (TunnelState / TunnelInfo bridges) and the session's jobs. */
+/** The running tunnel's state and log as the page reads them (TunnelState / TunnelInfo bridges), the page's resets, and the session's jobs. */
 @RunWith(RobolectricTestRunner.class)
 public class TunnelSessionTest {
     private static Object run(Function2<Object, Object, Object> block) {
@@ -47,31 +56,77 @@ public class TunnelSessionTest {
         }
     }
 
-    @Test
-    public void pageReadsTheStateAndLogTheSessionKeeps() {
-        WebViewActivity activity = Robolectric.buildActivity(WebViewActivity.class).setup().get();
-        WebView page = (WebView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        IntQueryBridge state = (IntQueryBridge) shadowOf(page).getJavascriptInterface("TunnelState");
-        StringQueryBridge info = (StringQueryBridge) shadowOf(page).getJavascriptInterface("TunnelInfo");
-        TunnelSession tunnel = TunnelSession.get();
+    private static Object bridge(WebViewActivity activity, String name) {
+        return shadowOf((WebView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getJavascriptInterface(name);
+    }
 
+    /** The SSH core's VPN service, as TunnelServiceTest starts it, logging in to a loopback server. */
+    private static ServiceController<DtVpnService> tunnel(ServerSocket server) {
+        String host = server.getInetAddress().getHostAddress() + ":" + server.getLocalPort();
+        return Robolectric.buildService(DtVpnService.class, new Intent().putExtra("data", "user:pw@" + host)).create().startCommand(0, 1);
+    }
+
+    /** Stops the tunnel the way the tile does; the page then reads it disconnected. */
+    private static void stop(IntQueryBridge state) throws InterruptedException {
+        ServiceMessage.MSG_STOP_VPN.send(RuntimeEnvironment.getApplication());
+        int disconnected = ServiceMessage.MSG_STATE_DISCONNECTED.getCode();
+        assertEquals(disconnected, WebViewActivityTest.await(state::execute, disconnected));
+    }
+
+    @Test
+    public void pageReadsTheRunningTunnelsStateAndLog() throws Exception {
+        WebViewActivity activity = Robolectric.buildActivity(WebViewActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        IntQueryBridge state = (IntQueryBridge) bridge(activity, "TunnelState");
+        StringQueryBridge info = (StringQueryBridge) bridge(activity, "TunnelInfo");
         assertEquals(ServiceMessage.MSG_STATE_DISCONNECTED.getCode(), state.execute());
         assertEquals("", info.execute());
-        int connected = ServiceMessage.MSG_STATE_CONNECTED.getCode();
-        run((s, c) -> tunnel.update(connected, (Continuation) c));
-        assertEquals(connected, state.execute());
-        assertEquals(Boolean.TRUE, run((s, c) -> tunnel.isConnected((Continuation) c)));
 
-        // SuspendTask3 adds a buffer's lines to the log; the page reads them back, in order.
-        SessionViewModel3 host = state.config;
-        run(new SuspendTask3(host, new Buffer(Arrays.asList("start", "up")), null));
-        assertEquals("start\nup", info.execute());
-        run((s, c) -> SessionViewModel3.refreshConnected(host, (Continuation) c));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(Boolean.TRUE, host.connectedState.getValue());
+        try (ServerSocket server = new ServerSocket(0, 50, InetAddress.getLoopbackAddress())) {
+            ServiceController<DtVpnService> controller = tunnel(server);
+            int connected = ServiceMessage.MSG_STATE_CONNECTED.getCode();
+            assertEquals(connected, WebViewActivityTest.await(state::execute, connected));
+            assertEquals("AUTH\nCONNECTED", WebViewActivityTest.await(info::execute, "AUTH\nCONNECTED"));
+            SessionViewModel3 host = state.config;
+            run((s, c) -> SessionViewModel3.refreshConnected(host, (Continuation) c));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(Boolean.TRUE, host.connectedState.getValue());
 
-        run((s, c) -> tunnel.clear((Continuation) c));
-        assertEquals("", info.execute());
+            stop(state);
+            assertEquals("AUTH\nCONNECTED\nDISCONNECTED", WebViewActivityTest.await(info::execute, "AUTH\nCONNECTED\nDISCONNECTED"));
+            controller.destroy();
+        }
+    }
+
+    @Test
+    public void resetProgressTakesTheTunnelsAnswerAndClearLogEmptiesTheLog() throws Exception {
+        WebViewActivity activity = Robolectric.buildActivity(WebViewActivity.class).setup().get();
+        IntQueryBridge state = (IntQueryBridge) bridge(activity, "TunnelState");
+        StringQueryBridge info = (StringQueryBridge) bridge(activity, "TunnelInfo");
+        try (ServerSocket server = new ServerSocket(0, 50, InetAddress.getLoopbackAddress())) {
+            ServiceController<DtVpnService> controller = tunnel(server);
+            assertEquals("AUTH\nCONNECTED", WebViewActivityTest.await(info::execute, "AUTH\nCONNECTED"));
+            ((IntCommandBridge) bridge(activity, "Status")).execute(7);
+            assertEquals(7, WebViewActivityTest.await(state::execute, 7));
+
+            // Reset progress: the running tunnel answers the query with its own state.
+            ((DispatchBridge) bridge(activity, "Dispatch")).execute();
+            int running = ServiceMessage.MSG_STATE_RUNNING.getCode();
+            assertEquals(running, WebViewActivityTest.await(state::execute, running));
+            assertEquals("AUTH\nCONNECTED\nRUNNING", WebViewActivityTest.await(info::execute, "AUTH\nCONNECTED\nRUNNING"));
+            // Clear log.
+            ((ExecuteBridge) bridge(activity, "Execute")).execute();
+            assertEquals("", WebViewActivityTest.await(info::execute, ""));
+
+            stop(state);
+            controller.destroy();
+        }
+        // With no tunnel to answer, a reset leaves the tunnel disconnected.
+        ((IntCommandBridge) bridge(activity, "Status")).execute(7);
+        assertEquals(7, WebViewActivityTest.await(state::execute, 7));
+        ((DispatchBridge) bridge(activity, "Dispatch")).execute();
+        int disconnected = ServiceMessage.MSG_STATE_DISCONNECTED.getCode();
+        assertEquals(disconnected, WebViewActivityTest.await(state::execute, disconnected));
     }
 
     @Test

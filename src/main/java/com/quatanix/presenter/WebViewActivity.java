@@ -3,6 +3,8 @@ package com.quatanix.presenter;
 import android.os.Bundle;
 
 import ui.BaseActivity;
+import ui.ConfirmDialog;
+import ui.SettingsFragment;
 
 import session.StringDecoder;
 
@@ -16,6 +18,7 @@ import state.SessionObserver;
 
 import app.web.DependencyProvider;
 
+import app.web.ActionClickListener;
 import app.web.CustomWebViewClient;
 
 import android.view.ViewGroup;
@@ -87,6 +90,9 @@ public final class WebViewActivity extends BaseActivity {
         if (savedInstanceState == null) {
             webView.loadUrl(PAGE);
         }
+        SettingsFragment settings = new SettingsFragment();
+        getSupportFragmentManager().add(settings, "settings");
+        settings.observe();
     }
 
     @Override
@@ -95,7 +101,10 @@ public final class WebViewActivity extends BaseActivity {
         if (webView.canGoBack()) {
             webView.goBack();
         } else {
-            finish();
+            // At the page's start back asks first: ok finishes the screen (ActionClickListener kind 0).
+            ConfirmDialog dialog = new ConfirmDialog(this);
+            dialog.ok.setOnClickListener(new ActionClickListener(this, 0));
+            dialog.show();
         }
     }
 

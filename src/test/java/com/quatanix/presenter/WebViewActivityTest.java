@@ -1,7 +1,9 @@
 package com.quatanix.presenter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,6 +19,7 @@ import app.bridge.SettingsValueBridge;
 import app.bridge.UserValueBridge;
 import app.catalog.Group;
 import app.catalog.Item;
+import app.session.SshSessionViewModel;
 import app.session.TaskHost;
 
 import java.io.InputStream;
@@ -25,6 +28,8 @@ import java.util.Arrays;
 import java.util.Scanner;
 import java.util.function.Supplier;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+
 import org.json.JSONArray;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,9 +37,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWebView;
 
-/** Issue 6: the start, the main screen and its bridges, taken from the activity's WebView. */
+import ui.ConfirmDialog;
+import ui.SettingsFragment;
+
+/** Issue 6: the start, the main screen and its bridges, taken from the activity's WebView; its back dialog and auth prompt. */
 @RunWith(RobolectricTestRunner.class)
 public class WebViewActivityTest {
     static final String[] BRIDGES = {"UserValue", "ProfileValue", "SettingsValue", "Items", "TunnelState",
@@ -72,18 +81,46 @@ public class WebViewActivityTest {
             assertTrue(name, web.getJavascriptInterface(name) != null);
             assertTrue(name, page.contains(name + "."));
         }
-        // Saved and restored (a configuration change): the new screen shows the page again.
+        // Saved and restored (a configuration change): the new screen shows the page again, with the
+        // same view models; the screen's final destroy clears them.
+        TaskHost host = ((ItemsBridge) web.getJavascriptInterface("Items")).config;
         controller.recreate();
         web = web(controller.get());
         assertEquals("file:///android_asset/index.html", web.getLastLoadedUrl());
+        assertSame(host, ((ItemsBridge) web.getJavascriptInterface("Items")).config);
         web.setCanGoBack(true);
         controller.get().onBackPressed();
         assertEquals(1, web.getGoBackInvocations());
-        web.setCanGoBack(false);
-        controller.get().onBackPressed();
-        assertTrue(controller.get().isFinishing());
-        controller.destroy();
+        controller.get().finish();
+        controller.pause().stop().destroy();
         assertTrue(web.wasDestroyCalled());
+        assertFalse(CoroutineScopeKt.isActive(com.bumptech.glide.f_2.r(host)));
+    }
+
+    @Test
+    public void backAtThePageStartAsksFirstAndTheAuthPromptIsClearedByItsOk() {
+        WebViewActivity activity = Robolectric.buildActivity(WebViewActivity.class).setup().get();
+        web(activity).setCanGoBack(false);
+        activity.onBackPressed();
+        ConfirmDialog dialog = (ConfirmDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        dialog.cancel.performClick();
+        assertFalse(dialog.isShowing());
+        assertFalse(activity.isFinishing());
+
+        // The screen's settings part shows the auth prompt its view model holds; ok clears it.
+        SettingsFragment settings = (SettingsFragment) activity.getSupportFragmentManager().A("settings");
+        SshSessionViewModel session = (SshSessionViewModel) settings.sessionLazy.getValue();
+        session.stateAuthPrompt.setValue("AUTH_FAILED");
+        ConfirmDialog prompt = (ConfirmDialog) ShadowDialog.getLatestDialog();
+        assertEquals("AUTH_FAILED", shadowOf(prompt).getTitle());
+        prompt.ok.performClick();
+        assertNull(session.stateAuthPrompt.getValue());
+        assertFalse(prompt.isShowing());
+
+        activity.onBackPressed();
+        ((ConfirmDialog) ShadowDialog.getLatestDialog()).ok.performClick();
+        assertTrue(activity.isFinishing());
     }
 
     @Test
