@@ -17,10 +17,11 @@ import org.koin.java.KoinJavaComponent;
 
 /**
  * The tunnel's session as the app's page sees it (a Koin single): the tunnel's state code (an
- * o2.ServiceMessage code) and its log lines. Each suspend method runs its job on {@link #context}.
+ * o2.ServiceMessage code) and its log lines. Each suspend method runs its job on {@link #context},
+ * one at a time in the order they are asked, so states and lines keep the tunnel's order.
  */
 public final class TunnelSession {
-    public final CoroutineContext context = Dispatchers.getIO();
+    public final CoroutineContext context = Dispatchers.getIO().limitedParallelism(1, null);
     public volatile int state = o2.ServiceMessage.MSG_STATE_DISCONNECTED.getCode();
     /** The log lines, oldest first; guarded by itself. */
     public final List<String> log = new ArrayList<>();

@@ -3,11 +3,8 @@ package app.flow;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-import android.view.ViewGroup;
-import android.webkit.WebView;
-
 import android.content.Intent;
+import android.os.Looper;
 
 import app.bridge.DispatchBridge;
 import app.bridge.ExecuteBridge;
@@ -57,7 +54,7 @@ public class TunnelSessionTest {
     }
 
     private static Object bridge(WebViewActivity activity, String name) {
-        return shadowOf((WebView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getJavascriptInterface(name);
+        return WebViewActivityTest.web(activity).getJavascriptInterface(name);
     }
 
     /** The SSH core's VPN service, as TunnelServiceTest starts it, logging in to a loopback server. */

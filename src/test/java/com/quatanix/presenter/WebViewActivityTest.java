@@ -53,7 +53,7 @@ public class WebViewActivityTest {
         return web(controller.setup().get());
     }
 
-    static ShadowWebView web(WebViewActivity activity) {
+    public static ShadowWebView web(WebViewActivity activity) {
         return shadowOf((WebView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
     }
 
