@@ -4,6 +4,8 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import ui.BaseActivity;
+import ui.ConfirmDialog;
+import ui.SettingsFragment;
 
 import session.StringDecoder;
 
@@ -17,6 +19,7 @@ import state.SessionObserver;
 
 import app.web.DependencyProvider;
 
+import app.web.ActionClickListener;
 import app.web.CustomWebViewClient;
 
 import android.view.ViewGroup;
@@ -38,6 +41,7 @@ import app.core.DispatchProvider;
 import app.session.SessionViewModel;
 import app.session.SessionViewModel2;
 import app.session.SshSessionViewModel;
+import app.session.TaskHost;
 import app.ui.ProgressDialogFragment;
 
 import kotlin.Unit;
@@ -45,7 +49,6 @@ import kotlin.Unit;
 import kotlinx.coroutines.Job;
 
 import ui.ListState;
-import app.session.TaskHost;
 
 /**
  * The launcher screen: a WebView showing the app's page from its assets, with the JS bridges of
@@ -123,6 +126,9 @@ public final class WebViewActivity extends BaseActivity {
                 return Unit.INSTANCE;
             });
         });
+        SettingsFragment settings = new SettingsFragment();
+        getSupportFragmentManager().add(settings, "settings");
+        settings.observe();
     }
 
     @Override
@@ -131,7 +137,10 @@ public final class WebViewActivity extends BaseActivity {
         if (webView.canGoBack()) {
             webView.goBack();
         } else {
-            finish();
+            // At the page's start back asks first: ok finishes the screen (ActionClickListener kind 0).
+            ConfirmDialog dialog = new ConfirmDialog(this);
+            dialog.ok.setOnClickListener(new ActionClickListener(this, 0));
+            dialog.show();
         }
     }
 
