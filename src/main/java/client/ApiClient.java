@@ -29,6 +29,8 @@ import x9.Views;
  */
 public class ApiClient implements repository.SessionRepository, tasks.SuspendTask {
     public static final String BASE_URL = "app.backend.http";
+    /** The setting naming the config list the app loads (/configs/TAG), "default" unless set. */
+    public static final String CONFIGS = "app.backend.configs";
     /** The app's HTTP session: its page fetches run through the session's retry. */
     public static final HttpSessionHolder SESSION =
             new HttpSessionHolder(new OkHttpClient.Builder().retryOnConnectionFailure(false).build());

@@ -155,7 +155,7 @@ public class SessionViewModel3 extends ViewModel implements SessionStateOwner {
         return loadingData;
     }
 
-    public final int getSelectedIndex() {
+    public int getSelectedIndex() {
         return selectedIndex;
     }
 }

@@ -60,6 +60,8 @@ public class TaskHost extends SessionViewModel3 {
     public final e0_2 progressState = new e0_2();
     public final LogState logState = new LogState();
     private volatile ListState rows;
+    /** The profile the user chose: the name of the config to select. */
+    public volatile String profile;
     private final Context context = KoinJavaComponent.get(Context.class);
     private final BroadcastReceiver tunnelReceiver = new BroadcastReceiver() {
         @Override
@@ -93,12 +95,38 @@ public class TaskHost extends SessionViewModel3 {
         ServiceMessage.MSG_REGISTER_CLIENT.send(context);
     }
 
-    /** Reloads the configs listed under tag (the stored profile), then lists them on the page (profileState). */
+    /** Reloads the configs listed under tag, then lists them on the page (profileState). */
     public final void open(String tag) {
         reload(tag).invokeOnCompletion(cause -> {
             listGroups();
             return Unit.INSTANCE;
         });
+    }
+
+    /** Chooses the profile (ProfileValue): a reload of the shown list selects the config of that name. */
+    public final void select(String profile) {
+        this.profile = profile;
+        if (address != null) {
+            open(address);
+        }
+    }
+
+    /**
+     * Blocking (ConnectFlow reads it on the IO dispatcher): the position of the chosen profile's
+     * config in the stored list, the one SelectionSyncBlock selects; else selectedIndex.
+     */
+    @Override
+    public int getSelectedIndex() {
+        String name = profile;
+        if (name != null) {
+            List<Entry> configs = localRepository.database.r().getAll();
+            for (int i = 0; i < configs.size(); i++) {
+                if (name.equals(configs.get(i).getName())) {
+                    return i;
+                }
+            }
+        }
+        return super.getSelectedIndex();
     }
 
     /** The main screen's list (the list refresh) goes to the page after the configs' groups. */
@@ -118,8 +146,7 @@ public class TaskHost extends SessionViewModel3 {
 
     /**
      * Blocking: posts the stored configs, a group for each type in the order they come, and the
-     * main screen's rows as the groups the page lists. The selected config's position becomes
-     * selectedIndex, the position the next reload selects (SelectionSyncBlock).
+     * main screen's rows as the groups the page lists.
      */
     private synchronized void postGroups() {
         List<Group> groups = new ArrayList<>();
@@ -129,9 +156,6 @@ public class TaskHost extends SessionViewModel3 {
         for (int i = 0; i < configs.size(); i++) {
             Entry config = configs.get(i);
             boolean isSelected = selected != null && selected.getId() == config.getId();
-            if (isSelected) {
-                selectedIndex = i;
-            }
             byType.computeIfAbsent(String.valueOf(config.getType()), type -> new ArrayList<>()).add(new Item(config.getId(),
                     config.getName(), null, config.getType(), isSelected ? "selected" : "", i, null));
         }

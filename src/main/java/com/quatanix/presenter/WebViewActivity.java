@@ -38,6 +38,7 @@ import app.bridge.UserValueBridge;
 import androidx.lifecycle.e0_2;
 
 import app.core.DispatchProvider;
+import client.ApiClient;
 import app.session.SessionViewModel;
 import app.session.SessionViewModel2;
 import app.session.SshSessionViewModel;
@@ -104,18 +105,15 @@ public final class WebViewActivity extends BaseActivity {
             webView.loadUrl(PAGE);
         }
         // The session flows the screen starts. The list refresh of sessionObserver's view model
-        // goes to the page; the stored profile names the configs to reload, the app settings to
-        // load and the texts to sync.
+        // goes to the page. The config list (a setting, like the backend's address) names the
+        // configs to reload, the app settings to load and the texts to sync, once for the screen's
+        // TaskHost; the stored profile chooses the config to select.
         SshSessionViewModel sessions = (SshSessionViewModel) sessionObserver.getValue();
         ((e0_2) sessions.rows.getValue()).e(this, rows -> host.showRows((ListState) rows));
         ProgressDialogFragment progress = new ProgressDialogFragment();
         getSupportFragmentManager().add(progress, "progress");
-        user.stateLiveData.e(this, profile -> {
-            // No profile stored yet (empty): nothing to load.
-            if (TextUtils.isEmpty((CharSequence) profile) || profile.equals(host.address)) {
-                return;
-            }
-            String tag = (String) profile;
+        if (host.address == null) {
+            String tag = System.getProperty(ApiClient.CONFIGS, "default");
             host.open(tag);
             sessions.load(tag);
             // The dialog shows while the texts sync, and closes once they are stored or the sync ends.
@@ -125,6 +123,12 @@ public final class WebViewActivity extends BaseActivity {
                 runOnUiThread(progress.dialog::dismiss);
                 return Unit.INSTANCE;
             });
+        }
+        user.stateLiveData.e(this, profile -> {
+            // No profile stored yet (empty): nothing to choose.
+            if (!TextUtils.isEmpty((CharSequence) profile) && !profile.equals(host.profile)) {
+                host.select((String) profile);
+            }
         });
         SettingsFragment settings = new SettingsFragment();
         getSupportFragmentManager().add(settings, "settings");

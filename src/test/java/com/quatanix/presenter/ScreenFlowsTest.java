@@ -22,6 +22,8 @@ import app.ui.ProgressDialogFragment;
 
 import backend.Backend;
 
+import client.ApiClient;
+
 import com.quatanix.data.db.appText.AppTextDatabase;
 import com.quatanix.data.db.config.ConfigDatabase;
 
@@ -41,7 +43,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowWebView;
 
-/** Issue 15: the session flows that the screen starts for the stored profile, as the page sees them. */
+/** Issue 15: the session flows that the screen starts, as the page sees them. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenFlowsTest {
     private Backend backend;
@@ -57,6 +59,7 @@ public class ScreenFlowsTest {
 
     @After
     public void tearDown() throws Exception {
+        System.clearProperty(ApiClient.CONFIGS);
         Thread.setDefaultUncaughtExceptionHandler(previous);
         backend.stop();
     }
@@ -97,8 +100,14 @@ public class ScreenFlowsTest {
         }
     }
 
+    /** A new screen (a new TaskHost) that loads the config list tag, as the app's setting names it. */
+    private static WebViewActivity open(String tag) {
+        System.setProperty(ApiClient.CONFIGS, tag);
+        return Robolectric.buildActivity(WebViewActivity.class).setup().get();
+    }
+
     @Test
-    public void theStoredProfilesListsReachThePageAndTheTextsAreSynced() throws Exception {
+    public void theConfigListsReachThePageTheProfileSelectsAndTheTextsAreSynced() throws Exception {
         backend.put("/configs/p1", "[{\"id\":1,\"name\":\"a\",\"type\":\"ssh\",\"data\":\"x\"},"
                 + "{\"id\":2,\"name\":\"b\",\"type\":\"v2ray\",\"data\":\"y\"},{\"id\":3,\"name\":\"c\",\"type\":\"ssh\"}]", 0);
         backend.put("/configs/p2", "[{\"id\":5,\"name\":\"d\",\"type\":\"ssh\"},{\"id\":6,\"name\":\"e\",\"type\":\"ssh\"}]", 0);
@@ -114,32 +123,34 @@ public class ScreenFlowsTest {
             return null;
         });
 
-        WebViewActivity activity = Robolectric.buildActivity(WebViewActivity.class).setup().get();
+        WebViewActivity activity = open("p1");
         ShadowWebView web = WebViewActivityTest.web(activity);
         ItemsBridge items = (ItemsBridge) web.getJavascriptInterface("Items");
-        // The list refresh reaches the page before any profile is stored.
-        assertEquals("items:news;", WebViewActivityTest.await(() -> names(items), "items:news;"));
-
-        ((ProfileValueBridge) web.getJavascriptInterface("ProfileValue")).set("p1");
+        // The list is reloaded and the selection kept; the main screen's list comes after the configs.
         String first = "ssh:ac;v2ray:bselected;items:news;";
         assertEquals(first, WebViewActivityTest.await(() -> names(items), first));
-        TaskHost host = items.config;
-        assertEquals(1, host.selectedIndex);
+        // The profile chosen on the page selects its config.
+        ((ProfileValueBridge) web.getJavascriptInterface("ProfileValue")).set("c");
+        String chosen = "ssh:acselected;v2ray:b;items:news;";
+        assertEquals(chosen, WebViewActivityTest.await(() -> names(items), chosen));
+        assertEquals(3, (int) off(() -> configs.s().getSelected().getId()));
         // The texts' count changed: the sync stored them, and the progress dialog closed once it had.
         DataHolder holder = new DataHolder(texts);
         assertEquals(4, WebViewActivityTest.await(() -> off(new DataLoadTask(holder, 1)), 4));
         assertEquals(Arrays.asList(new LabeledText("title", "Hello")), off(new DataLoadTask(holder, 0)));
         ProgressDialogFragment progress = (ProgressDialogFragment) activity.getSupportFragmentManager().A("progress");
-        SessionViewModel2 texts2 = (SessionViewModel2) progress.viewModel.getValue();
-        assertEquals(Boolean.TRUE, WebViewActivityTest.await(texts2.progress::getValue, Boolean.TRUE));
+        SessionViewModel2 sync = (SessionViewModel2) progress.viewModel.getValue();
+        assertEquals(Boolean.TRUE, WebViewActivityTest.await(sync.progress::getValue, Boolean.TRUE));
         assertEquals(false, WebViewActivityTest.await(progress.dialog::isShowing, false));
+        assertTrue(uncaught.toString(), uncaught.isEmpty());
 
-        // Another profile: its list replaces the first; the selected config is gone, so the one at its
-        // position is selected.
-        ((ProfileValueBridge) web.getJavascriptInterface("ProfileValue")).set("p2");
-        String second = "ssh:deselected;items:news;";
-        assertEquals(second, WebViewActivityTest.await(() -> names(items), second));
-        assertEquals(6, (int) off(() -> configs.s().getSelected().getId()));
+        // The second list, on a screen started with it: the stored profile names none of its configs
+        // until another is chosen.
+        ShadowWebView second = WebViewActivityTest.web(open("p2"));
+        ItemsBridge secondItems = (ItemsBridge) second.getJavascriptInterface("Items");
+        assertEquals("ssh:de;items:news;", WebViewActivityTest.await(() -> names(secondItems), "ssh:de;items:news;"));
+        ((ProfileValueBridge) second.getJavascriptInterface("ProfileValue")).set("e");
+        assertEquals("ssh:deselected;items:news;", WebViewActivityTest.await(() -> names(secondItems), "ssh:deselected;items:news;"));
         assertTrue(uncaught.toString(), uncaught.isEmpty());
     }
 
@@ -148,10 +159,7 @@ public class ScreenFlowsTest {
         backend.put("/configs/p", "[{\"id\":1,\"name\":\"a\",\"type\":\"ssh\"}]", 0);
         backend.put("/page/p", "{\"version\":4}", 0);
         backend.put("/status", "five", 0);
-        WebViewActivity activity = Robolectric.buildActivity(WebViewActivity.class).setup().get();
-        ShadowWebView web = WebViewActivityTest.web(activity);
-        ItemsBridge items = (ItemsBridge) web.getJavascriptInterface("Items");
-        ((ProfileValueBridge) web.getJavascriptInterface("ProfileValue")).set("p");
+        ItemsBridge items = (ItemsBridge) WebViewActivityTest.web(open("p")).getJavascriptInterface("Items");
         assertEquals("ssh:a;", WebViewActivityTest.await(() -> names(items), "ssh:a;"));
         TaskHost host = items.config;
         assertEquals(4, WebViewActivityTest.await(() -> host.pageIndex, 4));
@@ -164,12 +172,12 @@ public class ScreenFlowsTest {
         backend.put("/page/q", "not json", 0);
         backend.put("/configs/q", "[{\"id\":1,\"name\":\"a\",\"type\":\"ssh\"}]", 0);
         backend.put("/status", "5", 0);
-        ((ProfileValueBridge) web.getJavascriptInterface("ProfileValue")).set("q");
-        assertEquals("q", WebViewActivityTest.await(() -> host.address, "q"));
+        TaskHost second = ((ItemsBridge) WebViewActivityTest.web(open("q")).getJavascriptInterface("Items")).config;
+        assertEquals("q", WebViewActivityTest.await(() -> second.address, "q"));
         Thread.sleep(1000);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(0, host.knownCount);
-        assertNull(host.ticketState.getValue());
+        assertEquals(0, second.knownCount);
+        assertNull(second.ticketState.getValue());
         assertTrue(uncaught.toString(), uncaught.isEmpty());
     }
 }

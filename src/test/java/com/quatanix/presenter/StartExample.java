@@ -14,6 +14,8 @@ import app.bridge.UserValueBridge;
 
 import backend.Backend;
 
+import client.ApiClient;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,6 +34,8 @@ public class StartExample {
                 + "{\"id\":2,\"name\":\"Home V2Ray\",\"type\":\"v2ray\",\"data\":\"{}\"}]", 0);
         backend.put("/configs/travel", "[{\"id\":3,\"name\":\"Travel SSH\",\"type\":\"ssh\",\"data\":\"127.0.0.1:22\"}]", 0);
         backend.put("/items", "{\"items\":[{\"id\":9,\"name\":\"Welcome\",\"detail\":\"first start\"}]}", 0);
+        // The app's setting names the config list it loads.
+        System.setProperty(ApiClient.CONFIGS, "home");
         System.out.println("Application: " + RuntimeEnvironment.getApplication().getClass().getName());
         WebViewActivity activity = Robolectric.buildActivity(WebViewActivity.class).setup().get();
         ShadowWebView web = shadowOf((WebView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
@@ -47,17 +51,23 @@ public class StartExample {
         password.set("s3cret");
         System.out.println("UserValue.get() = " + WebViewActivityTest.await(user::get, "alice"));
         System.out.println("SettingsValue.get() = " + WebViewActivityTest.await(password::get, "s3cret"));
-        // The main screen's list (the list refresh at the start) is the first list the page reads.
-        WebViewActivityTest.await(() -> items.execute() != null, true);
+        // The configs listed under "home", a group per type, and the main screen's list (the list refresh).
+        WebViewActivityTest.await(() -> String.valueOf(items.execute()).contains("Home SSH"), true);
         System.out.println("Items.execute() = " + items.execute());
-        // The stored profile names the config list the screen loads; another profile loads another.
-        for (String tag : new String[] {"home", "travel"}) {
-            profile.set(tag);
-            WebViewActivityTest.await(() -> String.valueOf(items.execute()).contains(tag.equals("home") ? "Home" : "Travel"), true);
-            System.out.println("ProfileValue " + tag + ": Items.execute() = " + items.execute());
-        }
+        // The profile chosen on the page selects the config of that name.
+        profile.set("Home V2Ray");
+        WebViewActivityTest.await(() -> String.valueOf(items.execute()).contains("\"name\":\"Home V2Ray\",\"id\":2,\"status\":\"selected\""), true);
+        System.out.println("ProfileValue.set(\"Home V2Ray\"): Items.execute() = " + items.execute());
+        // A screen started with the other list.
+        System.setProperty(ApiClient.CONFIGS, "travel");
+        WebViewActivity travel = Robolectric.buildActivity(WebViewActivity.class).setup().get();
+        ItemsBridge travelItems = (ItemsBridge) shadowOf((WebView) ((ViewGroup) travel.findViewById(android.R.id.content))
+                .getChildAt(0)).getJavascriptInterface("Items");
+        WebViewActivityTest.await(() -> String.valueOf(travelItems.execute()).contains("Travel SSH"), true);
+        System.out.println("travel: Items.execute() = " + travelItems.execute());
         System.out.println("TunnelState.execute() = " + ((IntQueryBridge) web.getJavascriptInterface("TunnelState")).execute());
         System.out.println("TunnelInfo.execute() = " + ((StringQueryBridge) web.getJavascriptInterface("TunnelInfo")).execute());
+        System.clearProperty(ApiClient.CONFIGS);
         backend.stop();
     }
 }

@@ -15,14 +15,16 @@ import android.service.quicksettings.Tile;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
-import app.bridge.IntCommandBridge;
 import app.bridge.ProfileValueBridge;
+import app.model.Entry;
 import app.session.ConnectionController;
-import app.session.TaskHost;
 
 import backend.Backend;
 
+import client.ApiClient;
+
 import com.quatanix.data.db.appConfig.AppConfigDatabase;
+import com.quatanix.data.db.config.ConfigDatabase;
 import com.quatanix.presenter.WebViewActivity;
 import com.quatanix.presenter.WebViewActivityTest;
 import com.snowssh.fx.R;
@@ -35,6 +37,7 @@ import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Callable;
 import java.util.concurrent.Executors;
 
 import kotlin.coroutines.Continuation;
@@ -54,6 +57,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowWebView;
 
 /** The tile, the tunnel service, boot and the controller, from the app's start with servers selected in the app. */
 @RunWith(RobolectricTestRunner.class)
@@ -68,6 +72,7 @@ public class QSTileServiceTest {
 
     @After
     public void tearDown() throws InterruptedException {
+        System.clearProperty(ApiClient.CONFIGS);
         backend.stop();
         ShadowMediaPlayer.resetStaticState();
     }
@@ -100,15 +105,19 @@ public class QSTileServiceTest {
                     + "{\"id\":3,\"name\":\"v\",\"type\":\"v2ray\",\"data\":\"{\\\"outbounds\\\":[]}\"}]", 0);
             backend.put("/page/mine", "{\"version\":1,\"notes\":\"\",\"image\":\"\"}", 0);
             backend.put("/status", "0", 0);
-            WebViewActivity activity = Robolectric.buildActivity(WebViewActivity.class).setup().get();
-            TaskHost host = ((IntCommandBridge) shadowOf((WebView) ((ViewGroup) activity
-                    .findViewById(android.R.id.content)).getChildAt(0)).getJavascriptInterface("Status")).config;
+            ProfileValueBridge profile = (ProfileValueBridge) screen("mine").getJavascriptInterface("ProfileValue");
+            ConfigDatabase configs = KoinJavaComponent.get(ConfigDatabase.class);
             QSTileService tile = listeningTile();
             assertEquals(Tile.STATE_INACTIVE, tile.getQsTile().getState());
             Class<?>[] cores = {OpenVPNService.class, DtVpnService.class, V2RayVpnService.class};
             for (int i = 0; i < cores.length; i++) {
-                host.selectedIndex = i;
-                run((scope, c) -> host.reload("mine").join((Continuation) c));
+                // The profile chosen on the page selects its server.
+                profile.set("osv".substring(i, i + 1));
+                int id = i + 1;
+                assertEquals(id, WebViewActivityTest.await(() -> off(() -> {
+                    Entry selected = configs.s().getSelected();
+                    return selected == null ? 0 : selected.getId();
+                }), id));
                 tile.onClick();
                 ServiceController<LimiterAndroidService> tunnel = runStarted(LimiterAndroidService.class);
                 assertEquals(1662, shadowOf(tunnel.get()).getLastForegroundNotificationId());
@@ -141,14 +150,26 @@ public class QSTileServiceTest {
         }
     }
 
-    /** The app settings kept in app_config, read off the main thread (the database refuses it). */
-    private static String storedSettings() {
-        AppConfigDatabase database = KoinJavaComponent.get(AppConfigDatabase.class);
+    /** A new screen started with the config list tag (the app's setting), as its page sees it. */
+    private static ShadowWebView screen(String tag) {
+        System.setProperty(ApiClient.CONFIGS, tag);
+        return shadowOf((WebView) ((ViewGroup) Robolectric.buildActivity(WebViewActivity.class).setup().get()
+                .findViewById(android.R.id.content)).getChildAt(0));
+    }
+
+    /** Reads the app's databases off the main thread, which they refuse. */
+    private static <T> T off(Callable<T> read) {
         try {
-            return Executors.newSingleThreadExecutor().submit(() -> database.r().getAll().toString()).get();
+            return Executors.newSingleThreadExecutor().submit(read).get();
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** The app settings kept in app_config. */
+    private static String storedSettings() {
+        AppConfigDatabase database = KoinJavaComponent.get(AppConfigDatabase.class);
+        return off(() -> database.r().getAll().toString());
     }
 
     @Test
@@ -159,13 +180,10 @@ public class QSTileServiceTest {
         String setting = "[{\"name\":\"APP_ALERT_SOUND_ENABLED\",\"type\":\"bool\",\"value\":%s}]";
         backend.put("/config/off", String.format(setting, "false"), 0);
         backend.put("/config/on", String.format(setting, "true"), 0);
-        WebViewActivity activity = Robolectric.buildActivity(WebViewActivity.class).setup().get();
-        ProfileValueBridge profile = (ProfileValueBridge) shadowOf((WebView) ((ViewGroup) activity
-                .findViewById(android.R.id.content)).getChildAt(0)).getJavascriptInterface("ProfileValue");
         ConnectionController controller = KoinJavaComponent.get(ConnectionController.class);
 
-        // The screen loads the app settings of the stored profile.
-        profile.set("off");
+        // The screen loads the app settings of the app's config list.
+        screen("off");
         WebViewActivityTest.await(() -> storedSettings().contains("value=false"), true);
         ServiceMessage.MSG_STATE_CONNECTED.send(app);
         shadowOf(Looper.getMainLooper()).idle();
@@ -173,7 +191,7 @@ public class QSTileServiceTest {
         assertNotNull(controller.connectedEvents.getValue());
         assertEquals(0, players.size());
 
-        profile.set("on");
+        screen("on");
         WebViewActivityTest.await(() -> storedSettings().contains("value=true"), true);
         ServiceMessage.MSG_STATE_CONNECTED.send(app);
         ServiceMessage.MSG_STATE_AUTH_FAILED.send(app);
