@@ -38,12 +38,13 @@ import app.bridge.UserValueBridge;
 import androidx.lifecycle.e0_2;
 
 import app.core.DispatchProvider;
-import client.ApiClient;
 import app.session.SessionViewModel;
 import app.session.SessionViewModel2;
 import app.session.SshSessionViewModel;
 import app.session.TaskHost;
 import app.ui.ProgressDialogFragment;
+
+import client.ApiClient;
 
 import kotlin.Unit;
 
@@ -164,6 +165,8 @@ public final class WebViewActivity extends BaseActivity {
             ((ViewGroup) webView.getParent()).removeView(webView);
             webView.destroy();
         }
+        // The progress dialog goes with its screen (a later end of the sync dismisses it again, in vain).
+        ((ProgressDialogFragment) getSupportFragmentManager().A("progress")).dialog.dismiss();
         super.onDestroy();
     }
 
