@@ -29,8 +29,6 @@ import com.quatanix.data.db.config.ConfigDatabase;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.concurrent.Callable;
-import java.util.concurrent.Executors;
 
 import org.json.JSONArray;
 import org.junit.After;
@@ -38,7 +36,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.java.KoinJavaComponent;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowWebView;
 
@@ -90,21 +87,6 @@ public class ScreenFlowsTest {
         return names.toString();
     }
 
-    /** The app's databases refuse the main thread: the test reads and writes them from another. */
-    private static <T> T off(Callable<T> work) {
-        try {
-            return Executors.newSingleThreadExecutor().submit(work).get();
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    /** A new screen (a new TaskHost) that loads the config list tag, as the app's setting names it. */
-    private static WebViewActivity open(String tag) {
-        System.setProperty(ApiClient.CONFIGS, tag);
-        return Robolectric.buildActivity(WebViewActivity.class).setup().get();
-    }
-
     @Test
     public void theConfigListsReachThePageTheProfileSelectsAndTheTextsAreSynced() throws Exception {
         backend.put("/configs/p1", "[{\"id\":1,\"name\":\"a\",\"type\":\"ssh\",\"data\":\"x\"},"
@@ -115,14 +97,14 @@ public class ScreenFlowsTest {
         backend.put("/texts/p1", "[{\"id\":1,\"label\":\"title\",\"value\":\"Hello\"}]", 0);
         ConfigDatabase configs = KoinJavaComponent.get(ConfigDatabase.class);
         AppTextDatabase texts = KoinJavaComponent.get(AppTextDatabase.class);
-        off(() -> {
+        WebViewActivityTest.off(() -> {
             configs.r().replaceAll(Arrays.asList(new Entry(2, "old", "ssh", "z", false)));
             configs.s().select(2);
             texts.s().insert(new VersionRecord(1000, 3));
             return null;
         });
 
-        WebViewActivity activity = open("p1");
+        WebViewActivity activity = WebViewActivityTest.start("p1");
         ShadowWebView web = WebViewActivityTest.web(activity);
         ItemsBridge items = (ItemsBridge) web.getJavascriptInterface("Items");
         // The list is reloaded and the selection kept; the main screen's list comes after the configs.
@@ -132,11 +114,11 @@ public class ScreenFlowsTest {
         ((ProfileValueBridge) web.getJavascriptInterface("ProfileValue")).set("c");
         String chosen = "ssh:acselected;v2ray:b;items:news;";
         assertEquals(chosen, WebViewActivityTest.await(() -> names(items), chosen));
-        assertEquals(3, (int) off(() -> configs.s().getSelected().getId()));
+        assertEquals(3, (int) WebViewActivityTest.off(() -> configs.s().getSelected().getId()));
         // The texts' count changed: the sync stored them, and the progress dialog closed once it had.
         DataHolder holder = new DataHolder(texts);
-        assertEquals(4, WebViewActivityTest.await(() -> off(new DataLoadTask(holder, 1)), 4));
-        assertEquals(Arrays.asList(new LabeledText("title", "Hello")), off(new DataLoadTask(holder, 0)));
+        assertEquals(4, WebViewActivityTest.await(() -> WebViewActivityTest.off(new DataLoadTask(holder, 1)), 4));
+        assertEquals(Arrays.asList(new LabeledText("title", "Hello")), WebViewActivityTest.off(new DataLoadTask(holder, 0)));
         ProgressDialogFragment progress = (ProgressDialogFragment) activity.getSupportFragmentManager().A("progress");
         SessionViewModel2 sync = (SessionViewModel2) progress.viewModel.getValue();
         assertEquals(Boolean.TRUE, WebViewActivityTest.await(sync.progress::getValue, Boolean.TRUE));
@@ -145,7 +127,7 @@ public class ScreenFlowsTest {
 
         // The second list, on a screen started with it: the stored profile names none of its configs
         // until another is chosen.
-        ShadowWebView second = WebViewActivityTest.web(open("p2"));
+        ShadowWebView second = WebViewActivityTest.web(WebViewActivityTest.start("p2"));
         ItemsBridge secondItems = (ItemsBridge) second.getJavascriptInterface("Items");
         assertEquals("ssh:de;items:news;", WebViewActivityTest.await(() -> names(secondItems), "ssh:de;items:news;"));
         ((ProfileValueBridge) second.getJavascriptInterface("ProfileValue")).set("e");
@@ -158,7 +140,7 @@ public class ScreenFlowsTest {
         backend.put("/configs/p", "[{\"id\":1,\"name\":\"a\",\"type\":\"ssh\"}]", 0);
         backend.put("/page/p", "{\"version\":4}", 0);
         backend.put("/status", "five", 0);
-        ItemsBridge items = (ItemsBridge) WebViewActivityTest.web(open("p")).getJavascriptInterface("Items");
+        ItemsBridge items = (ItemsBridge) WebViewActivityTest.web(WebViewActivityTest.start("p")).getJavascriptInterface("Items");
         assertEquals("ssh:a;", WebViewActivityTest.await(() -> names(items), "ssh:a;"));
         TaskHost host = items.config;
         assertEquals(4, WebViewActivityTest.await(() -> host.pageIndex, 4));
@@ -171,7 +153,7 @@ public class ScreenFlowsTest {
         backend.put("/page/q", "not json", 0);
         backend.put("/configs/q", "[{\"id\":1,\"name\":\"a\",\"type\":\"ssh\"}]", 0);
         backend.put("/status", "5", 0);
-        TaskHost second = ((ItemsBridge) WebViewActivityTest.web(open("q")).getJavascriptInterface("Items")).config;
+        TaskHost second = ((ItemsBridge) WebViewActivityTest.web(WebViewActivityTest.start("q")).getJavascriptInterface("Items")).config;
         assertEquals("q", WebViewActivityTest.await(() -> second.address, "q"));
         Thread.sleep(1000);
         shadowOf(Looper.getMainLooper()).idle();

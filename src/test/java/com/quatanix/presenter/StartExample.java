@@ -59,10 +59,8 @@ public class StartExample {
         WebViewActivityTest.await(() -> String.valueOf(items.execute()).contains("\"name\":\"Home V2Ray\",\"id\":2,\"status\":\"selected\""), true);
         System.out.println("ProfileValue.set(\"Home V2Ray\"): Items.execute() = " + items.execute());
         // A screen started with the other list.
-        System.setProperty(ApiClient.CONFIGS, "travel");
-        WebViewActivity travel = Robolectric.buildActivity(WebViewActivity.class).setup().get();
-        ItemsBridge travelItems = (ItemsBridge) shadowOf((WebView) ((ViewGroup) travel.findViewById(android.R.id.content))
-                .getChildAt(0)).getJavascriptInterface("Items");
+        ItemsBridge travelItems = (ItemsBridge) WebViewActivityTest.web(WebViewActivityTest.start("travel"))
+                .getJavascriptInterface("Items");
         WebViewActivityTest.await(() -> String.valueOf(travelItems.execute()).contains("Travel SSH"), true);
         System.out.println("travel: Items.execute() = " + travelItems.execute());
         System.out.println("TunnelState.execute() = " + ((IntQueryBridge) web.getJavascriptInterface("TunnelState")).execute());

@@ -22,10 +22,14 @@ import app.catalog.Item;
 import app.session.SshSessionViewModel;
 import app.session.TaskHost;
 
+import client.ApiClient;
+
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Scanner;
+import java.util.concurrent.Callable;
+import java.util.concurrent.Executors;
 import java.util.function.Supplier;
 
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -55,6 +59,21 @@ public class WebViewActivityTest {
 
     public static ShadowWebView web(WebViewActivity activity) {
         return shadowOf((WebView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+    }
+
+    /** The app's databases refuse the main thread: tests read and write them from another. */
+    public static <T> T off(Callable<T> work) {
+        try {
+            return Executors.newSingleThreadExecutor().submit(work).get();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** A new screen (a new TaskHost) that loads the config list tag, as the app's setting names it. */
+    public static WebViewActivity start(String tag) {
+        System.setProperty(ApiClient.CONFIGS, tag);
+        return Robolectric.buildActivity(WebViewActivity.class).setup().get();
     }
 
     /** Runs the main looper until the value shows (the set goes to the database and back). */

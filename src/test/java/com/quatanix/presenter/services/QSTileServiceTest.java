@@ -12,8 +12,6 @@ import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.Looper;
 import android.service.quicksettings.Tile;
-import android.view.ViewGroup;
-import android.webkit.WebView;
 
 import app.bridge.ProfileValueBridge;
 import app.model.Entry;
@@ -37,8 +35,6 @@ import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.Callable;
-import java.util.concurrent.Executors;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -57,7 +53,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.ShadowWebView;
 
 /** The tile, the tunnel service, boot and the controller, from the app's start with servers selected in the app. */
 @RunWith(RobolectricTestRunner.class)
@@ -105,7 +100,7 @@ public class QSTileServiceTest {
                     + "{\"id\":3,\"name\":\"v\",\"type\":\"v2ray\",\"data\":\"{\\\"outbounds\\\":[]}\"}]", 0);
             backend.put("/page/mine", "{\"version\":1,\"notes\":\"\",\"image\":\"\"}", 0);
             backend.put("/status", "0", 0);
-            ProfileValueBridge profile = (ProfileValueBridge) screen("mine").getJavascriptInterface("ProfileValue");
+            ProfileValueBridge profile = (ProfileValueBridge) WebViewActivityTest.web(WebViewActivityTest.start("mine")).getJavascriptInterface("ProfileValue");
             ConfigDatabase configs = KoinJavaComponent.get(ConfigDatabase.class);
             QSTileService tile = listeningTile();
             assertEquals(Tile.STATE_INACTIVE, tile.getQsTile().getState());
@@ -114,7 +109,7 @@ public class QSTileServiceTest {
                 // The profile chosen on the page selects its server.
                 profile.set("osv".substring(i, i + 1));
                 int id = i + 1;
-                assertEquals(id, WebViewActivityTest.await(() -> off(() -> {
+                assertEquals(id, WebViewActivityTest.await(() -> WebViewActivityTest.off(() -> {
                     Entry selected = configs.s().getSelected();
                     return selected == null ? 0 : selected.getId();
                 }), id));
@@ -150,26 +145,10 @@ public class QSTileServiceTest {
         }
     }
 
-    /** A new screen started with the config list tag (the app's setting), as its page sees it. */
-    private static ShadowWebView screen(String tag) {
-        System.setProperty(ApiClient.CONFIGS, tag);
-        return shadowOf((WebView) ((ViewGroup) Robolectric.buildActivity(WebViewActivity.class).setup().get()
-                .findViewById(android.R.id.content)).getChildAt(0));
-    }
-
-    /** Reads the app's databases off the main thread, which they refuse. */
-    private static <T> T off(Callable<T> read) {
-        try {
-            return Executors.newSingleThreadExecutor().submit(read).get();
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
     /** The app settings kept in app_config. */
     private static String storedSettings() {
         AppConfigDatabase database = KoinJavaComponent.get(AppConfigDatabase.class);
-        return off(() -> database.r().getAll().toString());
+        return WebViewActivityTest.off(() -> database.r().getAll().toString());
     }
 
     @Test
@@ -183,7 +162,7 @@ public class QSTileServiceTest {
         ConnectionController controller = KoinJavaComponent.get(ConnectionController.class);
 
         // The screen loads the app settings of the app's config list.
-        screen("off");
+        WebViewActivityTest.start("off");
         WebViewActivityTest.await(() -> storedSettings().contains("value=false"), true);
         ServiceMessage.MSG_STATE_CONNECTED.send(app);
         shadowOf(Looper.getMainLooper()).idle();
@@ -191,7 +170,7 @@ public class QSTileServiceTest {
         assertNotNull(controller.connectedEvents.getValue());
         assertEquals(0, players.size());
 
-        screen("on");
+        WebViewActivityTest.start("on");
         WebViewActivityTest.await(() -> storedSettings().contains("value=true"), true);
         ServiceMessage.MSG_STATE_CONNECTED.send(app);
         ServiceMessage.MSG_STATE_AUTH_FAILED.send(app);
