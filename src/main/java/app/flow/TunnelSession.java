@@ -27,6 +27,11 @@ public final class TunnelSession {
     public final List<String> log = new ArrayList<>();
     /** Each line added to the log, for whoever follows it. */
     public final MutableSharedFlow<String> lines = SharedFlowKt.MutableSharedFlow(0, 64, BufferOverflow.SUSPEND);
+    /**
+     * The screens' hosts that follow the tunnel's state broadcasts, oldest first (main thread only):
+     * only the first writes each one here, so a broadcast is one state and one line however many follow.
+     */
+    public final List<Object> followers = new ArrayList<>();
 
     /** The session Koin holds (what a view model's inject() gives). */
     public static TunnelSession get() {

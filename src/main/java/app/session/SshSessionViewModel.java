@@ -79,25 +79,29 @@ public final class SshSessionViewModel extends ViewModel implements SessionOwner
         return (AppConfigStore) result;
     }
 
-    /** Loads the app settings listed under key (execute); a failure goes to errors. */
+    /** Loads the app settings listed under key (execute); a failure, an unreachable backend too, goes to errors. */
     public final Job load(String key) {
         return BuildersKt.launch(com.bumptech.glide.f_2.r(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
                 (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (scope, c) -> {
                     try {
                         return execute(this, key, (ResumeCallback) x9.Views.cont(c));
-                    } catch (RuntimeException e) {
+                    } catch (Exception e) {
                         errors.postValue(new ErrorEvent(String.valueOf(e.getMessage())));
                         return Unit.INSTANCE;
                     }
                 });
     }
 
-    /** The settings of a /config document, also kept in the app-config database (what the controller reads). */
+    /**
+     * The settings of a /config document, kept in the app-config database (what the controller reads)
+     * once they all convert: a document that fails stores nothing.
+     */
     static AppConfigStore parse(String json) {
         java.util.List<NamedValue> values = ApiClient.rows(json,
                 item -> new NamedValue(item.getString("name"), item.getString("type"), item.opt("value")));
+        AppConfigStore settings = new AppConfigParser(null).createFromJsonArray(values);
         AppConfigDatabase database = org.koin.java.KoinJavaComponent.get(AppConfigDatabase.class);
         database.r().insertAll(values);
-        return new AppConfigParser(null).createFromJsonArray(values);
+        return settings;
     }
 }

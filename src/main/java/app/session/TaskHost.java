@@ -50,8 +50,8 @@ import ui.Row;
  * it lists (profileState, a List of app.catalog.Group, null until one is posted), the progress and
  * the log stream; the status the page sets goes to the tunnel session. While it lives it follows the
  * tunnel's state broadcasts: each state goes to the tunnel session and its name to the log
- * (SuspendTask3). A reset progress (null) sets the state back and asks a running tunnel for its own;
- * a chunk on the log stream empties the log.
+ * (SuspendTask3), by the oldest living host alone. A reset progress (null) sets the state back and
+ * asks a running tunnel for its own; a chunk on the log stream empties the log.
  */
 public class TaskHost extends SessionViewModel3 {
     private static final String STATE = "MSG_STATE_";
@@ -66,6 +66,9 @@ public class TaskHost extends SessionViewModel3 {
     private final BroadcastReceiver tunnelReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
+            if (TunnelSession.get().followers.get(0) != TaskHost.this) {
+                return;
+            }
             ServiceMessage message = ConnectionStatus.fromCode(intent.getIntExtra("key", 0));
             if (message.name().startsWith(STATE)) {
                 updateStatus(message.getCode());
@@ -88,6 +91,7 @@ public class TaskHost extends SessionViewModel3 {
 
     public TaskHost(DependencyModule remoteRepository, LocalRepository localRepository, app.source.DataSource dataSource) {
         super(remoteRepository, localRepository, dataSource);
+        TunnelSession.get().followers.add(this);
         ContextCompat.registerReceiver(context, tunnelReceiver, new IntentFilter(ServiceMessage.ACTION), 4);
         progressState.f(progressObserver);
         logState.f(logObserver);
@@ -184,6 +188,7 @@ public class TaskHost extends SessionViewModel3 {
     @Override
     protected void onCleared() {
         context.unregisterReceiver(tunnelReceiver);
+        TunnelSession.get().followers.remove(this);
         progressState.removeObserver(progressObserver);
         logState.removeObserver(logObserver);
     }

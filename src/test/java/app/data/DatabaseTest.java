@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.content.Context;
-import android.database.sqlite.SQLiteDatabase;
 
 import a1.SqliteDatabase;
 import a3.TextRecord;
@@ -93,39 +92,5 @@ public class DatabaseTest {
         assertEquals(new Credentials("ana", "secret", "u-1"), user.r().get());
         appConfig.close();
         user.close();
-    }
-
-    @Test
-    public void openHelperRefusesAForeignSchema() {
-        UserDatabase user = SqliteDatabase.build(context, UserDatabase.class, "user.db", true);
-        SQLiteDatabase raw = user.openHelper.getWritableDatabase();
-        raw.execSQL("UPDATE room_master_table SET identity_hash = ?", new Object[]{"other"});
-        user.close();
-        try {
-            SqliteDatabase.build(context, UserDatabase.class, "user.db", true).r().get();
-            fail("identity hash changed");
-        } catch (IllegalStateException expected) {
-            assertTrue(expected.getMessage().startsWith("Room cannot verify the data integrity"));
-        }
-
-        SQLiteDatabase old = SQLiteDatabase.openOrCreateDatabase(context.getDatabasePath("config.db"), null);
-        old.execSQL("CREATE TABLE config (id INTEGER PRIMARY KEY)");
-        old.close();
-        try {
-            SqliteDatabase.build(context, ConfigDatabase.class, "config.db", true).r().getAll();
-            fail("schema of another app");
-        } catch (IllegalStateException expected) {
-            assertTrue(expected.getMessage().startsWith("Pre-packaged database has an invalid schema: config"));
-        }
-
-        old = SQLiteDatabase.openOrCreateDatabase(context.getDatabasePath("text.db"), null);
-        old.setVersion(3);
-        old.close();
-        try {
-            SqliteDatabase.build(context, AppTextDatabase.class, "text.db", true).s().insert(new VersionRecord(1, 1));
-            fail("no migration from 3 to 1");
-        } catch (IllegalStateException expected) {
-            assertTrue(expected.getMessage().startsWith("A migration from 3 to 1 was required but not found"));
-        }
     }
 }

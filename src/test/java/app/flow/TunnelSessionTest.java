@@ -40,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 
 /** The running tunnel's state and log as the page reads them (TunnelState / TunnelInfo bridges), the page's resets, and the session's jobs. */
@@ -71,7 +72,9 @@ public class TunnelSessionTest {
     }
 
     @Test
-    public void pageReadsTheRunningTunnelsStateAndLog() throws Exception {
+    public void pageReadsTheRunningTunnelsStateAndLogOnceWhateverTheScreens() throws Exception {
+        ActivityController<WebViewActivity> first = Robolectric.buildActivity(WebViewActivity.class).setup();
+        // A second screen (the launcher opened again): each broadcast is still one state and one line.
         WebViewActivity activity = Robolectric.buildActivity(WebViewActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         IntQueryBridge state = (IntQueryBridge) bridge(activity, "TunnelState");
@@ -88,7 +91,10 @@ public class TunnelSessionTest {
             run((s, c) -> SessionViewModel3.refreshConnected(host, (Continuation) c));
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(Boolean.TRUE, host.connectedState.getValue());
+            assertEquals("AUTH\nCONNECTED", ((StringQueryBridge) bridge(first.get(), "TunnelInfo")).execute());
 
+            // The screen that remains after the first is finished still follows the tunnel.
+            first.pause().stop().destroy();
             stop(state);
             assertEquals("AUTH\nCONNECTED\nDISCONNECTED", WebViewActivityTest.await(info::execute, "AUTH\nCONNECTED\nDISCONNECTED"));
             controller.destroy();

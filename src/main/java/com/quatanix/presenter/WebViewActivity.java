@@ -38,6 +38,7 @@ import app.bridge.UserValueBridge;
 import androidx.lifecycle.e0_2;
 
 import app.core.DispatchProvider;
+import app.session.ConnectionController;
 import app.session.SessionViewModel;
 import app.session.SessionViewModel2;
 import app.session.SshSessionViewModel;
@@ -50,7 +51,11 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.Job;
 
+import org.koin.java.KoinJavaComponent;
+
 import ui.ListState;
+
+import x3.OneShotEvent;
 
 /**
  * The launcher screen: a WebView showing the app's page from its assets, with the JS bridges of
@@ -134,6 +139,14 @@ public final class WebViewActivity extends BaseActivity {
         SettingsFragment settings = new SettingsFragment();
         getSupportFragmentManager().add(settings, "settings");
         settings.observe();
+        // The tunnel's auth failure (the controller's event, handed out once) is the running screen's prompt.
+        ConnectionController controller = KoinJavaComponent.get(ConnectionController.class);
+        controller.authFailedEvents.e(this, event -> {
+            if (!((OneShotEvent) event).handled) {
+                ((OneShotEvent) event).handled = true;
+                sessions.stateAuthPrompt.setValue("AUTH_FAILED");
+            }
+        });
     }
 
     @Override

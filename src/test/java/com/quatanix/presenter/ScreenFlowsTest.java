@@ -16,6 +16,7 @@ import app.data.DataLoadTask;
 import app.model.Entry;
 import app.model.LabeledText;
 import app.session.SessionViewModel2;
+import app.session.SshSessionViewModel;
 import app.session.TaskHost;
 import app.ui.ProgressDialogFragment;
 
@@ -26,6 +27,10 @@ import client.ApiClient;
 import com.quatanix.data.db.appText.AppTextDatabase;
 import com.quatanix.data.db.config.ConfigDatabase;
 
+import event.ErrorEvent;
+
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -136,7 +141,7 @@ public class ScreenFlowsTest {
     }
 
     @Test
-    public void aMalformedStatusOrPageIsReportedAndKeepsTheKnownCount() throws Exception {
+    public void aMalformedStatusOrPageOrAnUnreachableBackendIsReportedAndKeepsTheKnownCount() throws Exception {
         backend.put("/configs/p", "[{\"id\":1,\"name\":\"a\",\"type\":\"ssh\"}]", 0);
         backend.put("/page/p", "{\"version\":4}", 0);
         backend.put("/status", "five", 0);
@@ -159,6 +164,17 @@ public class ScreenFlowsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, second.knownCount);
         assertNull(second.ticketState.getValue());
+        assertTrue(uncaught.toString(), uncaught.isEmpty());
+
+        // An unreachable backend: each flow of the start reports it (the app settings to errors), none escapes.
+        try (ServerSocket closed = new ServerSocket(0, 50, InetAddress.getLoopbackAddress())) {
+            System.setProperty(ApiClient.BASE_URL, "http://127.0.0.1:" + closed.getLocalPort());
+        }
+        SshSessionViewModel sessions = (SshSessionViewModel) WebViewActivityTest.start("r").sessionObserver.getValue();
+        assertEquals(true, WebViewActivityTest.await(() -> sessions.errors.getValue() != null, true));
+        assertTrue(((ErrorEvent) sessions.errors.getValue()).message.startsWith("Failed to connect"));
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(uncaught.toString(), uncaught.isEmpty());
     }
 }

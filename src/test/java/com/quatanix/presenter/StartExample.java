@@ -11,13 +11,20 @@ import app.bridge.ProfileValueBridge;
 import app.bridge.SettingsValueBridge;
 import app.bridge.StringQueryBridge;
 import app.bridge.UserValueBridge;
+import app.data.DataHolder;
+import app.data.DataLoadTask;
+import app.session.TaskHost;
 
 import backend.Backend;
 
 import client.ApiClient;
 
+import com.quatanix.data.db.appConfig.AppConfigDatabase;
+import com.quatanix.data.db.appText.AppTextDatabase;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -34,6 +41,16 @@ public class StartExample {
                 + "{\"id\":2,\"name\":\"Home V2Ray\",\"type\":\"v2ray\",\"data\":\"{}\"}]", 0);
         backend.put("/configs/travel", "[{\"id\":3,\"name\":\"Travel SSH\",\"type\":\"ssh\",\"data\":\"127.0.0.1:22\"}]", 0);
         backend.put("/items", "{\"items\":[{\"id\":9,\"name\":\"Welcome\",\"detail\":\"first start\"}]}", 0);
+        // What each list's start also fetches: its app settings, texts and their count, its page; and the status count.
+        String[] tags = {"home", "travel"};
+        for (int i = 0; i < tags.length; i++) {
+            String tag = tags[i];
+            backend.put("/config/" + tag, "[{\"name\":\"APP_ALERT_SOUND_ENABLED\",\"type\":\"bool\",\"value\":true}]", 0);
+            backend.put("/count/" + tag, String.valueOf(i + 1), 0);
+            backend.put("/texts/" + tag, "[{\"id\":1,\"label\":\"title\",\"value\":\"Hello from " + tag + "\"}]", 0);
+            backend.put("/page/" + tag, "{\"version\":2,\"notes\":\"" + tag + " notes\",\"image\":\"\"}", 0);
+        }
+        backend.put("/status", "3", 0);
         // The app's setting names the config list it loads.
         System.setProperty(ApiClient.CONFIGS, "home");
         System.out.println("Application: " + RuntimeEnvironment.getApplication().getClass().getName());
@@ -63,6 +80,16 @@ public class StartExample {
                 .getJavascriptInterface("Items");
         WebViewActivityTest.await(() -> String.valueOf(travelItems.execute()).contains("Travel SSH"), true);
         System.out.println("travel: Items.execute() = " + travelItems.execute());
+        // The other flows of each start: the page's version and the status count, the texts, the app settings.
+        for (TaskHost host : new TaskHost[] {items.config, travelItems.config}) {
+            WebViewActivityTest.await(() -> host.knownCount, 3);
+            System.out.println(host.address + ": page version " + host.pageIndex + ", status count " + host.knownCount);
+        }
+        DataHolder texts = new DataHolder(KoinJavaComponent.get(AppTextDatabase.class));
+        WebViewActivityTest.await(() -> WebViewActivityTest.off(new DataLoadTask(texts, 0)).toString().contains("travel"), true);
+        System.out.println("Texts: " + WebViewActivityTest.off(new DataLoadTask(texts, 0)));
+        AppConfigDatabase settings = KoinJavaComponent.get(AppConfigDatabase.class);
+        System.out.println("App settings: " + WebViewActivityTest.off(() -> settings.r().getAll()));
         System.out.println("TunnelState.execute() = " + ((IntQueryBridge) web.getJavascriptInterface("TunnelState")).execute());
         System.out.println("TunnelInfo.execute() = " + ((StringQueryBridge) web.getJavascriptInterface("TunnelInfo")).execute());
         System.clearProperty(ApiClient.CONFIGS);

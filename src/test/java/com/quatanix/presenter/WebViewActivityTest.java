@@ -19,7 +19,6 @@ import app.bridge.SettingsValueBridge;
 import app.bridge.UserValueBridge;
 import app.catalog.Group;
 import app.catalog.Item;
-import app.session.SshSessionViewModel;
 import app.session.TaskHost;
 
 import client.ApiClient;
@@ -45,9 +44,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWebView;
 
 import ui.ConfirmDialog;
-import ui.SettingsFragment;
 
-/** Issue 6: the start, the main screen and its bridges, taken from the activity's WebView; its back dialog and auth prompt. */
+/** Issue 6: the start, the main screen and its bridges, taken from the activity's WebView; its back dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class WebViewActivityTest {
     static final String[] BRIDGES = {"UserValue", "ProfileValue", "SettingsValue", "Items", "TunnelState",
@@ -117,7 +115,7 @@ public class WebViewActivityTest {
     }
 
     @Test
-    public void backAtThePageStartAsksFirstAndTheAuthPromptIsClearedByItsOk() {
+    public void backAtThePageStartAsksFirst() {
         WebViewActivity activity = Robolectric.buildActivity(WebViewActivity.class).setup().get();
         web(activity).setCanGoBack(false);
         activity.onBackPressed();
@@ -126,16 +124,6 @@ public class WebViewActivityTest {
         dialog.cancel.performClick();
         assertFalse(dialog.isShowing());
         assertFalse(activity.isFinishing());
-
-        // The screen's settings part shows the auth prompt its view model holds; ok clears it.
-        SettingsFragment settings = (SettingsFragment) activity.getSupportFragmentManager().A("settings");
-        SshSessionViewModel session = (SshSessionViewModel) settings.sessionLazy.getValue();
-        session.stateAuthPrompt.setValue("AUTH_FAILED");
-        ConfirmDialog prompt = (ConfirmDialog) ShadowDialog.getLatestDialog();
-        assertEquals("AUTH_FAILED", shadowOf(prompt).getTitle());
-        prompt.ok.performClick();
-        assertNull(session.stateAuthPrompt.getValue());
-        assertFalse(prompt.isShowing());
 
         activity.onBackPressed();
         ((ConfirmDialog) ShadowDialog.getLatestDialog()).ok.performClick();

@@ -16,6 +16,7 @@ import android.service.quicksettings.Tile;
 import app.bridge.ProfileValueBridge;
 import app.model.Entry;
 import app.session.ConnectionController;
+import app.session.SshSessionViewModel;
 
 import backend.Backend;
 
@@ -52,7 +53,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
+
+import ui.ConfirmDialog;
+import ui.SettingsFragment;
 
 /** The tile, the tunnel service, boot and the controller, from the app's start with servers selected in the app. */
 @RunWith(RobolectricTestRunner.class)
@@ -97,10 +102,12 @@ public class QSTileServiceTest {
         try (ServerSocket ssh = new ServerSocket(0, 50, InetAddress.getLoopbackAddress())) {
             backend.put("/configs/mine", "[{\"id\":1,\"name\":\"o\",\"type\":\"openvpn\",\"data\":\"client\\nremote 127.0.0.1 1194\"},"
                     + "{\"id\":2,\"name\":\"s\",\"type\":\"ssh\",\"data\":\"me:pw@127.0.0.1:" + ssh.getLocalPort() + "\"},"
-                    + "{\"id\":3,\"name\":\"v\",\"type\":\"v2ray\",\"data\":\"{\\\"outbounds\\\":[]}\"}]", 0);
+                    + "{\"id\":3,\"name\":\"v\",\"type\":\"v2ray\",\"data\":\"{\\\"outbounds\\\":[]}\"},"
+                    + "{\"id\":4,\"name\":\"x\",\"type\":\"ssh\",\"data\":\":pw@127.0.0.1:" + ssh.getLocalPort() + "\"}]", 0);
             backend.put("/page/mine", "{\"version\":1,\"notes\":\"\",\"image\":\"\"}", 0);
             backend.put("/status", "0", 0);
-            ProfileValueBridge profile = (ProfileValueBridge) WebViewActivityTest.web(WebViewActivityTest.start("mine")).getJavascriptInterface("ProfileValue");
+            WebViewActivity screen = WebViewActivityTest.start("mine");
+            ProfileValueBridge profile = (ProfileValueBridge) WebViewActivityTest.web(screen).getJavascriptInterface("ProfileValue");
             ConfigDatabase configs = KoinJavaComponent.get(ConfigDatabase.class);
             QSTileService tile = listeningTile();
             assertEquals(Tile.STATE_INACTIVE, tile.getQsTile().getState());
@@ -142,6 +149,20 @@ public class QSTileServiceTest {
             app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(app.getPackageName()));
             shadowOf(Looper.getMainLooper()).idle();
             assertNull(shadowOf(app).getNextStartedService());
+
+            // An SSH login the server refuses (an empty user): the running screen shows the auth prompt; ok clears it.
+            profile.set("x");
+            assertEquals(4, WebViewActivityTest.await(() -> WebViewActivityTest.off(() -> configs.s().getSelected().getId()), 4));
+            tile.onClick();
+            runStarted(LimiterAndroidService.class);
+            runStarted(DtVpnService.class);
+            SshSessionViewModel session = (SshSessionViewModel) ((SettingsFragment) screen.getSupportFragmentManager().A("settings")).sessionLazy.getValue();
+            assertEquals("AUTH_FAILED", WebViewActivityTest.await(session.stateAuthPrompt::getValue, "AUTH_FAILED"));
+            ConfirmDialog prompt = (ConfirmDialog) ShadowDialog.getLatestDialog();
+            assertEquals("AUTH_FAILED", shadowOf(prompt).getTitle());
+            prompt.ok.performClick();
+            assertNull(session.stateAuthPrompt.getValue());
+            assertFalse(prompt.isShowing());
         }
     }
 
@@ -181,6 +202,16 @@ public class QSTileServiceTest {
         assertEquals(R.raw.connected, players.get(0).getSourceResId());
         assertEquals(R.raw.auth_error, players.get(1).getSourceResId());
         assertEquals(ShadowMediaPlayer.State.STARTED, players.get(1).getState());
+
+        // A document with a setting that does not convert is reported and stores nothing: the last settings stay.
+        backend.put("/config/bad", "[{\"name\":\"APP_ALERT_SOUND_ENABLED\",\"type\":\"bool\",\"value\":false},"
+                + "{\"name\":\"APP_MAX_DEVICES\",\"type\":\"int\",\"value\":\"four\"}]", 0);
+        SshSessionViewModel session = (SshSessionViewModel) WebViewActivityTest.start("bad").sessionObserver.getValue();
+        assertEquals(true, WebViewActivityTest.await(() -> session.errors.getValue() != null, true));
+        assertFalse(storedSettings(), storedSettings().contains("four") || storedSettings().contains("value=false"));
+        ServiceMessage.MSG_STATE_CONNECTED.send(app);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(3, players.size());
 
         // A disconnect ends the controller's active job.
         controller.activeJob = kotlinx.coroutines.JobKt.Job(null);

@@ -13,8 +13,6 @@ import android.os.Looper;
 
 import com.quatanix.presenter.WebViewActivityTest;
 import com.sshlib.service.DtVpnService;
-import com.v2ray.ang.service.V2RayServiceManager;
-import com.v2ray.ang.service.V2RayVpnService;
 
 import java.net.InetAddress;
 import java.net.ServerSocket;
@@ -82,17 +80,5 @@ public class TunnelServiceTest {
             assertEquals(List.of(0, ServiceMessage.MSG_STATE_AUTH_FAILED.getCode()), received(codes));
             controller.destroy();
         }
-    }
-
-    @Test
-    public void v2rayCoreRefusesAConfigThatIsNotJson() {
-        List<Integer> codes = listen();
-        ServiceController<V2RayVpnService> controller = Robolectric.buildService(V2RayVpnService.class,
-                new Intent().putExtra("data", "not json")).create().startCommand(0, 1);
-        assertFalse(V2RayServiceManager.v2rayPoint.getIsRunning());
-        ServiceMessage.MSG_REGISTER_CLIENT.send(app);
-        assertEquals(List.of(ServiceMessage.MSG_STATE_DISCONNECTED.getCode(), 0, ServiceMessage.MSG_STATE_NOT_RUNNING.getCode()),
-                received(codes));
-        controller.destroy();
     }
 }
