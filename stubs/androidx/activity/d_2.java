@@ -18,7 +18,7 @@ public final class d_2 {
     }
 
     public static int j(String value, int accumulated, int multiplier) {
-        return (accumulated + value.hashCode()) * multiplier;
+        return (accumulated + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 
     public static String p(String a, String b) {

@@ -1,6 +1,6 @@
 package app.flow;
 
-import app.model.AppConfigParser;
+import app.model.AppConfigStore;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -30,6 +30,6 @@ public final class SyncSuspendLambda extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        return new AppConfigParser(null).createFromJsonArray(holder.database.r().getAll());
+        return AppConfigStore.Companion.createFromJsonArray(holder.database.r().getAll());
     }
 }

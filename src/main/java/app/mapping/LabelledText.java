@@ -37,7 +37,7 @@ import app.status.StatusLevel;
  * Data transfer object for {@link LabeledText}
  */
 public final class LabelledText {
-    public static final EntityMapper Companion = null;
+    public static final EntityMapper Companion = new EntityMapper(null);
     /**
      * label and text are reached only through the accessors below.
      */

@@ -85,11 +85,7 @@ import app.zone.ZoneTable;
 
 public final class AppConfigStore {
 
-    /**
-     * Companion is a final null constant, so any instance call made through it throws
-     * NullPointerException.
-     */
-    public static final AppConfigParser Companion = null;
+    public static final AppConfigParser Companion = new AppConfigParser(null);
 
     /**
      * The constructor stores its items list here, so this field and the list built there are the

@@ -14,7 +14,7 @@ import app.data.ClassLinker;
 
 public final class Item {
 
-    public static final ItemJsonParser Companion = null;
+    public static final ItemJsonParser Companion = new ItemJsonParser(null);
 
     private static final short[] short_;
 

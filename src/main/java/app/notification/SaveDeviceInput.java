@@ -41,7 +41,7 @@ public final class SaveDeviceInput {
     public final int hashCode() {
         // Fields are folded in the same order equals compares them: id, userId, token, platform,
         // then device.
-        return this.device.hashCode() + d_2.j(this.platform, d_2.j(this.token, d_2.j(this.userId, this.id.hashCode() * 31, 31), 31), 31);
+        return this.device.hashCode() + d_2.j(this.platform, d_2.j(this.token, d_2.j(this.userId, (this.id == null ? 0 : this.id.hashCode()) * 31, 31), 31), 31);
     }
 
     public final String toString() {

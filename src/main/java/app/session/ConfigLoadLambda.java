@@ -1,6 +1,6 @@
 package app.session;
 
-import app.model.AppConfigParser;
+import app.model.AppConfigStore;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -39,7 +39,7 @@ public final class ConfigLoadLambda extends SuspendLambda implements Function2<O
         if (label == 0) {
             label = 1;
             result = BuildersKt.withContext(Dispatchers.getIO(), (Function2<Object, Object, Object>) (scope, c) ->
-                    new AppConfigParser(null).createFromJsonArray(controller.holder.database.r().getAll()), this);
+                    AppConfigStore.Companion.createFromJsonArray(controller.holder.database.r().getAll()), this);
         }
         return result;
     }

@@ -5,7 +5,6 @@ import androidx.lifecycle.e0_2;
 
 import app.async.ResumeCallback;
 import app.core.DispatchProvider;
-import app.model.AppConfigParser;
 import app.model.AppConfigStore;
 import app.model.NamedValue;
 
@@ -99,7 +98,7 @@ public final class SshSessionViewModel extends ViewModel implements SessionOwner
     static AppConfigStore parse(String json) {
         java.util.List<NamedValue> values = ApiClient.rows(json,
                 item -> new NamedValue(item.getString("name"), item.getString("type"), item.opt("value")));
-        AppConfigStore settings = new AppConfigParser(null).createFromJsonArray(values);
+        AppConfigStore settings = AppConfigStore.Companion.createFromJsonArray(values);
         AppConfigDatabase database = org.koin.java.KoinJavaComponent.get(AppConfigDatabase.class);
         database.r().insertAll(values);
         return settings;

@@ -128,6 +128,7 @@ public final class ConnectionStateReceiver extends BroadcastReceiver {
                                 // MediaPlayer.create returns null when the resource cannot be
                                 // prepared. In that case no sound plays.
                                 if (create != null) {
+                                    create.setOnCompletionListener(MediaPlayer::release);
                                     create.start();
                                     return;
                                 }
@@ -147,6 +148,7 @@ public final class ConnectionStateReceiver extends BroadcastReceiver {
                             if (enabled2) {
                                 MediaPlayer create2 = MediaPlayer.create(context, R.raw.auth_error);
                                 if (create2 != null) {
+                                    create2.setOnCompletionListener(MediaPlayer::release);
                                     create2.start();
                                     return;
                                 }

@@ -7,7 +7,6 @@ import static org.junit.Assert.fail;
 import a1.SqliteDatabase;
 import app.collections.ListUtils;
 import app.flow.ContextHolder;
-import app.mapping.EntityMapper;
 import app.mapping.LabelledText;
 import app.predicates.StringMatchPredicate;
 import app.servers.OpenVpnConfig;
@@ -19,6 +18,7 @@ import app.usercheck.CheckUserModel;
 import app.vpn.detect.NetworkNameRule;
 import app.vpn.detect.TypeMatchPredicate;
 import app.vpn.detect.VpnDetectionRules;
+import app.versioncheck.FilterRule;
 import com.quatanix.data.db.appConfig.AppConfigDatabase;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -42,19 +42,19 @@ public class ModelTest {
     @Test
     public void itemTurnedToJsonAndParsedBackIsEqual() {
         Item item = new Item(5, "u-1", "Group", "off", 3, "#102030");
-        Item back = new ItemJsonParser(null).fromJson(item.toJson().toString());
+        Item back = Item.Companion.fromJson(item.toJson().toString());
         assertEquals(Arrays.asList(5, "u-1", "Group", "off", 3, "#102030"),
                 Arrays.asList(back.getId(), back.getUserId(), back.getName(), back.getStatus(), back.getSorter(), back.getColor()));
         assertEquals(Arrays.asList(false, true), Arrays.asList(back.isActive(), new Item(7, "u-3", "On", "active", 0, null).isActive()));
 
         org.json.JSONObject partial = new Item(6, "u-2", "Other", null, 0, null).toJson();
         partial.remove("sorter");
-        Item defaults = new ItemJsonParser(null).fromJson(partial.toString());
+        Item defaults = Item.Companion.fromJson(partial.toString());
         assertEquals("", defaults.getStatus());
         assertEquals(1, defaults.getSorter());
         assertEquals(y.Defaults.defaultColor(), defaults.getColor());
         try {
-            new ItemJsonParser(null).fromJson("{\"id\": 1}");
+            Item.Companion.fromJson("{\"id\": 1}");
             fail("name and user are required");
         } catch (IllegalArgumentException expected) {
         }
@@ -62,7 +62,7 @@ public class ModelTest {
 
     @Test
     public void settingsAreReadBackTyped() {
-        AppConfigStore store = new AppConfigParser(null).createFromJsonArray(Arrays.asList(
+        AppConfigStore store = AppConfigStore.Companion.createFromJsonArray(Arrays.asList(
                 new NamedValue("APP_ALERT_SOUND_ENABLED", "bool", "true"), new NamedValue("LIMIT", "int", 4),
                 new NamedValue("HOST", "string", "localhost")));
         assertEquals(Boolean.TRUE, store.getBool("APP_ALERT_SOUND_ENABLED").getValue());
@@ -84,7 +84,7 @@ public class ModelTest {
     }
 
     @Test
-    public void filtersDropTheEntriesTheirRulesName() {
+    public void filtersDropTheEntriesTheirRulesName() throws Exception {
         List<ServerConfig> all = Arrays.asList(new OpenVpnConfig(1, "o", null, ""), new SshConfig(2, "s", "CARRIER", ""),
                 new SshTunnelConfig(3, "t", null, ""), new V2RayConfig(4, "v", "carrier", ""));
         for (int kind = 1; kind <= 3; kind++) {
@@ -92,6 +92,28 @@ public class ModelTest {
             new VpnDetectionRules(kind).addItems(list);
             assertEquals("cores are bundled", all, list);
         }
+        // A build without the OpenVPN core: its configs go.
+        ClassLoader withoutOpenVpn = new ClassLoader(VpnDetectionRules.class.getClassLoader()) {
+            @Override
+            protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
+                if (name.equals(de.blinkt.openvpn.core.OpenVPNService.class.getName())) {
+                    throw new ClassNotFoundException(name);
+                }
+                if (!name.equals(VpnDetectionRules.class.getName())) {
+                    return super.loadClass(name, resolve);
+                }
+                try (java.io.InputStream in = getParent().getResourceAsStream(name.replace('.', '/') + ".class")) {
+                    byte[] code = in.readAllBytes();
+                    return defineClass(name, code, 0, code.length);
+                } catch (java.io.IOException e) {
+                    throw new ClassNotFoundException(name, e);
+                }
+            }
+        };
+        ArrayList<ServerConfig> withoutCore = new ArrayList<>(all);
+        ((FilterRule) withoutOpenVpn.loadClass(VpnDetectionRules.class.getName()).getConstructor(int.class).newInstance(1))
+                .addItems(withoutCore);
+        assertEquals(all.subList(1, 4), withoutCore);
         ArrayList<ServerConfig> list = new ArrayList<>(all);
         ListUtils.removeAll(list, new TypeMatchPredicate(false, 1));
         ListUtils.removeAll(list, new StringMatchPredicate("Carrier", 1));
@@ -110,6 +132,6 @@ public class ModelTest {
         LabelledText text = new LabelledText();
         text.setLabel("title");
         text.setText("Hello");
-        assertEquals(Collections.singletonList(new LabeledText("title", "Hello")), new EntityMapper(null).toEntities(Collections.singletonList(text)));
+        assertEquals(Collections.singletonList(new LabeledText("title", "Hello")), LabelledText.Companion.toEntities(Collections.singletonList(text)));
     }
 }

@@ -89,6 +89,8 @@ public class PushTest {
         expected.put("platform", "ANDROID");
         expected.put("device", Build.MANUFACTURER + " " + Build.MODEL);
         assertEquals(Collections.singletonList(expected), backend.devices());
+        // An input without an id or user still hashes, equal to its equal.
+        assertEquals(new SaveDeviceInput(null, null, "token-1", "d").hashCode(), new SaveDeviceInput(null, null, "token-1", "d").hashCode());
         Map<String, Notification> posted = new LinkedHashMap<>();
         for (Notification notification : shadowOf(manager).getAllNotifications()) {
             posted.put(notification.extras.getString(Notification.EXTRA_TITLE), notification);

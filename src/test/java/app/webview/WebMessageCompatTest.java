@@ -53,6 +53,15 @@ public class WebMessageCompatTest {
         assertEquals("bye", received.get(1).data);
         assertNull(received.get(1).ports);
 
+        long[] completed = {0};
+        WebMessageCompat.postVisualStateCallback(new WebView(RuntimeEnvironment.getApplication()) {
+            @Override
+            public void postVisualStateCallback(long requestId, VisualStateCallback callback) {
+                callback.onComplete(requestId);
+            }
+        }, 7, requestId -> completed[0] = requestId);
+        assertEquals(7, completed[0]);
+
         WebMessageCompat.closePort(channel[0]);
         WebMessageCompat.postMessage(channel[0], WebMessageCompat.toWebMessage(new PortMessage("late", null)));
         assertEquals(2, received.size());

@@ -45,7 +45,7 @@ public final class VpnDetectionRules extends FilterRule {
                     // The read only references the core's class; the value is unused.
                     int probe = OpenVPNService.L;
                     present = true;
-                } catch (ClassNotFoundException e) {
+                } catch (ClassNotFoundException | NoClassDefFoundError e) {
                     present = false;
                 }
                 // Passing present as negate makes the predicate match nothing when the core
@@ -59,7 +59,7 @@ public final class VpnDetectionRules extends FilterRule {
                     }
                     SoftReference probe = VpnServiceManager.vpnService;
                     present = true;
-                } catch (ClassNotFoundException e2) {
+                } catch (ClassNotFoundException | NoClassDefFoundError e2) {
                     present = false;
                 }
                 ListUtils.removeAll(arrayList, new TypeMatchPredicate(present, 1));
@@ -71,7 +71,7 @@ public final class VpnDetectionRules extends FilterRule {
                     }
                     V2RayPoint probe = V2RayServiceManager.v2rayPoint;
                     present = true;
-                } catch (ClassNotFoundException e3) {
+                } catch (ClassNotFoundException | NoClassDefFoundError e3) {
                     present = false;
                 }
                 ListUtils.removeAll(arrayList, new TypeMatchPredicate(present, 2));
