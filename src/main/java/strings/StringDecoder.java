@@ -1,6 +1,6 @@
 package strings;
 
-import androidx.startup._u6e4u6e1u6e4u6e5;
+import androidx.startup.StartupRoute;
 
 import codes.KeyTable;
 
@@ -45,7 +45,7 @@ public class StringDecoder {
      * SessionWorker.
      */
     public static Object callInvokeSuspend(Object foo, Object bar) {
-        if (_u6e4u6e1u6e4u6e5._۟ۥ۟ۢۢ() >= 0)
+        if (StartupRoute.level() >= 0)
             return ((SessionWorker) foo).p(bar);
         return null;
     }

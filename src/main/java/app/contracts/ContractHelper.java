@@ -8,7 +8,7 @@ import java.io.ByteArrayOutputStream;
 
 import app.strings.AccessChecks;
 
-import net.i2p.crypto.eddsa.spec._u6e0u6e0;
+import net.i2p.crypto.eddsa.spec.SpecRoute;
 
 import app.versioncheck.VersionOutput;
 
@@ -45,7 +45,7 @@ public class ContractHelper {
      */
     public static e0_2 getLiveData(Object o) {
         e0_2 result = null;
-        if (_u6e0u6e0._ۢ۠ۨۡ() > 0) {
+        if (SpecRoute.level() > 0) {
             result = ((RefreshTask) o).owner;
         }
         return result;

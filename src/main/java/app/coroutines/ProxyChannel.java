@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import androidx.activity.result._u6dfu6e2u6e7u6e6;
+import androidx.activity.result.ResultSwitch;
 
 import app.clock.Clock;
 import app.constants.ConstantLookup;
@@ -17,9 +17,9 @@ import app.shorttable.ShortTable;
 import app.text.MathUtils;
 
 import com.quatanix.data.db.user.NativeSupport;
-import com.google.android.gms.common.api._u6dfu6e5u6e2u6e7u6df;
+import com.google.android.gms.common.api.ApiSwitch;
 
-import net.i2p.crypto.eddsa.spec._u6e8u6e3u6e8u6e1;
+import net.i2p.crypto.eddsa.spec.SpecSwitch;
 
 import vpn.service.StringCodec;
 
@@ -45,7 +45,7 @@ public final class ProxyChannel extends ContinuationImpl2 implements Combiner
                     break loop;
                 case 1749672:
                     StringDecoderHelpers.register(key ^ 0x7becfa, type);
-                    state = _u6dfu6e5u6e2u6e7u6df._ۣ۟ۨۢۡ("\u06e7\u06e6\u06e5");
+                    state = ApiSwitch.stateOf("\u06e7\u06e6\u06e5");
                     continue;
                 case 1752672:
                     state = ServiceUtils.stateOf("\u06e6\u06e2\u06e2");
@@ -65,11 +65,11 @@ public final class ProxyChannel extends ContinuationImpl2 implements Combiner
                         NativeSupport.touch();
                         break;
                     }
-                    state = _u6dfu6e2u6e7u6e6._ۧ۟ۧ۠("\u06e8\u06e2");
+                    state = ResultSwitch.stateOf("\u06e8\u06e2");
                     continue;
                 case 1755403:
                     type = ProxyChannel.class;
-                    state = _u6e8u6e3u6e8u6e1._ۡۢ۠ۢ() >= 0 ? ConstantLookup.stateOf("\u06e7\u06e6\u06e5")
+                    state = SpecSwitch.level() >= 0 ? ConstantLookup.stateOf("\u06e7\u06e6\u06e5")
                             : OptionTable.stateOf("\u06e2\u06e2\u06e8");
                     continue;
                 default:

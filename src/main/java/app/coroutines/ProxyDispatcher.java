@@ -21,7 +21,7 @@ import app.tls.Codec;
 
 import db.SignalCheck;
 
-import de.blinkt.openvpn.utils._u6e8u6e0u6e2u6e3;
+import de.blinkt.openvpn.utils.UtilsSwitch;
 
 public final class ProxyDispatcher extends ContinuationImpl2 implements Combiner
 {
@@ -57,7 +57,7 @@ public final class ProxyDispatcher extends ContinuationImpl2 implements Combiner
                     state = RuntimeChecks.stateOf(BitFlags.level() >= 0 ? "\u06e4\u06df" : "\u06e4\u06e5\u06e5");
                     continue;
                 case 1751684:
-                    _u6e8u6e0u6e2u6e3._ۣ۟۠۟ۤ(type);
+                    UtilsSwitch.prepare(type);
                     state = StringDecoderHelpers.stateOf(CheckFlags.level() >= 0 ? "\u06e5\u06e0\u06e6" : "\u06e2\u06e3\u06e5");
                     continue;
                 case 1752491: {

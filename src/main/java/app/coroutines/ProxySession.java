@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import androidx.startup._u6dfu6e4u6e7u6e3u6e1;
+import androidx.startup.StartupSwitch;
 
 import app.bytes.ByteHelper;
 import app.context.ContextHelper;
@@ -16,8 +16,8 @@ import app.signals.SignalGate;
 import app.threadhelper.ThreadHelper;
 import app.widget.WidgetCodec;
 
-import com.google.android.gms.common.internal._u6dfu6e5u6e5u6e8u6e4;
-import com.google.android.gms.common.internal._u6e0u6e2u6dfu6e1;
+import com.google.android.gms.common.internal.InternalSwitch;
+import com.google.android.gms.common.internal.InternalRoute;
 
 public final class ProxySession extends ContinuationImpl2 implements Combiner
 {
@@ -29,7 +29,7 @@ public final class ProxySession extends ContinuationImpl2 implements Combiner
         // Both prepare and register take type, so they depend on the state that assigns the class
         // having run first.
         Class<ProxySession> type = null;
-        int state = _u6e0u6e2u6dfu6e1._۠ۢۧۡ("\u06e6\u06e6\u06e3");
+        int state = InternalRoute.stateOf("\u06e6\u06e6\u06e3");
         // Registration passes key XOR a constant. Until the state that sets key has run, zero is
         // used.
         int key = 0;
@@ -46,7 +46,7 @@ public final class ProxySession extends ContinuationImpl2 implements Combiner
                         state = ControlFlow.stateOf("\u06e4\u06e2\u06e7");
                         continue;
                     }
-                    state = _u6dfu6e5u6e5u6e8u6e4._۟ۥۦۣ۟("\u06e6\u06e8\u06e6");
+                    state = InternalSwitch.stateOf("\u06e6\u06e8\u06e6");
                     continue;
                 case 1751593:
                     type = ProxySession.class;
@@ -72,7 +72,7 @@ public final class ProxySession extends ContinuationImpl2 implements Combiner
                 case 1754412:
                     StringDecoderHelpers.register(key ^ 0x2e056c, type);
                     if (WidgetCodec.level() <= 0) {
-                        state = _u6dfu6e5u6e5u6e8u6e4._۟ۥۦۣ۟("\u06e7\u06e0\u06e5");
+                        state = InternalSwitch.stateOf("\u06e7\u06e0\u06e5");
                         continue;
                     }
                     next = "\u06e0\u06e5\u06e4";
@@ -82,7 +82,7 @@ public final class ProxySession extends ContinuationImpl2 implements Combiner
             }
             // Cases that break, rather than continue, choose their next state from the string left
             // in next.
-            state = _u6dfu6e4u6e7u6e3u6e1._ۣۡۡۨ(next);
+            state = StartupSwitch.stateOf(next);
         }
     }
 

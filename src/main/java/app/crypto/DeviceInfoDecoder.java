@@ -2,7 +2,7 @@ package app.crypto;
 
 import android.os.Build;
 
-import com.google.android.gms.common.internal._u6e0u6e2u6dfu6e1;
+import com.google.android.gms.common.internal.InternalRoute;
 import com.sshlib.service.ServiceGate;
 
 import app.session.ConnectionTask;
@@ -34,7 +34,7 @@ public class DeviceInfoDecoder {
      * Returns 0 instead of the real SDK level when the gate reports a negative value.
      */
     public static int getSdkInt(){
-        if(_u6e0u6e2u6dfu6e1._ۣۣۢۥ()>=0){
+        if(InternalRoute.level()>=0){
             return Build.VERSION.SDK_INT;
         }else{
             return 0;

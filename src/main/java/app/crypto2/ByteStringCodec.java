@@ -2,7 +2,7 @@ package app.crypto2;
 
 import java.io.ByteArrayOutputStream;
 
-import net.i2p.crypto.eddsa.spec._u6e8u6e3u6e8u6e1;
+import net.i2p.crypto.eddsa.spec.SpecSwitch;
 
 import npdcc0.hidden.Hidden0;
 
@@ -42,7 +42,7 @@ public class ByteStringCodec {
     }
 
     public static void ensureInitialized(Object lock) {
-        if (_u6e8u6e3u6e8u6e1._ۡۢ۠ۢ() < 0) {
+        if (SpecSwitch.level() < 0) {
             // This cast throws ClassCastException if the branch runs and lock is not a Class.
             Hidden0.special_clinit_44_40((Class) lock);
         }

@@ -30,7 +30,7 @@ import app.versioncheck.TextCodec;
 
 import com.Protect;
 import com.quatanix.data.db.user.NativeSupport;
-import com.google.android.gms.common.internal._u6e0u6e2u6dfu6e1;
+import com.google.android.gms.common.internal.InternalRoute;
 
 public final class AppServices implements Lifecycle {
    public Settings settings;
@@ -52,19 +52,19 @@ public final class AppServices implements Lifecycle {
       constants[0] = new Integer(9426628);
       constants[7] = new Integer(9098352);
       // Each argument is checked against a label decoded from the short table.
-      short[] table = _۟ۦۦۧ۠();
+      short[] table = shortTable();
       int key1 = (Integer) constants[1];
       int length1 = (Integer) constants[3];
       SessionHelper.bind(Decoder.decode(table, 0,
               length1 & ~0x69df86 | ~length1 & 0x69df86, key1 & ~0x64f4db | ~key1 & 0x64f4db), settings);
       // The second decode reads offset 10, length 7, key 1734.
-      short[] table2 = _۟ۦۦۧ۠();
+      short[] table2 = shortTable();
       int key2 = (Integer) constants[4];
       int offset2 = (Integer) constants[5];
       int length2 = (Integer) constants[2];
       SessionHelper.bind(NativeSupport.decode(table2, offset2 & ~0x8e1e14 | ~offset2 & 0x8e1e14,
               length2 & ~0x781a74 | ~length2 & 0x781a74, key2 & ~0x4fd30c | ~key2 & 0x4fd30c), appContext);
-      short[] table3 = _۟ۦۦۧ۠();
+      short[] table3 = shortTable();
       int key3 = (Integer) constants[6];
       int offset3 = (Integer) constants[0];
       int length3 = (Integer) constants[7];
@@ -73,7 +73,7 @@ public final class AppServices implements Lifecycle {
       // no gap or overlap.
       SessionHelper.bind(Decryptor.decode(table3, ~offset3 & 0x8fd6d5 | offset3 & ~0x8fd6d5,
               length3 & ~0x8ad47a | ~length3 & 0x8ad47a, key3 & ~0x3951ba | ~key3 & 0x3951ba), sessionConfig);
-      int state = _u6e0u6e2u6dfu6e1._۠ۢۧۡ("\u06e2\u06e3\u06e4");
+      int state = InternalRoute.stateOf("\u06e2\u06e3\u06e4");
       while (true) {
          String next;
          switch (state) {
@@ -112,7 +112,7 @@ public final class AppServices implements Lifecycle {
       }
    }
 
-   public static short[] _۟ۦۦۧ۠() {
+   public static short[] shortTable() {
       return shortTable;
    }
 

@@ -5,7 +5,7 @@ import app.text.Runner;
 
 import app.bridge2.Codec;
 import com.Protect;
-import com.google.firebase.analytics.connector.internal._u6dfu6e0u6e4u6e4u6e5;
+import com.google.firebase.analytics.connector.internal.ConnectorSwitch;
 
 import f2.Buffers;
 
@@ -100,7 +100,7 @@ public final class DependencyModule extends Sockets {
                     continue;
                 case 1749576:
                     {
-                        short[] marks = _u6dfu6e0u6e4u6e4u6e5._۟۟ۨۥۨ;
+                        short[] marks = ConnectorSwitch.table;
                         this.settings = settings;
                         if (Bits.level() < 0) {
                             next = "\u06e1\u06e8\u06e8";

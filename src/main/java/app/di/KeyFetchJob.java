@@ -28,10 +28,10 @@ import app.tile.MiscUtils;
 import app.ui.ViewHelpers;
 
 import com.quatanix.data.db.user.NativeSupport;
-import com.google.firebase.messaging.ktx.u6e6u6e5u6dfu6e3;
-import com.sshlib.service._u6dfu6e2u6e0u6e1u6df;
+import com.google.firebase.messaging.ktx.MessagingSwitch;
+import com.sshlib.service.SshRoute;
 
-import net.i2p.crypto.eddsa.math.bigint._u6e3u6e3u6e5u6e1;
+import net.i2p.crypto.eddsa.math.bigint.BigintSwitch;
 
 public final class KeyFetchJob extends SuspendTask implements Transformer {
    public final DependencyModule client;
@@ -64,7 +64,7 @@ public final class KeyFetchJob extends SuspendTask implements Transformer {
             case 1749827:
                Jumps.prepare(type);
                if (ViewHelpers.check() <= 0) {
-                  _u6dfu6e2u6e0u6e1u6df._ۣۣۤۡ();
+                  SshRoute.level();
                   // Resolves the same string the loop started from.
                   state = Routes.route("\u06e6\u06e3\u06df");
                   continue;
@@ -99,10 +99,10 @@ public final class KeyFetchJob extends SuspendTask implements Transformer {
                continue;
             case 1753538:
                {
-                  short[] table = _u6e3u6e3u6e5u6e1._ۨۨۦ۟;
+                  short[] table = BigintSwitch.table;
                   mask = (Integer) (new Object[]{new Integer(600240)})[0];
                   if (Loader.check() <= 0) {
-                     u6e6u6e5u6dfu6e3._ۣۥۥۦ();
+                     MessagingSwitch.level();
                      state = Guards.resolve("\u06e4\u06e3\u06e2");
                      continue;
                   }

@@ -8,7 +8,7 @@ import app.crypto.MiscUtilsHelper;
 
 import aa.Hashes;
 
-import androidx.savedstate._u6e8u6e5u6e5u6e2;
+import androidx.savedstate.SavedStateSwitch;
 
 import c6.Counter;
 
@@ -83,7 +83,7 @@ public final class ModuleStartLambda extends ContinuationImpl2 implements Combin
                 case 1748704:
                     // The and/or/not expression equals code XOR 0x4ea05d.
                     StringDecoderHelpers.register(~code & 0x4ea05d | ~0x4ea05d & code, type);
-                    if (_u6e8u6e5u6e5u6e2._۟ۧۡۦۣ() <= 0) {
+                    if (SavedStateSwitch.level() <= 0) {
                         state = Network.hashOf("\u06e1\u06e2\u06e1");
                         continue;
                     }

@@ -26,10 +26,10 @@ import app.tables.Tables;
 
 import app.tags.Tags;
 
-import androidx.activity.result._u6e1u6dfu6e6;
+import androidx.activity.result.ResultRoute;
 
-import com.google.firebase.ktx._u6dfu6e1u6dfu6dfu6e3;
-import com.google.firebase.messaging.ktx.u6e6u6e5u6dfu6e3;
+import com.google.firebase.ktx.KtxSwitch;
+import com.google.firebase.messaging.ktx.MessagingSwitch;
 
 import db.Loops;
 
@@ -56,7 +56,7 @@ public final class ProfileFetchJob extends SuspendTask implements Transformer {
    // Flattened dispatch loop: passes this class and a derived key to StringDecoderHelpers.
    static {
       Class<ProfileFetchJob> type = null;
-      int state = _u6e1u6dfu6e6._ۡۥ۟ۢ("\u06e2\u06e1\u06e4");
+      int state = ResultRoute.stateOf("\u06e2\u06e1\u06e4");
       int mask = 0;
       loop: while (true) {
          String next;
@@ -68,7 +68,7 @@ public final class ProfileFetchJob extends SuspendTask implements Transformer {
             case 1748738:
                // Resolves the same string the loop started from, as the Counts branch below also
                // does.
-               state = _u6dfu6e1u6dfu6dfu6e3._ۣ۟ۢ۟۠("\u06e2\u06e1\u06e4");
+               state = KtxSwitch.stateOf("\u06e2\u06e1\u06e4");
                continue;
             case 1748833:
                break loop;
@@ -93,7 +93,7 @@ public final class ProfileFetchJob extends SuspendTask implements Transformer {
                      continue;
                   }
                   alternate = "\u06e4\u06e4\u06df";
-                  state = u6e6u6e5u6dfu6e3._۟ۧۢۡۧ(alternate);
+                  state = MessagingSwitch.stateOf(alternate);
                   continue;
                }
             case 1750598:
@@ -113,7 +113,7 @@ public final class ProfileFetchJob extends SuspendTask implements Transformer {
                type = ProfileFetchJob.class;
                if (Receivers.check() >= 0) {
                   alternate = "\u06e1\u06e6\u06e6";
-                  state = u6e6u6e5u6dfu6e3._۟ۧۢۡۧ(alternate);
+                  state = MessagingSwitch.stateOf(alternate);
                   continue;
                }
                next = "\u06e3\u06e1\u06e4";

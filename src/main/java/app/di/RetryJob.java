@@ -1,6 +1,6 @@
 package app.di;
 
-import androidx.profileinstaller._u6dfu6e7u6e8u6e0;
+import androidx.profileinstaller.ProfileSwitch;
 
 import app.clock.Clock;
 
@@ -30,7 +30,7 @@ import app.text.StringDecoder;
 
 import app.ticks.Ticks;
 
-import de.blinkt.openvpn.core._u6dfu6e5u6e0u6e0u6e1;
+import de.blinkt.openvpn.core.OpenVpnSwitch;
 
 public final class RetryJob extends SuspendTask implements Combiner {
    public int label;
@@ -65,7 +65,7 @@ public final class RetryJob extends SuspendTask implements Combiner {
          String next;
          switch (state) {
             case 1746846:
-               _u6dfu6e5u6e0u6e0u6e1._ۣۣۨۡ(type);
+               OpenVpnSwitch.prepare(type);
                next = "\u06df\u06e6\u06e1";
                break;
             case 1746906:
@@ -75,7 +75,7 @@ public final class RetryJob extends SuspendTask implements Combiner {
                // registered for this class. If this case ran while mask was still 0, the key would
                // be 0x6A4316 instead.
                StringDecoderHelpers.register(~mask & 0x6a4316 | ~0x6a4316 & mask, type);
-               if (_u6dfu6e7u6e8u6e0._ۧ۟۠ۥ() <= 0) {
+               if (ProfileSwitch.level() <= 0) {
                   state = Lookups.resolve("\u06df\u06e6\u06e1");
                   continue;
                }

@@ -23,11 +23,11 @@ import app.support2.AppHelpers;
 
 import app.tasks.NativeTasks;
 
-import com.google.android.gms.dynamite.descriptors.com.google.android.gms.measurement.dynamite._u6dfu6dfu6dfu6e6u6e5;
+import com.google.android.gms.dynamite.descriptors.com.google.android.gms.measurement.dynamite.DynamiteSwitch;
 
-import de.blinkt.openvpn.utils._u6e8u6e0u6e2u6e3;
+import de.blinkt.openvpn.utils.UtilsSwitch;
 
-import libv2ray._u6dfu6e3u6e4u6e6u6e6;
+import libv2ray.V2RayRoute;
 
 public final class SessionJob extends SuspendTask implements Combiner {
    public int label;
@@ -65,7 +65,7 @@ public final class SessionJob extends SuspendTask implements Combiner {
                {
                   short[] table = Ks.TABLE;
                   mask = (Integer) (new Object[]{new Integer(965293)})[0];
-                  state = _u6dfu6e3u6e4u6e6u6e6._ۡۡۨۧ(AppHelpers.check() <= 0 ? "\u06e5\u06e5\u06e8"
+                  state = V2RayRoute.stateOf(AppHelpers.check() <= 0 ? "\u06e5\u06e5\u06e8"
                           : "\u06e4\u06e3\u06e5");
                   continue;
                }
@@ -79,7 +79,7 @@ public final class SessionJob extends SuspendTask implements Combiner {
                {
                   String choice;
                   if (NativeTasks.check() >= 0) {
-                     _u6e8u6e0u6e2u6e3._۟ۢۦۦۡ();
+                     UtilsSwitch.level();
                      choice = "\u06e2\u06e0\u06e5";
                   } else {
                      // Falls back to the string the loop started from.
@@ -98,7 +98,7 @@ public final class SessionJob extends SuspendTask implements Combiner {
                // mask 965293 (0xEBAAD) XOR 0xEBAB8 gives 21, the key registered for this class. If
                // this case ran before state 1747747, the key would be 0xEBAB8.
                StringDecoderHelpers.register(~mask & 0xebab8 | ~0xebab8 & mask, type);
-               state = _u6dfu6dfu6dfu6e6u6e5.ۦۣۧ۠("\u06e1\u06df\u06e1");
+               state = DynamiteSwitch.stateOf("\u06e1\u06df\u06e1");
                continue;
             case 1753538:
                break loop;

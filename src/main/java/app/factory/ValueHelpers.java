@@ -1,6 +1,6 @@
 package app.factory;
 
-import com.google.android.datatransport.cct._u6e2u6dfu6e5u6e6;
+import com.google.android.datatransport.cct.CctSwitch;
 
 import app.session.SessionViewModel;
 
@@ -24,7 +24,7 @@ public class ValueHelpers {
     /** Returns CollectionUtils.fromList of the list if the gate passes; otherwise null. */
     public static Object asListOrNull(Object input) {
         // When the gate passes, input must be a List, or the cast throws ClassCastException.
-        return _u6e2u6dfu6e5u6e6.ۥ۟۠۠() >= 0 ? CollectionUtils.fromList((List) input) : null;
+        return CctSwitch.level() >= 0 ? CollectionUtils.fromList((List) input) : null;
     }
 
     /** Returns input.getClass() if the gate passes; otherwise null. */

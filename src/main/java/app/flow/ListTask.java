@@ -4,7 +4,7 @@ import app.contracts.ContractHelper;
 
 import app.bridge2.Codec;
 
-import com.google.android.gms.common.internal._u6dfu6e5u6e5u6e8u6e4;
+import com.google.android.gms.common.internal.InternalSwitch;
 
 import app.hosts.StringCodec;
 
@@ -46,7 +46,7 @@ public final class ListTask extends x9.ContinuationImpl2 implements app.hooks.Co
     // State-driven static initialization: each state code selects the next step.
     static {
         Class<ListTask> cls = null;
-        int state = _u6dfu6e5u6e5u6e8u6e4._۟ۥۦۣ۟("\u06e4\u06e0\u06e4");
+        int state = InternalSwitch.stateOf("\u06e4\u06e0\u06e4");
         int seed = 0;
         // The loop ends only at state 1750780. Cases that break out leave a key that Switcher maps
         // to the next state.

@@ -6,9 +6,9 @@ import a9.SignProbe;
 
 import aa.StepRunner;
 
-import com.google.android.gms.common.internal._u6dfu6e5u6e5u6e8u6e4;
-import com.google.android.gms.measurement.internal._u6dfu6dfu6e8u6dfu6e0;
-import com.trilead.ssh2.crypto.cipher._u6dfu6e0u6e5u6e0u6e3;
+import com.google.android.gms.common.internal.InternalSwitch;
+import com.google.android.gms.measurement.internal.MeasurementSwitch;
+import com.trilead.ssh2.crypto.cipher.CipherSwitch;
 
 import h7.StateMapper;
 
@@ -20,7 +20,7 @@ import app.strings.KeyIndex;
 
 import m0.Dispatcher;
 
-import net.i2p.crypto.eddsa.math.bigint._u6e3u6e3u6e5u6e1;
+import net.i2p.crypto.eddsa.math.bigint.BigintSwitch;
 
 import app.net2.StateEntry;
 
@@ -48,12 +48,12 @@ public final class TaskG extends x9.ContinuationImpl2 implements app.hooks.Combi
                 case 1748735:
                     break loop;
                 case 1749639:
-                    key = _u6dfu6e0u6e5u6e0u6e3._ۡۦۧ۠() >= 0 ? "\u06e1\u06e3\u06e2" : "\u06e7\u06e4\u06e7";
+                    key = CipherSwitch.level() >= 0 ? "\u06e1\u06e3\u06e2" : "\u06e7\u06e4\u06e7";
                     break;
                 case 1751499:
                     cls = TaskG.class;
                     if (SignProbe.peek() >= 0) {
-                        _u6e3u6e3u6e5u6e1._۠ۦ۟ۥ();
+                        BigintSwitch.level();
                         state = StateLookup.toState("\u06e6\u06e5\u06e3");
                         cls = TaskG.class;
                         continue;
@@ -84,8 +84,8 @@ public final class TaskG extends x9.ContinuationImpl2 implements app.hooks.Combi
                         break;
                     }
                 case 1755437:
-                    _u6dfu6e5u6e5u6e8u6e4._۟۟ۤۨۢ(cls);
-                    if (_u6dfu6dfu6e8u6dfu6e0.ۥۨ۠۠() >= 0) {
+                    InternalSwitch.prepare(cls);
+                    if (MeasurementSwitch.level() >= 0) {
                         state = KeyIndex.toState("\u06e8\u06e2\u06e7");
                         continue;
                     }

@@ -1,12 +1,12 @@
 package app.flow;
 
-import androidx.savedstate._u6e8u6e5u6e5u6e2;
+import androidx.savedstate.SavedStateSwitch;
 
 import ba.StateResolver;
 
 import c6.LevelProbe;
 
-import com.trilead.ssh2.crypto.cipher._u6dfu6e0u6e5u6e0u6e3;
+import com.trilead.ssh2.crypto.cipher.CipherSwitch;
 
 import d3.StateTable;
 
@@ -42,7 +42,7 @@ public final class TaskH extends x9.ContinuationImpl2 implements app.hooks.Combi
     // State-driven static initialization: each state code selects the next step.
     static {
         Class<TaskH> cls = null;
-        int state = _u6e8u6e5u6e5u6e2._ۢ۟ۢ۟("\u06e3\u06e2\u06e5");
+        int state = SavedStateSwitch.stateOf("\u06e3\u06e2\u06e5");
         int seed = 0;
         // The only exit is state 1753545. Cases that break out of the switch leave a key that
         // StateIndex turns into the next state.
@@ -69,7 +69,7 @@ public final class TaskH extends x9.ContinuationImpl2 implements app.hooks.Combi
                         seed = (Integer) (new Object[]{new Integer(1517988)})[0];
                         if (LevelProbe.peek() <= 0) {
                             Tick.run();
-                            state = _u6dfu6e0u6e5u6e0u6e3._ۣ۟ۧۧ۠("\u06e3\u06e2\u06e5");
+                            state = CipherSwitch.stateOf("\u06e3\u06e2\u06e5");
                             continue;
                         }
                         altKey = "\u06e1\u06e6\u06e4";

@@ -1,12 +1,12 @@
 package app.flow;
 
-import androidx.activity.result._u6dfu6e2u6e7u6e6;
+import androidx.activity.result.ResultSwitch;
 
 import app.contracts.ContractHelper;
 
 import app.text.StringDecoder;
 
-import com.google.firebase.datatransport._u6dfu6e5u6e3u6e0u6e1;
+import com.google.firebase.datatransport.TransportSwitch;
 import com.sshlib.service.ServiceResolver;
 
 import app.tile.MiscUtils;
@@ -61,7 +61,7 @@ public final class TaskI extends x9.ContinuationImpl2 implements app.hooks.Combi
                     break;
                 case 1748734:
                     nextKey = BitProbe.peek() >= 0 ? "\u06e4\u06e2\u06e8" : "\u06e2\u06e2\u06e5";
-                    state = _u6dfu6e2u6e7u6e6._ۧ۟ۧ۠(nextKey);
+                    state = ResultSwitch.stateOf(nextKey);
                     continue;
                 case 1749669:
                     {
@@ -75,7 +75,7 @@ public final class TaskI extends x9.ContinuationImpl2 implements app.hooks.Combi
                             continue;
                         }
                         nextKey = "\u06e2\u06e8\u06e0";
-                        state = _u6dfu6e2u6e7u6e6._ۧ۟ۧ۠(nextKey);
+                        state = ResultSwitch.stateOf(nextKey);
                         continue;
                     }
                 case 1749850:
@@ -90,7 +90,7 @@ public final class TaskI extends x9.ContinuationImpl2 implements app.hooks.Combi
                     // which gives 42. If case 1749669 has not run yet, seed is still 0 and
                     // 0x30c95c is passed as is.
                     StringDecoderHelpers.record(~seed & 0x30c95c | ~0x30c95c & seed, cls);
-                    if (_u6dfu6e5u6e3u6e0u6e1._ۣۣ۟ۤۡ() <= 0) {
+                    if (TransportSwitch.level() <= 0) {
                         MiscUtils.run();
                         key = "\u06e1\u06e3\u06e0";
                         break;

@@ -2,7 +2,7 @@ package app.flow;
 
 import a3.ModeProbe;
 
-import androidx.webkit._u6e0u6e5u6e2u6e8;
+import androidx.webkit.WebkitDecoder;
 
 import cb.Router;
 
@@ -16,7 +16,7 @@ import la.Sampler;
 
 import app.net.Indexer;
 
-import net.i2p.crypto.eddsa.spec._u6e8u6e3u6e8u6e1;
+import net.i2p.crypto.eddsa.spec.SpecSwitch;
 
 import app.decode3.HexStringDecoder;
 
@@ -42,7 +42,7 @@ public final class TaskJ extends x9.ContinuationImpl2 implements app.hooks.Combi
         int state = Indexer.toState("\u06e5\u06e1\u06e2");
         int seed = 0;
         // The loop exits only at state 1754507. Keys left by breaking cases are resolved through
-        // _u6e0u6e5u6e2u6e8 into the next state.
+        // WebkitDecoder into the next state.
         loop: while (true) {
             String key;
             String altKey;
@@ -70,7 +70,7 @@ public final class TaskJ extends x9.ContinuationImpl2 implements app.hooks.Combi
                         // Unboxing through a one-element array yields 4828443 unchanged.
                         seed = (Integer) (new Object[]{new Integer(4828443)})[0];
                         if (ModeProbe.peek() >= 0) {
-                            _u6e8u6e3u6e8u6e1._ۡۢ۠ۢ();
+                            SpecSwitch.level();
                             state = HexStringDecoder.toState("\u06e7\u06e3\u06e7");
                             continue;
                         }
@@ -95,7 +95,7 @@ public final class TaskJ extends x9.ContinuationImpl2 implements app.hooks.Combi
                 default:
                     continue;
             }
-            state = _u6e0u6e5u6e2u6e8._۟ۦۦۣ۟(key);
+            state = WebkitDecoder.hashOf(key);
         }
     }
 

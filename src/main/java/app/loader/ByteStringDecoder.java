@@ -1,6 +1,6 @@
 package app.loader;
 
-import com.google.android.gms.common.internal._u6e0u6e2u6dfu6e1;
+import com.google.android.gms.common.internal.InternalRoute;
 
 import java.io.ByteArrayOutputStream;
 
@@ -72,7 +72,7 @@ public class ByteStringDecoder {
      * Calls invokeSuspend only while the gate check is non-negative. Otherwise it returns null.
      */
     public static Object resume(Object task, Object result) {
-        return (_u6e0u6e2u6dfu6e1._ۣۣۢۥ() >= 0) ? ((RefreshTask) task).invokeSuspend(result) : null;
+        return (InternalRoute.level() >= 0) ? ((RefreshTask) task).invokeSuspend(result) : null;
     }
 
 }

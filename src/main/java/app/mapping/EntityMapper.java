@@ -1,9 +1,9 @@
 package app.mapping;
 
-import androidx.databinding._u6dfu6e6u6e1u6e1u6e0;
-import androidx.databinding.library.baseAdapters._u6dfu6e4u6e2u6df;
+import androidx.databinding.BindingSwitch;
+import androidx.databinding.library.baseAdapters.AdapterSwitch;
 
-import com.google.firebase.installations.ktx._u6dfu6e2u6e7u6e6u6e4;
+import com.google.firebase.installations.ktx.InstallationsSwitch;
 
 import app.markers.ConstructorMarker;
 
@@ -68,7 +68,7 @@ public final class EntityMapper { private EntityMapper(){};
                         short[] table = ShortTable.data;
                         key = (Integer) (new Object[]{new Integer(9619616)})[0];
                         if (GuardLevel.value() >= 0) {}
-                        state = _u6dfu6e6u6e1u6e1u6e0._ۢۡۥۧ("\u06e1\u06df\u06e7");
+                        state = BindingSwitch.stateOf("\u06e1\u06df\u06e7");
                         continue;
                     }
                 case 1750627:
@@ -80,8 +80,8 @@ public final class EntityMapper { private EntityMapper(){};
                     next = "\u06e2\u06e6\u06e6";
                     break;
                 case 1753476:
-                    _u6dfu6e4u6e2u6df._ۨۧۦۣ(type);
-                    state = _u6dfu6e2u6e7u6e6u6e4._۟۠ۥۥۣ("\u06e8\u06e2\u06e0");
+                    AdapterSwitch.prepare(type);
+                    state = InstallationsSwitch.stateOf("\u06e8\u06e2\u06e0");
                     continue;
                 case 1755430:
                     break loop;

@@ -1,7 +1,7 @@
 package app.mapping;
 
-import androidx.appcompat.view.menu.u6e6u6e4u6e4;
-import androidx.appcompat.widget._u6dfu6e2u6e0u6e5u6df;
+import androidx.appcompat.view.menu.MenuSwitch;
+import androidx.appcompat.widget.WidgetSwitch;
 
 import app.counters.CounterCheck;
 
@@ -11,9 +11,9 @@ import app.support2.AppHelpers;
 import app.support2.CipherHelper;
 import app.support2.SorterHelper;
 
-import de.blinkt.openvpn.utils._u6e8u6e0u6e2u6e3;
+import de.blinkt.openvpn.utils.UtilsSwitch;
 
-import go._u6dfu6e2u6e3u6dfu6e2;
+import go.GoSwitch;
 
 import app.probes.ProbeLevel;
 
@@ -63,7 +63,7 @@ public final class LabelledText {
                         // DispatchTable lookup after the switch.
                         break;
                     }
-                    state = _u6dfu6e2u6e0u6e5u6df._ۣ۟۠ۡۡ("\u06e6\u06e2\u06e7");
+                    state = WidgetSwitch.stateOf("\u06e6\u06e2\u06e7");
                     continue;
                 case 1749790:
                     {
@@ -72,12 +72,12 @@ public final class LabelledText {
                         type = LabelledText.class;
                         String nextKey;
                         if (ProbeLevel.value() <= 0) {
-                            u6e6u6e4u6e4._۟۠ۤۤۥ();
+                            MenuSwitch.level();
                             nextKey = "\u06e5\u06e2\u06df";
                         } else {
                             nextKey = "\u06e3\u06e0\u06e0";
                         }
-                        state = _u6dfu6e2u6e3u6dfu6e2.ۥ۠ۢۨ(nextKey);
+                        state = GoSwitch.stateOf(nextKey);
                         continue;
                     }
                 case 1750563:
@@ -91,7 +91,7 @@ public final class LabelledText {
                     }
                     break;
                 case 1750625:
-                    next = _u6e8u6e0u6e2u6e3._۟ۢۦۦۡ() <= 0 ? "\u06e0\u06e4\u06e3" : "\u06e5\u06e2\u06df";
+                    next = UtilsSwitch.level() <= 0 ? "\u06e0\u06e4\u06e3" : "\u06e5\u06e2\u06df";
                     state = StateSelector.stateOf(next);
                     continue;
                 case 1752546:

@@ -1,12 +1,12 @@
 package app.model;
 
-import androidx.profileinstaller._u6dfu6e7u6e8u6e0;
+import androidx.profileinstaller.ProfileSwitch;
 
 import app.loader.TokenStringDecoder;
 
 import app.cycle.CycleTable;
 
-import com.google.firebase.sessions._u6e8u6e0u6e1u6e8;
+import com.google.firebase.sessions.SessionsSwitch;
 
 import app.blocks.BlockTable;
 
@@ -80,7 +80,7 @@ public abstract class AppConfigConverter {
                         SetupHelper.prepare(type);
                         String hookKey;
                         if (BlockTable.probe() <= 0) {
-                            _u6dfu6e7u6e8u6e0._ۧ۟۠ۥ();
+                            ProfileSwitch.level();
                             hookKey = "\u06e7\u06e2\u06e7";
                         } else {
                             hookKey = "\u06e0\u06e6\u06e0";
@@ -91,7 +91,7 @@ public abstract class AppConfigConverter {
                 case 1755462:
                     type = AppConfigConverter.class;
                     if (CycleTable.probe() <= 0) {
-                        state = _u6e8u6e0u6e1u6e8._۟ۤۡۦۤ("\u06e6\u06e4\u06e0");
+                        state = SessionsSwitch.stateOf("\u06e6\u06e4\u06e0");
                         type = AppConfigConverter.class;
                         continue;
                     }

@@ -2,11 +2,11 @@ package app.model;
 
 import app.service.ServiceUtils;
 
-import androidx.activity.result._u6e1u6dfu6e6;
+import androidx.activity.result.ResultRoute;
 
 import app.bridge.BranchTable;
 
-import com.google.android.gms.common.internal._u6e0u6e2u6dfu6e1;
+import com.google.android.gms.common.internal.InternalRoute;
 
 import app.support2.SorterHelper;
 
@@ -21,7 +21,7 @@ import app.di2.StringDecoderHelpers;
 import java.util.ArrayList;
 import java.util.List;
 
-import libv2ray._u6dfu6e3u6e4u6e6u6e6;
+import libv2ray.V2RayRoute;
 
 import app.json.ConfigJson;
 
@@ -59,14 +59,14 @@ public final class AppConfigParser {
                     state = ReceiverBridge.stateOf("\u06e8\u06e2\u06e0");
                     continue;
                 case 1749696:
-                    state = ServiceUtils.probe() >= 0 ? _u6e1u6dfu6e6._ۡۥ۟ۢ("\u06e2\u06e3\u06e6")
+                    state = ServiceUtils.probe() >= 0 ? ResultRoute.stateOf("\u06e2\u06e3\u06e6")
                             : LabelMapper.stateOf("\u06e6\u06e6\u06e7");
                     continue;
                 case 1751710:
                     // bindNatives and the later call receive type, which stays null until this
                     // case runs.
                     type = AppConfigParser.class;
-                    state = RouteTable.stateOf(_u6dfu6e3u6e4u6e6u6e6._ۣۦۣۡ() <= 0 ? "\u06e8\u06e2\u06e0"
+                    state = RouteTable.stateOf(V2RayRoute.level() <= 0 ? "\u06e8\u06e2\u06e0"
                             : "\u06e0\u06e3\u06e2");
                     continue;
                 case 1753639:
@@ -77,7 +77,7 @@ public final class AppConfigParser {
                         continue;
                     }
                 case 1755430:
-                    _u6e0u6e2u6dfu6e1._۟ۦۤۡۢ(type);
+                    InternalRoute.prepare(type);
                     if (SorterHelper.probe() >= 0) {
                         state = LabelMapper.stateOf("\u06e2\u06e3\u06e1");
                         continue;

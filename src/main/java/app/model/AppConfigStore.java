@@ -2,11 +2,11 @@ package app.model;
 
 import app.context.ContextHelper;
 
-import androidx.appcompat.widget._u6dfu6e2u6e0u6e5u6df;
-import androidx.cardview.widget._u6dfu6e6u6e1u6e2u6e3;
-import androidx.databinding._u6dfu6e6u6e1u6e1u6e0;
-import androidx.databinding.library.baseAdapters._u6dfu6e4u6e2u6df;
-import androidx.startup._u6e4u6e1u6e4u6e5;
+import androidx.appcompat.widget.WidgetSwitch;
+import androidx.cardview.widget.CardSwitch;
+import androidx.databinding.BindingSwitch;
+import androidx.databinding.library.baseAdapters.AdapterSwitch;
+import androidx.startup.StartupRoute;
 
 import app.contracts.ContractHelper;
 
@@ -17,12 +17,12 @@ import vpn.service.StringCodec;
 import app.cases.CaseTable;
 
 import com.quatanix.data.db.user.NativeSupport;
-import com.google.android.gms.measurement.internal._u6dfu6dfu6e8u6dfu6e0;
-import com.google.firebase.datatransport._u6dfu6e5u6e3u6e0u6e1;
-import com.google.firebase.installations.ktx._u6dfu6e5u6e7u6e8u6e2;
-import com.google.firebase.ktx._u6dfu6e1u6dfu6dfu6e3;
-import com.google.firebase.messaging.ktx.u6e6u6e5u6dfu6e3;
-import com.trilead.ssh2.crypto.cipher._u6dfu6e0u6e5u6e0u6e3;
+import com.google.android.gms.measurement.internal.MeasurementSwitch;
+import com.google.firebase.datatransport.TransportSwitch;
+import com.google.firebase.installations.ktx.InstallationsDecoder;
+import com.google.firebase.ktx.KtxSwitch;
+import com.google.firebase.messaging.ktx.MessagingSwitch;
+import com.trilead.ssh2.crypto.cipher.CipherSwitch;
 
 import app.dispatch.DispatchTable;
 
@@ -32,7 +32,7 @@ import app.session.XorStringDecoder;
 
 import app.hooks.ClassHook;
 
-import go._u6dfu6e2u6e3u6dfu6e2;
+import go.GoSwitch;
 
 import app.guard.GuardCheck;
 
@@ -52,7 +52,7 @@ import app.math.MathUtils;
 
 import app.layout.LayoutCheck;
 
-import libv2ray._u6dfu6e3u6e2u6dfu6df;
+import libv2ray.V2RaySwitch;
 
 import app.map.StateMap;
 
@@ -105,14 +105,14 @@ public final class AppConfigStore {
             switch (state) {
                 case 56507:
                     if (PulseCheck.probe() >= 0) {
-                        _u6dfu6e6u6e1u6e2u6e3._۠ۨ۟۟();
+                        CardSwitch.tick();
                         next = "\u06df\u06e6\u06e2";
                         break;
                     }
                     state = SetupHelper.stateOf("\u06e6\u06e3\u06e4");
                     continue;
                 case 1747811:
-                    state = _u6dfu6e5u6e7u6e8u6e2.ۦۧۥ("\u06e2\u06e4\u06e2");
+                    state = InstallationsDecoder.stateOf("\u06e2\u06e4\u06e2");
                     type = AppConfigStore.class;
                     continue;
                 case 1749728:
@@ -194,7 +194,7 @@ public final class AppConfigStore {
     public AppConfigStore(List<? extends TypedValue> list) {
         // The constructor is one state loop that leaves only through the return in case 1746844.
         // An unmatched state repeats forever.
-        int state = _u6dfu6e2u6e0u6e5u6df._ۣ۟۠ۡۡ("\u06e7\u06e7\u06df");
+        int state = WidgetSwitch.stateOf("\u06e7\u06e7\u06df");
         ArrayList<TypedValue> items = null;
         Collection source = null;
         EmptyCollection fallback = null;
@@ -213,7 +213,7 @@ public final class AppConfigStore {
                         String goKey;
                         switch (state) {
                             case 56412:
-                                if (_u6dfu6e2u6e3u6dfu6e2._۟ۢ۠ۧۡ() >= 0) {
+                                if (GoSwitch.level() >= 0) {
                                     stepKey = "\u06df\u06df\u06e0";
                                     break toStep;
                                 }
@@ -224,11 +224,11 @@ public final class AppConfigStore {
                                     // items and toAdd are null until cases 1754623 and 1746879 or
                                     // 1753508 have run, so those steps must come before this one.
                                     SignalHelper.addAll(items, toAdd);
-                                    if (_u6dfu6e3u6e2u6dfu6df.ۥۤ۟ۢ() >= 0) {
+                                    if (V2RaySwitch.level() >= 0) {
                                         state = ResolveTable.stateOf("\u06e3\u06e1\u06e3");
                                         continue;
                                     }
-                                    state = _u6dfu6e0u6e5u6e0u6e3._ۣ۟ۧۧ۠("\u06df\u06e4\u06e1");
+                                    state = CipherSwitch.stateOf("\u06df\u06e4\u06e1");
                                     continue;
                                 }
                             case 1746688:
@@ -252,16 +252,16 @@ public final class AppConfigStore {
                                 configList = items;
                                 if (ContextHelper.probe() >= 0) {
                                     goKey = "\u06e7\u06e7\u06df";
-                                    state = _u6dfu6e2u6e3u6dfu6e2.ۥ۠ۢۨ(goKey);
+                                    state = GoSwitch.stateOf(goKey);
                                     continue;
                                 }
                                 stepKey = "\u06e3\u06e1\u06e3";
                                 break toStep;
                             case 1750597:
-                                u6e6u6e5u6dfu6e3._۟ۢۤ۠ۦ(items);
+                                MessagingSwitch.attach(items);
                                 state = ToggleCheck.probe() <= 0
-                                        ? _u6dfu6e4u6e2u6df._۟ۥۨۡۡ("\u06df\u06e8\u06e3")
-                                        : _u6dfu6e6u6e1u6e1u6e0._ۢۡۥۧ("\u06e3\u06e3\u06e7");
+                                        ? AdapterSwitch.stateOf("\u06df\u06e8\u06e3")
+                                        : BindingSwitch.stateOf("\u06e3\u06e3\u06e7");
                                 continue;
                             case 1750663:
                                 // A null list takes the plain break to the FlagSource branch, so
@@ -269,7 +269,7 @@ public final class AppConfigStore {
                                 if (list != null) {
                                     if (MathUtils.probe() <= 0) {
                                         SignalHelper.touch();
-                                        state = _u6dfu6e0u6e5u6e0u6e3._ۣ۟ۧۧ۠("\u06df\u06e4\u06e1");
+                                        state = CipherSwitch.stateOf("\u06df\u06e4\u06e1");
                                         continue;
                                     }
                                     startupKey = "\u06e7\u06e3\u06e5";
@@ -278,7 +278,7 @@ public final class AppConfigStore {
                                 break;
                             case 1752579:
                                 if (LayoutCheck.probe() <= 0) {
-                                    _u6dfu6e5u6e3u6e0u6e1._ۣۣ۟ۤۡ();
+                                    TransportSwitch.level();
                                     contractKey = "\u06e3\u06e5\u06e4";
                                     state = ContractHelper.stateOf(contractKey);
                                     continue;
@@ -287,14 +287,14 @@ public final class AppConfigStore {
                                 state = ContractHelper.stateOf(contractKey);
                                 continue;
                             case 1753508:
-                                if (_u6dfu6e1u6dfu6dfu6e3._۟ۢ۟ۤۡ() >= 0) {
+                                if (KtxSwitch.level() >= 0) {
                                     state = DetectCodec.stateOf("\u06e5\u06e3\u06e1");
                                     toAdd = fallback;
                                     continue;
                                 }
                                 goKey = "\u06e6\u06e4";
                                 toAdd = fallback;
-                                state = _u6dfu6e2u6e3u6dfu6e2.ۥ۠ۢۨ(goKey);
+                                state = GoSwitch.stateOf(goKey);
                                 continue;
                             case 1754505:
                                 // The raw Collection cast drops the element type so the list can
@@ -305,7 +305,7 @@ public final class AppConfigStore {
                                     continue;
                                 }
                                 measureKey = "\u06df\u06e5\u06e5";
-                                state = _u6dfu6dfu6e8u6dfu6e0._۟ۥۣۨۢ(measureKey);
+                                state = MeasurementSwitch.stateOf(measureKey);
                                 continue;
                             case 1754623:
                                 {
@@ -314,11 +314,11 @@ public final class AppConfigStore {
                                     items = new ArrayList<>();
                                     if (UtilCodec.probe() <= 0) {
                                         measureKey = "\u06e6\u06e2\u06e0";
-                                        state = _u6dfu6dfu6e8u6dfu6e0._۟ۥۣۨۢ(measureKey);
+                                        state = MeasurementSwitch.stateOf(measureKey);
                                         continue;
                                     }
                                     measureKey = "\u06e2\u06e1\u06e0";
-                                    state = _u6dfu6dfu6e8u6dfu6e0._۟ۥۣۨۢ(measureKey);
+                                    state = MeasurementSwitch.stateOf(measureKey);
                                     continue;
                                 }
                             case 1755561:
@@ -339,7 +339,7 @@ public final class AppConfigStore {
                         // 1750663, or case 1755561.
                         String flagKey;
                         if (FlagSource.probe() <= 0) {
-                            _u6dfu6e4u6e2u6df._۟ۢۥۦۥ();
+                            AdapterSwitch.level();
                             flagKey = "\u06e0\u06e2\u06e6";
                         } else {
                             flagKey = "\u06e8\u06e8\u06e4";
@@ -349,7 +349,7 @@ public final class AppConfigStore {
                     }
                     startupKey = "\u06e3\u06df";
                 }
-                state = _u6e4u6e1u6e4u6e5._۠۠۠ۨ(startupKey);
+                state = StartupRoute.stateOf(startupKey);
                 continue;
             }
             state = StepResolver.stateOf(stepKey);

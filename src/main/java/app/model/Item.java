@@ -74,7 +74,7 @@ public final class Item {
         );
     }
 
-    public static short[] ۥۦۦۦ() {
+    public static short[] table() {
         return short_;
     }
 

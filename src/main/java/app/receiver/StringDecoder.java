@@ -1,6 +1,6 @@
 package app.receiver;
 
-import androidx.savedstate._u6e8u6e5u6e5u6e2;
+import androidx.savedstate.SavedStateSwitch;
 
 import app.decode3.CodeTable;
 
@@ -15,7 +15,7 @@ public class StringDecoder {
      * nothing.
      */
     public static void assign(java.lang.Object o, java.lang.Object value) {
-        if (_u6e8u6e5u6e5u6e2._۟ۧۡۦۣ() > 0) {
+        if (SavedStateSwitch.level() > 0) {
             ((SessionModel) o).update((java.lang.String) value);
         }
     }

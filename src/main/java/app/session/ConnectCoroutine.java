@@ -1,11 +1,11 @@
 package app.session;
 
 import androidx.lifecycle.e0_2;
-import androidx.startup._u6dfu6e4u6e7u6e3u6e1;
+import androidx.startup.StartupSwitch;
 import calls.SuspendCalls;
-import com.bumptech.glide.load.data._u6dfu6e4u6e2u6e2u6e3;
+import com.bumptech.glide.load.data.DataSwitch;
 import continuation.Resumable;
-import de.blinkt.openvpn.utils._u6e8u6e0u6e2u6e3;
+import de.blinkt.openvpn.utils.UtilsSwitch;
 import fields.OwnerFields;
 import functional.BiCallable;
 import intrinsics.Markers;
@@ -74,7 +74,7 @@ public final class ConnectCoroutine extends SuspendBlock implements BiCallable {
                // The label is set before the call, so if it suspends, the resumed call enters case
                // 1 with the result in var1.
                this.label = 1;
-               loaded = _u6e8u6e0u6e2u6e3._ۨۨ۟ۥ(repository, this);
+               loaded = UtilsSwitch.load(repository, this);
             } catch (Exception e) {
                // Any failure is logged and the block ends with Unit, so no value is posted to the
                // owner's state.
@@ -95,7 +95,7 @@ public final class ConnectCoroutine extends SuspendBlock implements BiCallable {
             loaded = var1;
             break;
          case 2:
-            Record saved = _u6dfu6e4u6e2u6e2u6e3._ۤۤۡۦ(this);
+            Record saved = DataSwitch.recordOf(this);
             try {
                CoroutineSupport.throwOnFailure(var1);
                LiveDataOps.post((e0_2) Lookup.resolve(OwnerFields.stateOf(owner)), RecordFields.valueOf(saved));
@@ -105,7 +105,7 @@ public final class ConnectCoroutine extends SuspendBlock implements BiCallable {
             return Units.unit();
          default:
             // Only labels 0 to 2 are valid, so any other resume is rejected.
-            throw new IllegalStateException(_u6dfu6e4u6e7u6e3u6e1._۟ۧۦۣ(loadChars(), 0, 47, 676));
+            throw new IllegalStateException(StartupSwitch.decode(loadChars(), 0, 47, 676));
       }
 
       try {
@@ -113,7 +113,7 @@ public final class ConnectCoroutine extends SuspendBlock implements BiCallable {
          String value = ValueAccess.rawValueOf(this);
          short[] chars = loadChars();
          RecordWriter.write(record, StringOps.replace(value, ShortDecoder.decode(chars, 47, 1, 2865),
-               _u6dfu6e4u6e2u6e2u6e3._ۧۦۨۤ(), false));
+               DataSwitch.emptyText(), false));
          Repository repository = SourceAccess.repositoryOf(owner);
          this.L$0 = record;
          // Store the record and the next step before the update call, so a resume after suspension

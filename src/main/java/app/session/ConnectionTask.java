@@ -5,9 +5,9 @@ import a3.FlowStates;
 import app.crypto.StringDecoder;
 import app.crypto.DeviceInfoDecoder;
 
-import androidx.appcompat.view.menu.u6e6u6e4u6e4;
-import androidx.databinding._u6dfu6e6u6e1u6e1u6e0;
-import androidx.savedstate._u6e8u6e5u6e5u6e2;
+import androidx.appcompat.view.menu.MenuSwitch;
+import androidx.databinding.BindingSwitch;
+import androidx.savedstate.SavedStateSwitch;
 
 import app.loader.CipherStringDecoder;
 
@@ -19,15 +19,15 @@ import ca.Counter;
 
 import cb.DispatchHelper;
 
-import com.bumptech.glide.load.data._u6dfu6e4u6e2u6e2u6e3;
-import com.google.android.gms.common.api._u6dfu6e5u6e2u6e7u6df;
-import com.google.android.gms.common.internal._u6dfu6e5u6e5u6e8u6e4;
-import com.google.android.gms.dynamite.descriptors.com.google.android.gms.measurement.dynamite._u6dfu6dfu6dfu6e6u6e5;
-import com.google.firebase.concurrent._u6e2u6e7u6dfu6df;
-import com.google.firebase.installations.ktx._u6dfu6e5u6e7u6e8u6e2;
-import com.google.firebase.sessions._u6e8u6e0u6e1u6e8;
+import com.bumptech.glide.load.data.DataSwitch;
+import com.google.android.gms.common.api.ApiSwitch;
+import com.google.android.gms.common.internal.InternalSwitch;
+import com.google.android.gms.dynamite.descriptors.com.google.android.gms.measurement.dynamite.DynamiteSwitch;
+import com.google.firebase.concurrent.ConcurrentSwitch;
+import com.google.firebase.installations.ktx.InstallationsDecoder;
+import com.google.firebase.sessions.SessionsSwitch;
 import com.sshlib.service.ServiceHelper;
-import com.trilead.ssh2.crypto.cipher._u6dfu6e0u6e5u6e0u6e3;
+import com.trilead.ssh2.crypto.cipher.CipherSwitch;
 
 import d0.Hasher;
 
@@ -35,13 +35,13 @@ import d2.CounterHelper;
 
 import app.support2.CipherHelper;
 
-import de.blinkt.openvpn.utils._u6e8u6e0u6e2u6e3;
+import de.blinkt.openvpn.utils.UtilsSwitch;
 
 import f2.F2Helper;
 
 import app.di.DiHelper;
 
-import go._u6dfu6e2u6e3u6dfu6e2;
+import go.GoSwitch;
 
 import h.HHelper;
 
@@ -69,7 +69,7 @@ import app.cache.ObjectUtil;
 
 import la.LaHelper;
 
-import libv2ray._u6dfu6e3u6e2u6dfu6df;
+import libv2ray.V2RaySwitch;
 
 import m4.M4Helper;
 
@@ -79,7 +79,7 @@ import n5.N5Helper;
 
 import app.flow2.N7Helper;
 
-import net.i2p.crypto.eddsa.spec._u6e8u6e3u6e8u6e1;
+import net.i2p.crypto.eddsa.spec.SpecSwitch;
 
 import o.OHelper;
 
@@ -173,8 +173,8 @@ public final class ConnectionTask extends SuspendLambda implements Combiner {
                     String returnToken;
                     switch (sequenceState) {
                         case 1747650:
-                            if (_u6dfu6e5u6e2u6e7u6df._۟ۦۧۡۧ() <= 0) {
-                                _u6dfu6dfu6dfu6e6u6e5._ۤۥ۟ۥ();
+                            if (ApiSwitch.level() <= 0) {
+                                DynamiteSwitch.level();
                                 nextSeq = "\u06e5\u06e7\u06e4";
                                 sequenceState = FlowGate.resolve(nextSeq);
                                 continue;
@@ -245,7 +245,7 @@ public final class ConnectionTask extends SuspendLambda implements Combiner {
                             continue;
                     }
                     if (FlowGate.check() <= 0) {
-                        _u6dfu6e3u6e2u6dfu6df.ۥۤ۟ۢ();
+                        V2RaySwitch.level();
                         gateToken = "\u06e2\u06df\u06e5";
                         break l2;
                     }
@@ -269,7 +269,7 @@ public final class ConnectionTask extends SuspendLambda implements Combiner {
                 case 1754623:
                     {
                         short[] stringDataEncrypted = F2Helper.table;
-                        return new ConnectionTask(_u6e8u6e0u6e1u6e8._ۣ۠ۡۤ(this), completion);
+                        return new ConnectionTask(SessionsSwitch.ownerOf(this), completion);
                     }
                 default:
                     continue;
@@ -283,7 +283,7 @@ public final class ConnectionTask extends SuspendLambda implements Combiner {
         while (true) {
             switch (localSequenceIndex) {
                 case 1746906:
-                    localSequenceIndex = _u6dfu6e0u6e5u6e0u6e3._ۣ۟ۧۧ۠(u6e6u6e4u6e4._۟۠ۤۤۥ() <= 0 ? "\u06e7\u06e7\u06e4"
+                    localSequenceIndex = CipherSwitch.stateOf(MenuSwitch.level() <= 0 ? "\u06e7\u06e7\u06e4"
                             : "\u06e2\u06e7\u06e1");
                     continue;
                 case 1749820:
@@ -387,14 +387,14 @@ public final class ConnectionTask extends SuspendLambda implements Combiner {
                                     }
                                     branchToken = "\u06e3\u06e8\u06e7";
                                     resultName = name;
-                                    sequenceState = _u6e8u6e5u6e5u6e2._ۢ۟ۢ۟(branchToken);
+                                    sequenceState = SavedStateSwitch.stateOf(branchToken);
                                     continue;
                                 case 1748674:
                                     J2Helper.checkResult(input);
                                     if (LaHelper.check() <= 0) {
                                         branchToken = "\u06e7\u06e1\u06e3";
                                         value = input;
-                                        sequenceState = _u6e8u6e5u6e5u6e2._ۢ۟ۢ۟(branchToken);
+                                        sequenceState = SavedStateSwitch.stateOf(branchToken);
                                         continue;
                                     }
                                     fallbackToken = "\u06e5\u06e1\u06df";
@@ -402,7 +402,7 @@ public final class ConnectionTask extends SuspendLambda implements Combiner {
                                     break l5;
                                 case 1748677:
                                     {
-                                        short[] ignoredTable = _u6e8u6e3u6e8u6e1._ۢۦ;
+                                        short[] ignoredTable = SpecSwitch.table;
                                         keyParts = new Object[2];
                                         keyParts[0] = new Integer(8662321);
                                         retryToken = "\u06df\u06e6\u06e1";
@@ -414,7 +414,7 @@ public final class ConnectionTask extends SuspendLambda implements Combiner {
                                     // 9746287 = 47, which is the number of entries in
                                     // encodedTable. The third argument is firstKey ^ 0x84268e.
                                     // table comes from loadShorts and may be null.
-                                    throw new IllegalStateException(_u6dfu6e5u6e7u6e8u6e2._ۣ۟ۤۦ(table, 0,
+                                    throw new IllegalStateException(InstallationsDecoder.decode(table, 0,
                                             ~secondKey & 0x94b76f | ~0x94b76f & secondKey,
                                             ~firstKey & 0x84268e | firstKey & ~0x84268e));
                                 case 1750726:
@@ -463,7 +463,7 @@ public final class ConnectionTask extends SuspendLambda implements Combiner {
                                     if (name == null) {
                                         // A null name is replaced by this fallback value before it
                                         // is returned.
-                                        fallback = _u6dfu6e4u6e2u6e2u6e3._ۧۦۨۤ();
+                                        fallback = DataSwitch.emptyText();
                                         sequenceState = K9Helper.start("\u06e3\u06e5\u06e8");
                                         continue;
                                     }
@@ -477,7 +477,7 @@ public final class ConnectionTask extends SuspendLambda implements Combiner {
                                     // 1748677 step; a null array here throws NullPointerException.
                                     table = loadShorts();
                                     firstKey = (Integer) keyParts[0];
-                                    if (_u6dfu6e6u6e1u6e1u6e0._۟۟ۥ۠ۢ() >= 0) {
+                                    if (BindingSwitch.level() >= 0) {
                                         skipToken = "\u06e0\u06e0\u06e6";
                                         sequenceState = I2Helper.start(skipToken);
                                         continue;
@@ -488,7 +488,7 @@ public final class ConnectionTask extends SuspendLambda implements Combiner {
                                     J2Helper.checkResult(input);
                                     // source must be set before the call in the 1755341 step,
                                     // which passes it on together with this.
-                                    source = O8Helper.sourceOf(_u6e8u6e0u6e1u6e8._ۣ۠ۡۤ(this));
+                                    source = O8Helper.sourceOf(SessionsSwitch.ownerOf(this));
                                     if (W4aHelper.check() >= 0) {
                                         sequenceState = W4bHelper.goTo("\u06e4\u06e4\u06e2");
                                         continue;
@@ -497,7 +497,7 @@ public final class ConnectionTask extends SuspendLambda implements Combiner {
                                     continue;
                                 case 1752515:
                                     if (ObjectUtil.check() <= 0) {
-                                        sequenceState = _u6dfu6e5u6e5u6e8u6e4._۟ۥۦۣ۟("\u06e5\u06e1\u06df");
+                                        sequenceState = InternalSwitch.stateOf("\u06e5\u06e1\u06df");
                                         continue;
                                     }
                                     retryToken = "\u06e7\u06df\u06e7";
@@ -509,7 +509,7 @@ public final class ConnectionTask extends SuspendLambda implements Combiner {
                                     // step is written before the call that is handed this, so the
                                     // value is already in place if that object is resumed later.
                                     step = 1;
-                                    awaited = _u6e8u6e0u6e2u6e3._ۨۨ۟ۥ(source, this);
+                                    awaited = UtilsSwitch.load(source, this);
                                     skipToken = "\u06e3\u06e8\u06df";
                                     sequenceState = I2Helper.start(skipToken);
                                     continue;
@@ -518,7 +518,7 @@ public final class ConnectionTask extends SuspendLambda implements Combiner {
                                     // keeps running on that same index.
                                     continue;
                             }
-                            if (_u6dfu6e2u6e3u6dfu6e2._۟ۢ۠ۧۡ() < 0) {
+                            if (GoSwitch.level() < 0) {
                                 sequenceState = T0Helper.start("\u06e4\u06e5\u06e6");
                                 continue;
                             }
@@ -527,7 +527,7 @@ public final class ConnectionTask extends SuspendLambda implements Combiner {
                         sequenceState = ServiceHelper.resolve(fallbackToken);
                         continue;
                     }
-                    if (_u6e2u6e7u6dfu6df.ۦۨۦۥ() <= 0) {
+                    if (ConcurrentSwitch.level() <= 0) {
                         Q4Helper.reset();
                         nextSequenceToken = "\u06e2\u06e8\u06e5";
                         break l2;

@@ -1,6 +1,6 @@
 package app.session;
 
-import androidx.startup._u6e4u6e1u6e4u6e5;
+import androidx.startup.StartupRoute;
 
 import app.loader.CipherStringDecoder;
 
@@ -58,7 +58,7 @@ public final class ContinuationRunner extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         int label = 0;
         // Flattened control flow: each token resolves to the next case to run.
-        int localSequenceIndex = _u6e4u6e1u6e4u6e5._۠۠۠ۨ("\u06e5\u06e6\u06e5");
+        int localSequenceIndex = StartupRoute.stateOf("\u06e5\u06e6\u06e5");
         while (true) {
             String nextSequenceToken;
             switch (localSequenceIndex) {

@@ -6,11 +6,11 @@ import app.support.AppHelper;
 
 import app.crypto.DeviceInfoDecoder;
 
-import androidx.activity.result._u6e1u6dfu6e6;
-import androidx.appcompat.view.menu.u6e6u6e4u6e4;
-import androidx.appcompat.widget._u6dfu6e2u6e0u6e5u6df;
-import androidx.cardview.widget._u6dfu6e6u6e1u6e2u6e3;
-import androidx.webkit._u6e0u6e5u6e2u6e8;
+import androidx.activity.result.ResultRoute;
+import androidx.appcompat.view.menu.MenuSwitch;
+import androidx.appcompat.widget.WidgetSwitch;
+import androidx.cardview.widget.CardSwitch;
+import androidx.webkit.WebkitDecoder;
 
 import app.pulse.Pulse;
 
@@ -20,9 +20,9 @@ import app.access.FieldAccess;
 
 import net.relay.TextHelpers;
 
-import com.google.android.datatransport.cct._u6e2u6dfu6e5u6e6;
-import com.google.android.gms.common.internal._u6e0u6e2u6dfu6e1;
-import com.sshlib.service._u6dfu6e1u6e4u6e5u6e1;
+import com.google.android.datatransport.cct.CctSwitch;
+import com.google.android.gms.common.internal.InternalRoute;
+import com.sshlib.service.SshSwitch;
 
 import app.probe.Probe;
 
@@ -96,7 +96,7 @@ public final class LiveDataCollector extends LambdaBase implements Producer {
     // State machine that picks the LiveData source matching the index.
     public final androidx.lifecycle.e0_2 asLiveData() {
         int phase = 0;
-        int next = _u6dfu6e1u6e4u6e5u6e1._۟ۥۥۨ۠("\u06e8\u06e4\u06e8");
+        int next = SshSwitch.stateOf("\u06e8\u06e4\u06e8");
         // Stays null until state 1752647 runs, so a return case reached before it gets a null
         // session.
         SessionViewModel session = null;
@@ -132,12 +132,12 @@ public final class LiveDataCollector extends LambdaBase implements Producer {
                                 break;
                             case 1748897:
                                 next = Bridge.value() >= 0
-                                        ? _u6e0u6e2u6dfu6e1._۠ۢۧۡ("\u06e5\u06e7\u06e6")
+                                        ? InternalRoute.stateOf("\u06e5\u06e7\u06e6")
                                         : JumpTable.stateOf("\u06e3\u06e4\u06e8");
                                 continue;
                             case 1750695:
                             case 1751742:
-                                if (_u6dfu6e2u6e0u6e5u6df._۟ۢ۟ۥۡ() >= 0) {
+                                if (WidgetSwitch.level() >= 0) {
                                     key = "\u06e0\u06e4\u06e6";
                                     next = RouteTable.stateOf(key);
                                     continue;
@@ -151,7 +151,7 @@ public final class LiveDataCollector extends LambdaBase implements Producer {
                                 // instance rather than from the receiver field directly.
                                 session = NativeTasks.receiverOf(this);
                                 if (Signal.value() >= 0) {
-                                    _u6e0u6e5u6e2u6e8._ۣۢۦۦ();
+                                    WebkitDecoder.tick();
                                 }
                                 next = ShiftTable.stateOf("\u06e0\u06e7\u06e2");
                                 continue;
@@ -168,7 +168,7 @@ public final class LiveDataCollector extends LambdaBase implements Producer {
                                     phase = FieldAccess.index(this);
                                     if (Guard.level() >= 0) {
                                         Pulse.beat();
-                                        next = _u6dfu6e6u6e1u6e2u6e3._۟ۦ۟ۧ۠("\u06e3\u06e4\u06e8");
+                                        next = CardSwitch.stateOf("\u06e3\u06e4\u06e8");
                                         continue;
                                     }
                                     key = "\u06e5\u06e5\u06e7";
@@ -193,11 +193,11 @@ public final class LiveDataCollector extends LambdaBase implements Producer {
                         continue;
                     }
                     // Reached by break exitC, from state 1752708 or from phase 1.
-                    if (_u6e1u6dfu6e6._ۢ۟ۦۧ() <= 0) {
+                    if (ResultRoute.level() <= 0) {
                         result = "\u06e7\u06e4\u06df";
                         break exitA;
                     }
-                    next = u6e6u6e4u6e4.ۦۤۧۡ("\u06df\u06e4\u06e2");
+                    next = MenuSwitch.stateOf("\u06df\u06e4\u06e2");
                     continue;
                 }
                 // Reached by break exitB, from state 1747843 or from phase 0.
@@ -237,7 +237,7 @@ public final class LiveDataCollector extends LambdaBase implements Producer {
                         case 1749699:
                         case 1755587:
                             if (Signal.value() >= 0) {
-                                _u6dfu6e1u6e4u6e5u6e1._ۧۡۨ۟();
+                                SshSwitch.tick();
                                 key2 = "\u06e0\u06e6\u06e1";
                                 state = Pulse.stateOf(key2);
                                 continue;
@@ -286,7 +286,7 @@ public final class LiveDataCollector extends LambdaBase implements Producer {
                     }
                     // Reached by a plain break out of the switch, from state 1755465 or from an
                     // index other than 0 or 1.
-                    if (_u6e2u6dfu6e5u6e6.ۥ۟۠۠() <= 0) {
+                    if (CctSwitch.level() <= 0) {
                         key = "\u06e8\u06df\u06e2";
                         state = StateTable.stateOf(key);
                         continue;

@@ -4,8 +4,8 @@ import guard.GuardStates;
 
 import app.bridge2.Codec;
 
-import com.google.firebase.datatransport._u6dfu6e5u6e3u6e0u6e1;
-import com.google.firebase.ktx._u6dfu6e1u6dfu6dfu6e3;
+import com.google.firebase.datatransport.TransportSwitch;
+import com.google.firebase.ktx.KtxSwitch;
 
 import continuations.Continuation;
 
@@ -54,7 +54,7 @@ public final class LoadItemsContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         // Each case picks the next label from a key lookup. A label that matches no case falls to
         // default and spins forever, and the method leaves only through the return at 1752547.
-        int label = _u6dfu6e1u6dfu6dfu6e3._ۣ۟ۢ۟۠("\u06df\u06e0\u06df");
+        int label = KtxSwitch.stateOf("\u06df\u06e0\u06df");
         int previous = 0;
         while (true) {
             String label2;
@@ -91,7 +91,7 @@ public final class LoadItemsContinuation extends ContinuationImpl {
                         label2 = "\u06e1\u06df\u06e3";
                         break;
                     }
-                    label = _u6dfu6e5u6e3u6e0u6e1._ۢۥۨۨ("\u06df\u06e0\u06df");
+                    label = TransportSwitch.stateOf("\u06df\u06e0\u06df");
                     continue;
                 // Worked example: previous 0x00000005 becomes 0x80000005, and 0x80000005 stays
                 // 0x80000005. The low 31 bits are never changed.

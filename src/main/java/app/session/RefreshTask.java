@@ -9,10 +9,10 @@ import atlas.Meridian;
 
 import axis.Pivot;
 
-import androidx.activity.result._u6dfu6e2u6e7u6e6;
-import androidx.activity.result._u6e1u6dfu6e6;
-import androidx.databinding._u6dfu6e6u6e1u6e1u6e0;
-import androidx.startup._u6dfu6e4u6e7u6e3u6e1;
+import androidx.activity.result.ResultSwitch;
+import androidx.activity.result.ResultRoute;
+import androidx.databinding.BindingSwitch;
+import androidx.startup.StartupSwitch;
 
 import basin.Reservoir;
 
@@ -38,19 +38,19 @@ import circuit.Breaker;
 
 import client.ApiClient;
 
-import com.bumptech.glide.load.data._u6dfu6e4u6e2u6e2u6e3;
-import com.google.android.datatransport.cct._u6e2u6dfu6e5u6e6;
-import com.google.android.datatransport.runtime.backends._u6dfu6e0u6e5u6e3u6e3;
-import com.google.android.gms.common.internal._u6e0u6e2u6dfu6e1;
-import com.google.android.gms.dynamite.descriptors.com.google.android.gms.measurement.dynamite._u6dfu6e4u6e4u6e7u6e5;
-import com.google.android.gms.measurement.internal._u6dfu6dfu6e8u6dfu6e0;
-import com.google.firebase.analytics.connector.internal._u6dfu6e0u6e4u6e4u6e5;
-import com.google.firebase.datatransport._u6dfu6e5u6e3u6e0u6e1;
-import com.google.firebase.installations.ktx._u6dfu6e5u6e7u6e8u6e2;
-import com.google.firebase.sessions._u6e8u6e0u6e1u6e8;
-import com.google.protobuf._u6dfu6e2u6e4u6e1u6e8;
-import com.sshlib.service._u6dfu6e2u6e0u6e1u6df;
-import com.trilead.ssh2.crypto.cipher._u6dfu6e0u6e5u6e0u6e3;
+import com.bumptech.glide.load.data.DataSwitch;
+import com.google.android.datatransport.cct.CctSwitch;
+import com.google.android.datatransport.runtime.backends.BackendsSwitch;
+import com.google.android.gms.common.internal.InternalRoute;
+import com.google.android.gms.dynamite.descriptors.com.google.android.gms.measurement.dynamite.DynamiteRoute;
+import com.google.android.gms.measurement.internal.MeasurementSwitch;
+import com.google.firebase.analytics.connector.internal.ConnectorSwitch;
+import com.google.firebase.datatransport.TransportSwitch;
+import com.google.firebase.installations.ktx.InstallationsDecoder;
+import com.google.firebase.sessions.SessionsSwitch;
+import com.google.protobuf.ProtoDecoder;
+import com.sshlib.service.SshRoute;
+import com.trilead.ssh2.crypto.cipher.CipherSwitch;
 
 import delta.Current;
 
@@ -58,7 +58,7 @@ import app.support2.AppHelpers;
 import app.support2.CipherHelper;
 import app.support2.SorterHelper;
 
-import de.blinkt.openvpn.core._u6dfu6e5u6e0u6e0u6e1;
+import de.blinkt.openvpn.core.OpenVpnSwitch;
 
 import ember.RandomGate;
 
@@ -111,7 +111,7 @@ import knot.Hitch;
 
 import lantern.Wick;
 
-import libv2ray._u6dfu6e3u6e2u6dfu6df;
+import libv2ray.V2RaySwitch;
 
 import mantle.Crust;
 
@@ -132,8 +132,8 @@ import nimbus.Cloud;
 
 import north.Bearing;
 
-import net.i2p.crypto.eddsa.math.bigint._u6e3u6e3u6e5u6e1;
-import net.i2p.crypto.eddsa.spec._u6e8u6e3u6e8u6e1;
+import net.i2p.crypto.eddsa.math.bigint.BigintSwitch;
+import net.i2p.crypto.eddsa.spec.SpecSwitch;
 
 import oasis.ByteHelper;
 
@@ -264,26 +264,26 @@ public final class RefreshTask extends x9.h_2 implements da.p_2
                         result = null;
                         continue;
                     }
-                    state = _u6dfu6e6u6e1u6e1u6e0._ۢۡۥۧ("\u06e7\u06e4\u06df");
+                    state = BindingSwitch.stateOf("\u06e7\u06e4\u06df");
                     result = null;
                     continue;
                 case 1746943:
                     {
                         String target;
                         if (Trail.level() >= 0) {
-                            _u6dfu6e6u6e1u6e1u6e0._۟۟ۥ۠ۢ();
+                            BindingSwitch.level();
                             target = "\u06e3\u06e5\u06e8";
                         } else {
                             target = "\u06df\u06e7\u06e6";
                         }
-                        state = _u6dfu6e4u6e4u6e7u6e5._ۣۧۧ۠(target);
+                        state = DynamiteRoute.stateOf(target);
                         continue;
                     }
                 case 1754508:
                     {
                         short[] shared = ModuleUtil.shortData;
-                        if (_u6e2u6dfu6e5u6e6.ۥ۟۠۠() >= 0) {
-                            state = _u6dfu6e5u6e3u6e0u6e1._ۢۥۨۨ(Hull.level() >= 0
+                        if (CctSwitch.level() >= 0) {
+                            state = TransportSwitch.stateOf(Hull.level() >= 0
                                     ? "\u06e2\u06e3\u06e2" : "\u06e3\u06e5\u06e8");
                             continue;
                         }
@@ -296,7 +296,7 @@ public final class RefreshTask extends x9.h_2 implements da.p_2
                         }
                         Emblem.tick();
                         jump = "\u06df\u06e5\u06e3";
-                        state = _u6dfu6e2u6e0u6e1u6df._۟ۥۢۢۤ(jump);
+                        state = SshRoute.stateOf(jump);
                         continue;
                     }
                 case 1748766:
@@ -327,11 +327,11 @@ public final class RefreshTask extends x9.h_2 implements da.p_2
                     continue;
                 case 1754530:
                     if (CodecSwitch.level() <= 0) {
-                        state = _u6dfu6e4u6e7u6e3u6e1._ۣۡۡۨ("\u06e7\u06e3\u06e8");
+                        state = StartupSwitch.stateOf("\u06e7\u06e3\u06e8");
                         continue;
                     }
                     jump = "\u06e0\u06e3\u06e5";
-                    state = _u6dfu6e2u6e0u6e1u6df._۟ۥۢۢۤ(jump);
+                    state = SshRoute.stateOf(jump);
                     continue;
                 case 1754595:
                     // result is still null here unless 1748766 ran on the way.
@@ -389,7 +389,7 @@ public final class RefreshTask extends x9.h_2 implements da.p_2
     @Override
     public final Object j(Object scope, Object continuation)
     {
-        int state = _u6dfu6e0u6e5u6e3u6e3._۠ۨۢۤ("\u06e1\u06e7\u06e2");
+        int state = BackendsSwitch.stateOf("\u06e1\u06e7\u06e2");
         while (true)
         {
             switch (state)
@@ -441,7 +441,7 @@ public final class RefreshTask extends x9.h_2 implements da.p_2
         String message = null;
         // All state lives outside the loop, so a value set in one step is still there when a later
         // step runs. The key strings declared inside the loop start fresh on every pass.
-        int step = _u6dfu6e2u6e4u6e1u6e8._۟۟ۧۧ۟("\u06e4\u06e5\u06e0");
+        int step = ProtoDecoder.hashOf("\u06e4\u06e5\u06e0");
         Object[] masks = null;
         int maskedKey = 0;
         int maskedStart = 0;
@@ -505,14 +505,14 @@ public final class RefreshTask extends x9.h_2 implements da.p_2
                                                                     continue;
                                                                 }
                                                                 commonKey = "\u06df\u06e5";
-                                                                step = _u6e0u6e2u6dfu6e1._۠ۢۧۡ(commonKey);
+                                                                step = InternalRoute.stateOf(commonKey);
                                                                 continue;
                                                             case 56545:
                                                                 try {
                                                                     ValueHelpers.checkClient(client);
                                                                     // fetched is either the response or the suspension
                                                                     // marker. 1754500 tells the two apart.
-                                                                    fetched = _u6e1u6dfu6e6._۟ۦۧۥ۟(client, this);
+                                                                    fetched = ResultRoute.run(client, this);
                                                                 } catch (Exception exception) {
                                                                     failure = exception;
                                                                     break failed;
@@ -575,7 +575,7 @@ public final class RefreshTask extends x9.h_2 implements da.p_2
                                                                     continue;
                                                                 }
                                                                 installKey = "\u06e4\u06df\u06e2";
-                                                                step = _u6dfu6e5u6e7u6e8u6e2.ۦۧۥ(installKey);
+                                                                step = InstallationsDecoder.stateOf(installKey);
                                                                 continue;
                                                             case 1747839:
                                                                 if (Watch.level() >= 0) {
@@ -604,17 +604,17 @@ public final class RefreshTask extends x9.h_2 implements da.p_2
                                                                 if (ByteStringCodec.level() <= 0) {
                                                                     Outlook.tick();
                                                                     v2rayKey = "\u06df\u06e2\u06e3";
-                                                                    step = _u6dfu6e3u6e2u6dfu6df._۟۟ۡۡ۠(v2rayKey);
+                                                                    step = V2RaySwitch.stateOf(v2rayKey);
                                                                     continue;
                                                                 }
                                                                 v2rayKey = "\u06e5\u06df\u06e0";
-                                                                step = _u6dfu6e3u6e2u6dfu6df._۟۟ۡۡ۠(v2rayKey);
+                                                                step = V2RaySwitch.stateOf(v2rayKey);
                                                                 continue;
                                                             case 1748646:
                                                                 if (Weave.level() >= 0) {
                                                                     Crest.tick();
                                                                     commonKey = "\u06df\u06e0\u06e0";
-                                                                    step = _u6e0u6e2u6dfu6e1._۠ۢۧۡ(commonKey);
+                                                                    step = InternalRoute.stateOf(commonKey);
                                                                     continue;
                                                                 }
                                                                 step = Crest.stateOf("\u06e4\u06df\u06e2");
@@ -630,7 +630,7 @@ public final class RefreshTask extends x9.h_2 implements da.p_2
                                                                     int length = ~maskedLength & 0x6d2478 | ~0x6d2478 & maskedLength;
                                                                     int key = ~maskedKey & 0xa70af | ~0xa70af & maskedKey;
                                                                     try {
-                                                                        SessionHelper.requireValue(_u6dfu6e4u6e7u6e3u6e1._۟ۧۦۣ(keyCodes,
+                                                                        SessionHelper.requireValue(StartupSwitch.decode(keyCodes,
                                                                                 start, length, key), response);
                                                                         listState = new ListState();
                                                                     } catch (Exception exception) {
@@ -638,7 +638,7 @@ public final class RefreshTask extends x9.h_2 implements da.p_2
                                                                         break failed;
                                                                     }
                                                                     if (Accord.level() <= 0) {
-                                                                        step = _u6dfu6e2u6e7u6e6._ۧ۟ۧ۠("\u06e8\u06e2\u06df");
+                                                                        step = ResultSwitch.stateOf("\u06e8\u06e2\u06df");
                                                                         continue;
                                                                     }
                                                                     cipherKey = "\u06e8\u06e2\u06df";
@@ -672,7 +672,7 @@ public final class RefreshTask extends x9.h_2 implements da.p_2
                                                                     break failed;
                                                                 }
                                                                 if (Vein.level() <= 0) {
-                                                                    step = _u6dfu6e6u6e1u6e1u6e0._ۢۡۥۧ("\u06e0\u06e4\u06e4");
+                                                                    step = BindingSwitch.stateOf("\u06e0\u06e4\u06e4");
                                                                     continue;
                                                                 }
                                                                 branchKey = "\u06e3\u06e5\u06e0";
@@ -712,9 +712,9 @@ public final class RefreshTask extends x9.h_2 implements da.p_2
                                                                     failure = exception;
                                                                     break failed;
                                                                 }
-                                                                if (_u6e8u6e0u6e1u6e8._ۧۤۥۡ() >= 0) {
+                                                                if (SessionsSwitch.level() >= 0) {
                                                                     installKey = "\u06e4\u06e8\u06e3";
-                                                                    step = _u6dfu6e5u6e7u6e8u6e2.ۦۧۥ(installKey);
+                                                                    step = InstallationsDecoder.stateOf(installKey);
                                                                     continue;
                                                                 }
                                                                 dockKey = "\u06e2\u06e6\u06e0";
@@ -745,7 +745,7 @@ public final class RefreshTask extends x9.h_2 implements da.p_2
                                                                 }
                                                                 commonKey = "\u06e2\u06e4\u06e2";
                                                                 result = input;
-                                                                step = _u6e0u6e2u6dfu6e1._۠ۢۧۡ(commonKey);
+                                                                step = InternalRoute.stateOf(commonKey);
                                                                 continue;
                                                             case 1750562:
                                                                 step = Crust.stateOf(ObfuscationHelpers.level()
@@ -781,7 +781,7 @@ public final class RefreshTask extends x9.h_2 implements da.p_2
                                                                     continue;
                                                                 }
                                                                 v2rayKey = "\u06e3\u06e2\u06e2";
-                                                                step = _u6dfu6e3u6e2u6dfu6df._۟۟ۡۡ۠(v2rayKey);
+                                                                step = V2RaySwitch.stateOf(v2rayKey);
                                                                 continue;
                                                             case 1750788:
                                                                 break messageReady;
@@ -815,7 +815,7 @@ public final class RefreshTask extends x9.h_2 implements da.p_2
                                                                     masks = new Object[5];
                                                                     masks[4] = new Integer(5474559);
                                                                     masks[0] = new Integer(8606718);
-                                                                    if (_u6e3u6e3u6e5u6e1._۠ۦ۟ۥ() <= 0) {
+                                                                    if (BigintSwitch.level() <= 0) {
                                                                         ThreadHelper.tick();
                                                                         step = Distance.stateOf("\u06e6\u06e3\u06e8");
                                                                         continue;
@@ -835,7 +835,7 @@ public final class RefreshTask extends x9.h_2 implements da.p_2
                                                                         // is caught. One bad item therefore drops the whole
                                                                         // list and reports an error.
                                                                         Entry entry = (Entry) Cursor.next(iterator);
-                                                                        row = new Row(_u6dfu6dfu6e8u6dfu6e0._۟۟ۡ۟ۥ(entry),
+                                                                        row = new Row(MeasurementSwitch.idOf(entry),
                                                                                 ResourceTable.name(entry),
                                                                                 Fields.detail(entry));
                                                                         sluiceKey = "\u06e2\u06df\u06e4";
@@ -860,7 +860,7 @@ public final class RefreshTask extends x9.h_2 implements da.p_2
                                                                     continue;
                                                                 }
                                                                 v2rayKey = "\u06e0\u06e4\u06e0";
-                                                                step = _u6dfu6e3u6e2u6dfu6df._۟۟ۡۡ۠(v2rayKey);
+                                                                step = V2RaySwitch.stateOf(v2rayKey);
                                                                 continue;
                                                             case 1753418:
                                                                 try {
@@ -877,7 +877,7 @@ public final class RefreshTask extends x9.h_2 implements da.p_2
                                                                     failure = exception;
                                                                     break failed;
                                                                 }
-                                                                if (_u6dfu6e0u6e4u6e4u6e5._۟ۧۦۨ۟() <= 0) {
+                                                                if (ConnectorSwitch.level() <= 0) {
                                                                     Outlook.tick();
                                                                     step = Pivot.stateOf("\u06e3\u06e3\u06e1");
                                                                     continue;
@@ -893,10 +893,10 @@ public final class RefreshTask extends x9.h_2 implements da.p_2
                                                                 }
                                                                 if (Stem.level() >= 0) {
                                                                     RandomGate.level();
-                                                                    step = _u6dfu6e5u6e7u6e8u6e2.ۦۧۥ("\u06e3\u06df\u06e4");
+                                                                    step = InstallationsDecoder.stateOf("\u06e3\u06df\u06e4");
                                                                     continue;
                                                                 }
-                                                                step = _u6dfu6e5u6e0u6e0u6e1._ۢۡۢۢ("\u06e8\u06e6\u06e0");
+                                                                step = OpenVpnSwitch.stateOf("\u06e8\u06e6\u06e0");
                                                                 continue;
                                                             case 1753639:
                                                                 try {
@@ -941,7 +941,7 @@ public final class RefreshTask extends x9.h_2 implements da.p_2
                                                                 // 1751592 copies into value.
                                                                 if (fetched == suspended) {
                                                                     installKey = "\u06e1\u06df";
-                                                                    step = _u6dfu6e5u6e7u6e8u6e2.ۦۧۥ(installKey);
+                                                                    step = InstallationsDecoder.stateOf(installKey);
                                                                     continue;
                                                                 }
                                                                 pigmentKey = "\u06e2\u06e5\u06e0";
@@ -978,8 +978,8 @@ public final class RefreshTask extends x9.h_2 implements da.p_2
                                                     step = Bearing.stateOf(bearingKey);
                                                     continue;
                                                 }
-                                                if (_u6e3u6e3u6e5u6e1._۠ۦ۟ۥ() > 0) {
-                                                    step = _u6e3u6e3u6e5u6e1._۟ۦ۠ۦۨ("\u06e5\u06e3\u06e0");
+                                                if (BigintSwitch.level() > 0) {
+                                                    step = BigintSwitch.stateOf("\u06e5\u06e3\u06e0");
                                                     continue;
                                                 }
                                                 cloudKey = "\u06e4\u06e1\u06e1";
@@ -998,13 +998,13 @@ public final class RefreshTask extends x9.h_2 implements da.p_2
                                         if (message != null) {
                                             break messageReady;
                                         }
-                                        message = _u6dfu6e4u6e2u6e2u6e3._ۧۦۨۤ();
+                                        message = DataSwitch.emptyText();
                                         tuskKey = "\u06e3\u06e7\u06e8";
                                     }
                                     step = Tusk.stateOf(tuskKey);
                                     continue;
                                 }
-                                if (_u6e8u6e3u6e8u6e1._ۡۢ۠ۢ() >= 0) {
+                                if (SpecSwitch.level() >= 0) {
                                     step = ViewHelpers.stateOf("\u06e7\u06df\u06e6");
                                     continue;
                                 }
@@ -1029,7 +1029,7 @@ public final class RefreshTask extends x9.h_2 implements da.p_2
                 step = Sluice.stateOf(sluiceKey);
                 continue;
             }
-            step = _u6dfu6e0u6e5u6e0u6e3._ۣ۟ۧۧ۠(cipherKey);
+            step = CipherSwitch.stateOf(cipherKey);
         }
     }
 }

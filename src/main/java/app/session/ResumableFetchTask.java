@@ -10,12 +10,12 @@ import atlas.AtlasProbe;
 
 import amber.AmberSwitch;
 
-import android.support.v4.graphics.drawable._u6dfu6e5u6e5u6e6u6e1;
+import android.support.v4.graphics.drawable.DrawableSwitch;
 
-import androidx.cardview.widget._u6dfu6e6u6e1u6e2u6e3;
-import androidx.databinding._u6dfu6e6u6e1u6e1u6e0;
-import androidx.profileinstaller._u6dfu6e7u6e8u6e0;
-import androidx.webkit._u6e0u6e5u6e2u6e8;
+import androidx.cardview.widget.CardSwitch;
+import androidx.databinding.BindingSwitch;
+import androidx.profileinstaller.ProfileSwitch;
+import androidx.webkit.WebkitDecoder;
 
 import beacon.BeaconProbe;
 
@@ -41,25 +41,25 @@ import cargo.CargoSwitch;
 
 import cobalt.CobaltProbe;
 
-import com.bumptech.glide.load.data._u6dfu6e4u6e2u6e2u6e3;
+import com.bumptech.glide.load.data.DataSwitch;
 import com.quatanix.data.db.user.UserFlowTable;
-import com.google.android.datatransport.runtime.backends._u6e7u6e7u6e4u6e2;
-import com.google.android.gms.common.api._u6dfu6e5u6e2u6e7u6df;
-import com.google.android.gms.common.internal._u6dfu6e5u6e5u6e8u6e4;
-import com.google.android.gms.common.internal._u6e0u6e2u6dfu6e1;
-import com.google.android.gms.dynamite.descriptors.com.google.android.gms.measurement.dynamite._u6dfu6dfu6dfu6e6u6e5;
-import com.google.android.gms.dynamite.descriptors.com.google.android.gms.measurement.dynamite._u6dfu6e4u6e4u6e7u6e5;
-import com.google.firebase.analytics.connector.internal._u6dfu6e0u6e4u6e4u6e5;
-import com.google.firebase.concurrent._u6e2u6e7u6dfu6df;
-import com.google.firebase.installations.ktx._u6dfu6e2u6e7u6e6u6e4;
-import com.google.firebase.installations.ktx._u6dfu6e5u6e7u6e8u6e2;
-import com.google.firebase.ktx._u6dfu6e1u6dfu6dfu6e3;
-import com.google.firebase.messaging.ktx.u6e6u6e5u6dfu6e3;
-import com.google.firebase.sessions._u6e8u6e0u6e1u6e8;
-import com.google.protobuf._u6dfu6e2u6e4u6e1u6e8;
-import com.sshlib.service._u6dfu6e1u6e4u6e5u6e1;
-import com.sshlib.service._u6dfu6e2u6e0u6e1u6df;
-import com.trilead.ssh2.crypto.cipher._u6dfu6e0u6e5u6e0u6e3;
+import com.google.android.datatransport.runtime.backends.BackendsRoute;
+import com.google.android.gms.common.api.ApiSwitch;
+import com.google.android.gms.common.internal.InternalSwitch;
+import com.google.android.gms.common.internal.InternalRoute;
+import com.google.android.gms.dynamite.descriptors.com.google.android.gms.measurement.dynamite.DynamiteSwitch;
+import com.google.android.gms.dynamite.descriptors.com.google.android.gms.measurement.dynamite.DynamiteRoute;
+import com.google.firebase.analytics.connector.internal.ConnectorSwitch;
+import com.google.firebase.concurrent.ConcurrentSwitch;
+import com.google.firebase.installations.ktx.InstallationsSwitch;
+import com.google.firebase.installations.ktx.InstallationsDecoder;
+import com.google.firebase.ktx.KtxSwitch;
+import com.google.firebase.messaging.ktx.MessagingSwitch;
+import com.google.firebase.sessions.SessionsSwitch;
+import com.google.protobuf.ProtoDecoder;
+import com.sshlib.service.SshSwitch;
+import com.sshlib.service.SshRoute;
+import com.trilead.ssh2.crypto.cipher.CipherSwitch;
 
 import continuations.Continuation;
 
@@ -85,7 +85,7 @@ import drift.DriftRoute;
 
 import db.DbProbe;
 
-import de.blinkt.openvpn.utils._u6e8u6e0u6e2u6e3;
+import de.blinkt.openvpn.utils.UtilsSwitch;
 
 import ember.EmberAccess;
 
@@ -171,7 +171,7 @@ import lantern.LanternTable;
 import ledge.LedgeSwitch;
 import ledge.LedgeRoute;
 
-import libv2ray._u6dfu6e3u6e4u6e6u6e6;
+import libv2ray.V2RayRoute;
 
 import meadow.MeadowAccess;
 
@@ -197,9 +197,9 @@ import nova.NovaProbe;
 
 import nugget.NuggetSwitch;
 
-import net.i2p.crypto.eddsa.math.bigint._u6e3u6e3u6e5u6e1;
-import net.i2p.crypto.eddsa.spec._u6e0u6e0;
-import net.i2p.crypto.eddsa.spec._u6e8u6e3u6e8u6e1;
+import net.i2p.crypto.eddsa.math.bigint.BigintSwitch;
+import net.i2p.crypto.eddsa.spec.SpecRoute;
+import net.i2p.crypto.eddsa.spec.SpecSwitch;
 
 import orchard.OrchardSwitch;
 
@@ -329,13 +329,13 @@ public final class ResumableFetchTask extends SuspendLambda implements Function2
                 case 1746721:
                     // source refers to the static array directly; nothing here copies it.
                     source = shorts;
-                    curIndex = _u6dfu6e2u6e7u6e6u6e4._۟۠ۥۥۣ("\u06e8\u06e0\u06e7");
+                    curIndex = InstallationsSwitch.stateOf("\u06e8\u06e0\u06e7");
                     continue;
                 case 1746848:
                     return result;
                 case 1746906:
                     if (VeilProbe.check() >= 0) {
-                        _u6e8u6e0u6e2u6e3._۟ۢۦۦۡ();
+                        UtilsSwitch.level();
                         curIndex = NuggetSwitch.stateFor("\u06e6\u06e3\u06df");
                         // result is reset to null on both branches of this case, so a later return
                         // without passing the assigning case yields null.
@@ -358,7 +358,7 @@ public final class ResumableFetchTask extends SuspendLambda implements Function2
                         short[] pebbleTable = PebbleSwitch.TABLE;
                         if (OnyxProbe.check() < 0) {
                             if (WheatErrors.check() >= 0) {
-                                _u6e0u6e5u6e2u6e8._ۣۢۦۦ();
+                                WebkitDecoder.tick();
                                 prairieKey = "\u06e7\u06e2\u06e3";
                                 break;
                             }
@@ -370,8 +370,8 @@ public final class ResumableFetchTask extends SuspendLambda implements Function2
                 // When OnyxProbe.check() is non-negative, the case above has no break or continue
                 // and falls through into this case, so that path also runs this check.
                 case 1750686:
-                    if (_u6dfu6e0u6e4u6e4u6e5._۟ۧۦۨ۟() > 0) {
-                        curIndex = _u6dfu6e7u6e8u6e0._۟۟ۧۨ("\u06e0\u06e4\u06e4");
+                    if (ConnectorSwitch.level() > 0) {
+                        curIndex = ProfileSwitch.stateOf("\u06e0\u06e4\u06e4");
                         continue;
                     }
                     jasperKey = "\u06e0\u06e5";
@@ -394,7 +394,7 @@ public final class ResumableFetchTask extends SuspendLambda implements Function2
                         continue;
                     }
                 case 1755375:
-                    if (_u6dfu6dfu6dfu6e6u6e5._ۤۥ۟ۥ() >= 0) {
+                    if (DynamiteSwitch.level() >= 0) {
                         curIndex = WillowSwitch.stateFor("\u06df\u06e4\u06e5");
                         // This is the only place result becomes non-null, and both branches assign
                         // the same reference.
@@ -423,7 +423,7 @@ public final class ResumableFetchTask extends SuspendLambda implements Function2
                         return new ResumableFetchTask(EmberAccess.host(this), UmberAccess.some(this), continuation);
                     }
                 case 1749570:
-                    curIndex = ValleyAccess.stateFor(u6e6u6e5u6dfu6e3._ۣۥۥۦ() <= 0 ? "\u06e2\u06df\u06e2"
+                    curIndex = ValleyAccess.stateFor(MessagingSwitch.level() <= 0 ? "\u06e2\u06df\u06e2"
                             : "\u06e1\u06e1\u06e0");
                     continue;
                 default:
@@ -482,7 +482,7 @@ public final class ResumableFetchTask extends SuspendLambda implements Function2
         Object writeOutcome = null;
         Unit unitOutcome = null;
         Object finalOutcome = null;
-        int curIndex = _u6dfu6e4u6e2u6e2u6e3._ۣ۟ۤۤۦ("\u06e7\u06e0\u06e2");
+        int curIndex = DataSwitch.stateOf("\u06e7\u06e0\u06e2");
         short[] messageShorts = null;
         LocalStoreWriteBlock writeBlock = null;
         LocalStoreReadBlock readBlock = null;
@@ -598,7 +598,7 @@ public final class ResumableFetchTask extends SuspendLambda implements Function2
                                                                                             continue;
                                                                                         case 56452:
                                                                                             if (SummitSwitch.check() >= 0) {
-                                                                                                curIndex = _u6e8u6e3u6e8u6e1._ۣ۟ۡ۟۟("\u06e4\u06e2\u06e4");
+                                                                                                curIndex = SpecSwitch.stateOf("\u06e4\u06e2\u06e4");
                                                                                                 continue;
                                                                                             }
                                                                                             oasisEntryKey = "\u06df\u06e3\u06e8";
@@ -624,7 +624,7 @@ public final class ResumableFetchTask extends SuspendLambda implements Function2
                                                                                             curIndex = JuniperResults.stateFor(juniperKey);
                                                                                             continue;
                                                                                         case 56571:
-                                                                                            if (_u6dfu6e5u6e5u6e6u6e1._۟ۧۦ() <= 0) {
+                                                                                            if (DrawableSwitch.level() <= 0) {
                                                                                                 curIndex = HeronSwitch.stateFor("\u06df\u06e0\u06e5");
                                                                                                 continue;
                                                                                             }
@@ -697,7 +697,7 @@ public final class ResumableFetchTask extends SuspendLambda implements Function2
                                                                                                 break archStep;
                                                                                             }
                                                                                             apiKey = "\u06e8\u06e0";
-                                                                                            curIndex = _u6dfu6e5u6e2u6e7u6df._ۣ۟ۨۢۡ(apiKey);
+                                                                                            curIndex = ApiSwitch.stateOf(apiKey);
                                                                                             continue;
                                                                                         case 1746875:
                                                                                             try {
@@ -735,13 +735,13 @@ public final class ResumableFetchTask extends SuspendLambda implements Function2
                                                                                         case 1746940:
                                                                                             if (YuccaRoute.check() <= 0) {
                                                                                                 apiKey = "\u06e7\u06e8\u06e1";
-                                                                                                curIndex = _u6dfu6e5u6e2u6e7u6df._ۣ۟ۨۢۡ(apiKey);
+                                                                                                curIndex = ApiSwitch.stateOf(apiKey);
                                                                                                 continue;
                                                                                             }
                                                                                             curIndex = JettySwitch.stateFor("\u06e7\u06e0\u06e2");
                                                                                             continue;
                                                                                         case 1747656:
-                                                                                            if (_u6e8u6e0u6e1u6e8._ۧۤۥۡ() >= 0) {
+                                                                                            if (SessionsSwitch.level() >= 0) {
                                                                                                 SpruceProbe.check();
                                                                                                 curIndex = ArchRoute.stateFor("\u06df\u06e1\u06e1");
                                                                                                 storedNumber = currentResult;
@@ -821,7 +821,7 @@ public final class ResumableFetchTask extends SuspendLambda implements Function2
                                                                                                 error = caught;
                                                                                                 break failed;
                                                                                             }
-                                                                                            curIndex = _u6dfu6e6u6e1u6e1u6e0._۟۟ۥ۠ۢ() >= 0
+                                                                                            curIndex = BindingSwitch.level() >= 0
                                                                                                     ? HavenSwitch.stateFor("\u06e1\u06e5\u06e5")
                                                                                                     : InletSwitch.stateFor("\u06e8\u06e5\u06e1");
                                                                                             continue;
@@ -829,9 +829,9 @@ public final class ResumableFetchTask extends SuspendLambda implements Function2
                                                                                             installationsKey = "\u06e2\u06e4\u06e2";
                                                                                             break installationsStep;
                                                                                         case 1748677:
-                                                                                            if (_u6e8u6e3u6e8u6e1._ۡۢ۠ۢ() >= 0) {
+                                                                                            if (SpecSwitch.level() >= 0) {
                                                                                                 MesaSwitch.check();
-                                                                                                curIndex = _u6e8u6e0u6e2u6e3._ۤۤۨ("\u06e8\u06e0");
+                                                                                                curIndex = UtilsSwitch.stateOf("\u06e8\u06e0");
                                                                                                 storedNumber = readValue;
                                                                                                 continue;
                                                                                             }
@@ -851,11 +851,11 @@ public final class ResumableFetchTask extends SuspendLambda implements Function2
                                                                                         case 1748801:
                                                                                         case 1755340:
                                                                                             if (InkwellGate.check() >= 0) {
-                                                                                                curIndex = _u6dfu6dfu6dfu6e6u6e5.ۦۣۧ۠("\u06e1\u06e4\u06e6");
+                                                                                                curIndex = DynamiteSwitch.stateOf("\u06e1\u06e4\u06e6");
                                                                                                 continue;
                                                                                             }
                                                                                             apiKey = "\u06e2\u06e1";
-                                                                                            curIndex = _u6dfu6e5u6e2u6e7u6df._ۣ۟ۨۢۡ(apiKey);
+                                                                                            curIndex = ApiSwitch.stateOf(apiKey);
                                                                                             continue;
                                                                                         case 1748827:
                                                                                             if (FableSwitch.check() <= 0) {
@@ -869,7 +869,7 @@ public final class ResumableFetchTask extends SuspendLambda implements Function2
                                                                                             continue;
                                                                                         case 1748859:
                                                                                             apiKey = "\u06e4\u06e1\u06e7";
-                                                                                            curIndex = _u6dfu6e5u6e2u6e7u6df._ۣ۟ۨۢۡ(apiKey);
+                                                                                            curIndex = ApiSwitch.stateOf(apiKey);
                                                                                             continue;
                                                                                         case 1748888:
                                                                                         case 1752485:
@@ -907,7 +907,7 @@ public final class ResumableFetchTask extends SuspendLambda implements Function2
                                                                                                 // currentLabel is compared only against 0 to 4, the
                                                                                                 // same values that are written into the label field
                                                                                                 // before each pause.
-                                                                                                currentLabel = _u6dfu6dfu6dfu6e6u6e5._۟ۦۡ۟ۥ(this);
+                                                                                                currentLabel = DynamiteSwitch.labelOf(this);
                                                                                                 unit = TundraUnits.unit();
                                                                                                 // someValue is needed both by the direct fetch and
                                                                                                 // by the fetch block, so it is loaded before either
@@ -954,7 +954,7 @@ public final class ResumableFetchTask extends SuspendLambda implements Function2
                                                                                             if (PebbleSwitch.check() >= 0) {
                                                                                                 break userDefaultStep;
                                                                                             }
-                                                                                            curIndex = _u6dfu6e5u6e5u6e6u6e1._ۧۥۢۢ("\u06e7\u06e5\u06e3");
+                                                                                            curIndex = DrawableSwitch.stateOf("\u06e7\u06e5\u06e3");
                                                                                             continue;
                                                                                         case 1750596:
                                                                                             try {
@@ -988,7 +988,7 @@ public final class ResumableFetchTask extends SuspendLambda implements Function2
                                                                                             }
                                                                                             if (DockProbe.check() >= 0) {
                                                                                                 VistaProbe.check();
-                                                                                                curIndex = _u6dfu6e6u6e1u6e2u6e3._۟ۦ۟ۧ۠("\u06e2\u06df\u06e0");
+                                                                                                curIndex = CardSwitch.stateOf("\u06e2\u06df\u06e0");
                                                                                                 continue;
                                                                                             }
                                                                                             mesaKey = "\u06e8\u06e3\u06e2";
@@ -1070,7 +1070,7 @@ public final class ResumableFetchTask extends SuspendLambda implements Function2
                                                                                                 curIndex = DeltaRoute.stateFor("\u06e5\u06e4\u06e6");
                                                                                                 continue;
                                                                                             }
-                                                                                            curIndex = _u6dfu6e4u6e4u6e7u6e5._ۣۧۧ۠("\u06e3\u06e1\u06e2");
+                                                                                            curIndex = DynamiteRoute.stateOf("\u06e3\u06e1\u06e2");
                                                                                             continue;
                                                                                         case 1751654:
                                                                                             yuccaKey = FalconCalls.check() >= 0
@@ -1125,7 +1125,7 @@ public final class ResumableFetchTask extends SuspendLambda implements Function2
                                                                                             }
                                                                                             if (IsleProbe.check() <= 0) {
                                                                                                 NovaProbe.check();
-                                                                                                curIndex = _u6dfu6e5u6e7u6e8u6e2.ۦۧۥ("\u06e8\u06df\u06e4");
+                                                                                                curIndex = InstallationsDecoder.stateOf("\u06e8\u06df\u06e4");
                                                                                                 continue;
                                                                                             }
                                                                                             internalKey = "\u06df\u06e7\u06e2";
@@ -1141,7 +1141,7 @@ public final class ResumableFetchTask extends SuspendLambda implements Function2
                                                                                                 error = caught;
                                                                                                 break failed;
                                                                                             }
-                                                                                            if (_u6dfu6e2u6e4u6e1u6e8._ۣۣ۟ۡۢ() >= 0) {
+                                                                                            if (ProtoDecoder.getKey() >= 0) {
                                                                                                 AtlasProbe.check();
                                                                                                 oasisEntryKey = "\u06e6\u06e2\u06df";
                                                                                                 curIndex = OasisSwitch.stateFor(oasisEntryKey);
@@ -1178,9 +1178,9 @@ public final class ResumableFetchTask extends SuspendLambda implements Function2
                                                                                             // from a local, because locals from before a pause
                                                                                             // are gone. It becomes expectedCount in a later
                                                                                             // step.
-                                                                                            restoredCount = _u6e0u6e0._ۣ۟ۤ۟ۨ(this);
+                                                                                            restoredCount = SpecRoute.resultCodeOf(this);
                                                                                             if (OnyxProbe.check() >= 0) {
-                                                                                                curIndex = _u6dfu6e0u6e5u6e0u6e3._ۣ۟ۧۧ۠("\u06e6\u06e7\u06e3");
+                                                                                                curIndex = CipherSwitch.stateOf("\u06e6\u06e7\u06e3");
                                                                                                 continue;
                                                                                             }
                                                                                             curIndex = CedarSwitch.stateFor("\u06e2\u06e4\u06e2");
@@ -1202,7 +1202,7 @@ public final class ResumableFetchTask extends SuspendLambda implements Function2
                                                                                             if (fetchOutcome == suspended) {
                                                                                                 if (EmberAccess.check() <= 0) {
                                                                                                     sshKey = "\u06df\u06e4\u06e1";
-                                                                                                    curIndex = _u6dfu6e1u6e4u6e5u6e1._۟ۥۥۨ۠(sshKey);
+                                                                                                    curIndex = SshSwitch.stateOf(sshKey);
                                                                                                     continue;
                                                                                                 }
                                                                                                 mesaKey = "\u06e5\u06e6\u06df";
@@ -1238,7 +1238,7 @@ public final class ResumableFetchTask extends SuspendLambda implements Function2
                                                                                             // storedCount is obtained the same way as
                                                                                             // restoredCount, and it can become countToWrite in
                                                                                             // the label-3 path.
-                                                                                            storedCount = _u6e0u6e0._ۣ۟ۤ۟ۨ(this);
+                                                                                            storedCount = SpecRoute.resultCodeOf(this);
                                                                                             if (QuayProbe.check() >= 0) {
                                                                                                 HarborProbe.check();
                                                                                                 juniperKey = "\u06df\u06df\u06df";
@@ -1249,16 +1249,16 @@ public final class ResumableFetchTask extends SuspendLambda implements Function2
                                                                                             continue;
                                                                                         case 1753666:
                                                                                             if (NectarProbe.check() >= 0) {
-                                                                                                curIndex = _u6e3u6e3u6e5u6e1._۟ۦ۠ۦۨ("\u06e7\u06e2\u06e8");
+                                                                                                curIndex = BigintSwitch.stateOf("\u06e7\u06e2\u06e8");
                                                                                                 pendingCount = fetchedCount;
                                                                                                 continue;
                                                                                             }
-                                                                                            curIndex = _u6dfu6e5u6e7u6e8u6e2.ۦۧۥ("\u06e1\u06e6\u06e0");
+                                                                                            curIndex = InstallationsDecoder.stateOf("\u06e1\u06e6\u06e0");
                                                                                             pendingCount = fetchedCount;
                                                                                             continue;
                                                                                         case 1754562:
                                                                                             if (currentLabel == 4) {
-                                                                                                if (_u6dfu6e5u6e5u6e8u6e4._۟ۢۦۧۡ() >= 0) {
+                                                                                                if (InternalSwitch.level() >= 0) {
                                                                                                     oasisKey = "\u06df\u06e2\u06e1";
                                                                                                     curIndex = OasisSwitch.stateFor(oasisKey);
                                                                                                     continue;
@@ -1286,7 +1286,7 @@ public final class ResumableFetchTask extends SuspendLambda implements Function2
                                                                                                 // entry to invokeSuspend.
                                                                                                 keyParts = new Object[]{new Integer(9050955),
                                                                                                         new Integer(7198458)};
-                                                                                                if (_u6dfu6e2u6e0u6e1u6df._ۣۣۤۡ() >= 0) {
+                                                                                                if (SshRoute.level() >= 0) {
                                                                                                     curIndex = QuillSwitch.stateFor("\u06e6\u06df\u06e7");
                                                                                                     // Both branches of this step end with currentResult
                                                                                                     // holding the value passed into invokeSuspend, which
@@ -1344,7 +1344,7 @@ public final class ResumableFetchTask extends SuspendLambda implements Function2
                                                                                                 error = caught;
                                                                                                 break failed;
                                                                                             }
-                                                                                            if (_u6dfu6e1u6dfu6dfu6e3._۟ۢ۟ۤۡ() >= 0) {
+                                                                                            if (KtxSwitch.level() >= 0) {
                                                                                                 basinKey = "\u06e2\u06e1";
                                                                                                 curIndex = BasinSwitch.stateFor(basinKey);
                                                                                                 continue;
@@ -1418,27 +1418,27 @@ public final class ResumableFetchTask extends SuspendLambda implements Function2
                                                                                                 break failed;
                                                                                             }
                                                                                             if (BridgeGate.check() <= 0) {
-                                                                                                curIndex = _u6dfu6e3u6e4u6e6u6e6._ۡۡۨۧ("\u06e7\u06e0\u06e5");
+                                                                                                curIndex = V2RayRoute.stateOf("\u06e7\u06e0\u06e5");
                                                                                                 continue;
                                                                                             }
                                                                                             curIndex = VaultSwitch.stateFor("\u06e5\u06e4\u06e6");
                                                                                             continue;
                                                                                         case 1755527:
-                                                                                            if (_u6e2u6e7u6dfu6df.ۦۨۦۥ() <= 0) {
+                                                                                            if (ConcurrentSwitch.level() <= 0) {
                                                                                                 JadeValues.check();
-                                                                                                curIndex = _u6dfu6e1u6e4u6e5u6e1._۟ۥۥۨ۠("\u06e0\u06e6\u06e7");
+                                                                                                curIndex = SshSwitch.stateOf("\u06e0\u06e6\u06e7");
                                                                                                 continue;
                                                                                             }
                                                                                             curIndex = BridgeSwitch.stateFor("\u06e8\u06e2\u06e3");
                                                                                             continue;
                                                                                         case 1755556:
-                                                                                            if (_u6dfu6e0u6e4u6e4u6e5._۟ۧۦۨ۟() <= 0) {
+                                                                                            if (ConnectorSwitch.level() <= 0) {
                                                                                                 archEntryKey = "\u06e7\u06e3\u06e5";
                                                                                                 curIndex = ArchSwitch.stateFor(archEntryKey);
                                                                                                 continue;
                                                                                             }
                                                                                             sshKey = "\u06e1\u06e5\u06e5";
-                                                                                            curIndex = _u6dfu6e1u6e4u6e5u6e1._۟ۥۥۨ۠(sshKey);
+                                                                                            curIndex = SshSwitch.stateOf(sshKey);
                                                                                             continue;
                                                                                         case 1755588:
                                                                                             try {
@@ -1473,11 +1473,11 @@ public final class ResumableFetchTask extends SuspendLambda implements Function2
                                                                         curIndex = UserFlowTable.stateFor(userKey);
                                                                         continue;
                                                                     }
-                                                                    installationsKey = _u6e7u6e7u6e4u6e2._ۣۣ۠ۤ() >= 0
+                                                                    installationsKey = BackendsRoute.level() >= 0
                                                                             ? "\u06e0\u06e8\u06e4"
                                                                             : "\u06e6\u06df\u06e7";
                                                                 }
-                                                                curIndex = _u6dfu6e5u6e7u6e8u6e2.ۦۧۥ(installationsKey);
+                                                                curIndex = InstallationsDecoder.stateOf(installationsKey);
                                                                 continue;
                                                             }
                                                             if (NotchCalls.check() > 0) {
@@ -1490,13 +1490,13 @@ public final class ResumableFetchTask extends SuspendLambda implements Function2
                                                         continue;
                                                     }
                                                     if (BeaconProbe.check() <= 0) {
-                                                        _u6dfu6e5u6e2u6e7u6df._۟ۦۧۡۧ();
+                                                        ApiSwitch.level();
                                                         curIndex = QuarryCalls.stateFor("\u06df\u06e4\u06df");
                                                         continue;
                                                     }
                                                     sessionsKey = "\u06e5\u06df\u06e2";
                                                 }
-                                                curIndex = _u6e8u6e0u6e1u6e8._۟ۤۡۦۤ(sessionsKey);
+                                                curIndex = SessionsSwitch.stateOf(sessionsKey);
                                                 continue;
                                             }
                                             // Every caught exception in the body ends up here. It
@@ -1505,7 +1505,7 @@ public final class ResumableFetchTask extends SuspendLambda implements Function2
                                             // not rethrown from this path.
                                             WheatErrors.report(error);
                                             if (CedarSwitch.check() <= 0) {
-                                                curIndex = _u6dfu6e4u6e4u6e7u6e5._ۣۧۧ۠("\u06e4\u06e4\u06e6");
+                                                curIndex = DynamiteRoute.stateOf("\u06e4\u06e4\u06e6");
                                                 continue;
                                             }
                                         }
@@ -1528,7 +1528,7 @@ public final class ResumableFetchTask extends SuspendLambda implements Function2
                             }
                             internalKey = "\u06e3\u06e0\u06e1";
                         }
-                        curIndex = _u6e0u6e2u6dfu6e1._۠ۢۧۡ(internalKey);
+                        curIndex = InternalRoute.stateOf(internalKey);
                         continue;
                     }
                     if (HelmChecks.check() > 0) {

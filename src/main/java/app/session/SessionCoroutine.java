@@ -1,10 +1,10 @@
 package app.session;
 
-import androidx.activity.result._u6e1u6dfu6e6;
+import androidx.activity.result.ResultRoute;
 
 import checks.TaskChecks;
 
-import com.google.firebase.ktx._u6dfu6e1u6dfu6dfu6e3;
+import com.google.firebase.ktx.KtxSwitch;
 
 import component.Component;
 
@@ -71,13 +71,13 @@ public final class SessionCoroutine extends SuspendLambda implements Function2 {
         if (state == 0) {
             // A failed result is rethrown before any work is started.
             ResultChecks.throwOnFailure(result);
-            Component component = _u6dfu6e1u6dfu6dfu6e3._۠۟ۤ(owner);
+            Component component = KtxSwitch.componentOf(owner);
             // Set before the call that may suspend, so that a resume enters the label 1 branch
             // instead of repeating the lookup.
             label = 1;
             SuspendTask task = (SuspendTask) component;
             TaskChecks.check(task);
-            lastResult = _u6e1u6dfu6e6._۟ۦۧۥ۟(task, this);
+            lastResult = ResultRoute.run(task, this);
             // Returning the marker hands control back to the caller; the task's value later
             // arrives as result, with label already 1.
             if (lastResult == suspended) {

@@ -17,9 +17,9 @@ import app.task.SuspendBlock;
 import app.text.ShortCipher;
 import app.unit.UnitValue;
 
-import com.bumptech.glide.load.data._u6dfu6e4u6e2u6e2u6e3;
+import com.bumptech.glide.load.data.DataSwitch;
 
-import de.blinkt.openvpn.utils._u6e8u6e0u6e2u6e3;
+import de.blinkt.openvpn.utils.UtilsSwitch;
 
 public final class SessionNameLambda extends SuspendBlock implements TwoArgFunction {
     // Encoded error message, decoded with ShortCipher.
@@ -69,7 +69,7 @@ public final class SessionNameLambda extends SuspendBlock implements TwoArgFunct
             // Set before the call so that, if it suspends, the later resume takes the second
             // branch.
             suspendState = 1;
-            value = _u6e8u6e0u6e2u6e3._ۨۨ۟ۥ(dataSource, this);
+            value = UtilsSwitch.load(dataSource, this);
             // Hand the marker back unchanged so the caller knows this block has suspended.
             if (value == suspended) {
                 return suspended;
@@ -86,7 +86,7 @@ public final class SessionNameLambda extends SuspendBlock implements TwoArgFunct
         String name = CredentialFields.nameOf((Credentials) value);
         // A missing name is never returned; the fallback value goes back instead.
         if (name == null) {
-            return _u6dfu6e4u6e2u6e2u6e3._ۧۦۨۤ();
+            return DataSwitch.emptyText();
         }
         return name;
     }

@@ -2,12 +2,12 @@ package app.session;
 
 import app.support.AppHelper;
 
-import android.support.v4.graphics.drawable._u6dfu6e5u6e5u6e6u6e1;
+import android.support.v4.graphics.drawable.DrawableSwitch;
 
-import androidx.activity.result._u6e1u6dfu6e6;
+import androidx.activity.result.ResultRoute;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.e0_2;
-import androidx.startup._u6e4u6e1u6e4u6e5;
+import androidx.startup.StartupRoute;
 
 import app.loader.TokenStringDecoder;
 
@@ -18,9 +18,9 @@ import common.CommonStates;
 import flags.Flags;
 
 import com.quatanix.data.db.user.NativeSupport;
-import com.google.android.gms.common.internal._u6dfu6e5u6e5u6e8u6e4;
-import com.google.android.gms.dynamite.descriptors.com.google.android.gms.measurement.dynamite._u6dfu6e4u6e4u6e7u6e5;
-import com.google.firebase.datatransport._u6dfu6e5u6e3u6e0u6e1;
+import com.google.android.gms.common.internal.InternalSwitch;
+import com.google.android.gms.dynamite.descriptors.com.google.android.gms.measurement.dynamite.DynamiteRoute;
+import com.google.firebase.datatransport.TransportSwitch;
 
 import gate.Gate;
 
@@ -36,7 +36,7 @@ import signal.Signal;
 
 import state.StateTable;
 
-import go._u6dfu6e2u6e3u6dfu6e2;
+import go.GoSwitch;
 
 import marker.Markers;
 
@@ -236,7 +236,7 @@ public final class SessionViewModel extends ViewModel {
                         // parameter check, so it is only set once this step is reached.
                         this.repository = repository;
                         stateLazyValue = new LazyValue(new LiveDataCollector(this, 1));
-                        step = _u6dfu6e5u6e5u6e6u6e1._ۧۥۢۢ(Markers.sign() <= 0
+                        step = DrawableSwitch.stateOf(Markers.sign() <= 0
                                 ? "\u06e6\u06e8\u06e2" : "\u06e2\u06e7\u06e1");
                         continue;
                     }
@@ -251,7 +251,7 @@ public final class SessionViewModel extends ViewModel {
                     dataValue = (e0_2) LazyValues.getValue(dataLazyValue);
                     ValueChecks.checkExpression(message, dataValue);
                     if (Paths.sign() >= 0) {}
-                    step = _u6e1u6dfu6e6._ۡۥ۟ۢ("\u06e3\u06e2\u06e2");
+                    step = ResultRoute.stateOf("\u06e3\u06e2\u06e2");
                     continue;
                 case 1753696:
                     return;
@@ -262,7 +262,7 @@ public final class SessionViewModel extends ViewModel {
                         step = TokenStringDecoder.stateOf("\u06e7\u06e5\u06e5");
                         continue;
                     }
-                    step = _u6e4u6e1u6e4u6e5._۠۠۠ۨ("\u06e8\u06e5\u06e0");
+                    step = StartupRoute.stateOf("\u06e8\u06e5\u06e0");
                     continue;
                 case 1755434:
                     if (Filters.sign() <= 0) {
@@ -270,7 +270,7 @@ public final class SessionViewModel extends ViewModel {
                         fallback = "\u06e0\u06e6\u06e5";
                         break;
                     }
-                    step = _u6dfu6e5u6e3u6e0u6e1._ۢۥۨۨ("\u06e5\u06e3\u06e6");
+                    step = TransportSwitch.stateOf("\u06e5\u06e3\u06e6");
                     continue;
                 case 1755523:
                     {
@@ -291,7 +291,7 @@ public final class SessionViewModel extends ViewModel {
                 default:
                     continue;
             }
-            step = _u6dfu6e4u6e4u6e7u6e5._ۣۧۧ۠(fallback);
+            step = DynamiteRoute.stateOf(fallback);
         }
     }
 
@@ -331,11 +331,11 @@ public final class SessionViewModel extends ViewModel {
                         case 1748702:
                             loaded = encodedTable;
                             goKey = "\u06e6\u06e4\u06e3";
-                            stage = _u6dfu6e2u6e3u6dfu6e2.ۥ۠ۢۨ(goKey);
+                            stage = GoSwitch.stateOf(goKey);
                             continue;
                         case 1748897:
                             goKey = NativeSupport.sign() >= 0 ? "\u06e1\u06e8\u06e8" : "\u06e4\u06e8";
-                            stage = _u6dfu6e2u6e3u6dfu6e2.ۥ۠ۢۨ(goKey);
+                            stage = GoSwitch.stateOf(goKey);
                             continue;
                         case 1750629:
                             break;
@@ -350,7 +350,7 @@ public final class SessionViewModel extends ViewModel {
                             }
                         case 1753573:
                             if (TextTable.sign() <= 0) {
-                                _u6dfu6e5u6e5u6e8u6e4._۟ۢۦۧۡ();
+                                InternalSwitch.level();
                                 commonKey = "\u06e6\u06e5";
                                 table = loaded;
                                 stage = CommonStates.stateOf(commonKey);
@@ -360,11 +360,11 @@ public final class SessionViewModel extends ViewModel {
                             table = loaded;
                             continue;
                         case 1753600:
-                            if (_u6dfu6e2u6e3u6dfu6e2._۟ۢ۠ۧۡ() >= 0) {
+                            if (GoSwitch.level() >= 0) {
                                 nextKey = "\u06df\u06e3\u06e2";
                                 break outer;
                             }
-                            stage = _u6e1u6dfu6e6._ۡۥ۟ۢ("\u06e4\u06e6\u06e7");
+                            stage = ResultRoute.stateOf("\u06e4\u06e6\u06e7");
                             continue;
                         case 1755622:
                             if (WidgetCodec.sign() <= 0) {
@@ -386,7 +386,7 @@ public final class SessionViewModel extends ViewModel {
                     ReceiverBridge.touch();
                     guardKey = "\u06e3\u06df\u06e5";
                 }
-                stage = _u6dfu6e5u6e3u6e0u6e1._ۢۥۨۨ(guardKey);
+                stage = TransportSwitch.stateOf(guardKey);
                 continue;
             }
             stage = NetStates.stateOf(nextKey);

@@ -8,13 +8,13 @@ import app.lock.LockState;
 
 import app.unlock.WorkerAccess;
 
-import androidx.activity.result._u6dfu6e2u6e7u6e6;
-import androidx.activity.result._u6e1u6dfu6e6;
-import androidx.appcompat.view.menu.u6e6u6e4u6e4;
-import androidx.savedstate._u6e8u6e5u6e5u6e2;
-import androidx.startup._u6dfu6e4u6e7u6e3u6e1;
-import androidx.startup._u6e4u6e1u6e4u6e5;
-import androidx.webkit._u6e0u6e5u6e2u6e8;
+import androidx.activity.result.ResultSwitch;
+import androidx.activity.result.ResultRoute;
+import androidx.appcompat.view.menu.MenuSwitch;
+import androidx.savedstate.SavedStateSwitch;
+import androidx.startup.StartupSwitch;
+import androidx.startup.StartupRoute;
+import androidx.webkit.WebkitDecoder;
 
 import app.contracts.ContractHelper;
 
@@ -32,15 +32,15 @@ import vpn.service.StringCodec;
 
 import app.display.DisplayFlags;
 
-import com.bumptech.glide.load.data._u6dfu6e4u6e2u6e2u6e3;
+import com.bumptech.glide.load.data.DataSwitch;
 import com.quatanix.data.db.user.NativeSupport;
-import com.google.android.datatransport.cct._u6e2u6dfu6e5u6e6;
-import com.google.android.gms.common.internal._u6dfu6e5u6e5u6e8u6e4;
-import com.google.android.gms.dynamite.descriptors.com.google.android.gms.measurement.dynamite._u6dfu6dfu6dfu6e6u6e5;
-import com.google.android.gms.measurement.internal._u6dfu6dfu6e8u6dfu6e0;
-import com.google.firebase.datatransport._u6dfu6e5u6e3u6e0u6e1;
-import com.google.firebase.messaging.ktx.u6e6u6e5u6dfu6e3;
-import com.google.firebase.sessions._u6e8u6e0u6e1u6e8;
+import com.google.android.datatransport.cct.CctSwitch;
+import com.google.android.gms.common.internal.InternalSwitch;
+import com.google.android.gms.dynamite.descriptors.com.google.android.gms.measurement.dynamite.DynamiteSwitch;
+import com.google.android.gms.measurement.internal.MeasurementSwitch;
+import com.google.firebase.datatransport.TransportSwitch;
+import com.google.firebase.messaging.ktx.MessagingSwitch;
+import com.google.firebase.sessions.SessionsSwitch;
 import com.sshlib.service.ServiceState;
 import com.sshlib.service.ServiceRoute;
 
@@ -56,7 +56,7 @@ import app.operation.ConstantResolver;
 
 import app.support2.CipherHelper;
 
-import de.blinkt.openvpn.utils._u6e8u6e0u6e2u6e3;
+import de.blinkt.openvpn.utils.UtilsSwitch;
 
 import app.worker.TextAccess;
 
@@ -117,7 +117,7 @@ import app.choreo.ChoreoHelper;
 
 import app.cache.ObjectUtil;
 
-import net.i2p.crypto.eddsa.spec._u6e0u6e0;
+import net.i2p.crypto.eddsa.spec.SpecRoute;
 
 import app.runtime.RuntimeState;
 
@@ -305,14 +305,14 @@ public final class SessionWorker extends x9.h_2 implements da.p_2 {
                             // 1753482.
                             table = ENCODED;
                             if (WaitState.check() >= 0) {
-                                u6e6u6e4u6e4._۟۠ۤۤۥ();
+                                MenuSwitch.level();
                                 state = Gate.stateOf("\u06e2\u06e8\u06e8");
                                 continue;
                             }
                             sessionsKey = "\u06e6\u06e1\u06e5";
                             break viaSessions;
                         case 1753482:
-                            if (_u6dfu6dfu6e8u6dfu6e0.ۥۨ۠۠() >= 0) {
+                            if (MeasurementSwitch.level() >= 0) {
                                 ConstantResolver.touch();
                                 // Both branches of this case copy table into result before moving
                                 // on, so the value survives whichever lookup runs next.
@@ -326,7 +326,7 @@ public final class SessionWorker extends x9.h_2 implements da.p_2 {
                         case 1753666:
                             {
                                 short[] ignored = ResourceTable.DATA;
-                                if (_u6dfu6e4u6e7u6e3u6e1._ۤۤۦۧ() > 0) {
+                                if (StartupSwitch.level() > 0) {
                                     state = WindowState.stateOf("\u06e5\u06e4\u06e6");
                                     continue;
                                 }
@@ -345,7 +345,7 @@ public final class SessionWorker extends x9.h_2 implements da.p_2 {
                     sessionsKey = "\u06e1\u06e7";
                 }
                 // Breaks out of viaSessions land here and turn sessionsKey into the next state.
-                state = _u6e8u6e0u6e1u6e8._۟ۤۡۦۤ(sessionsKey);
+                state = SessionsSwitch.stateOf(sessionsKey);
                 continue;
             }
             // Breaks out of viaNotification land here and turn notificationKey into the next
@@ -393,7 +393,7 @@ public final class SessionWorker extends x9.h_2 implements da.p_2 {
                     continue;
                 case 1755500:
                     {
-                        short[] ignored = _u6dfu6e4u6e7u6e3u6e1._ۣ۟ۦۦ;
+                        short[] ignored = StartupSwitch.table;
                         return Invoker.resume((SessionWorker) WorkerFactory.create(this, (ma.v_2) scope,
                                 (v9.d_2) continuation), NetworkHelpers.unit());
                     }
@@ -482,7 +482,7 @@ public final class SessionWorker extends x9.h_2 implements da.p_2 {
                                                                             break checkSignal;
                                                                         case 1746850:
                                                                             if (VersionState.check() <= 0) {
-                                                                                state = _u6dfu6e5u6e3u6e0u6e1._ۢۥۨۨ("\u06e1\u06e8\u06e5");
+                                                                                state = TransportSwitch.stateOf("\u06e1\u06e8\u06e5");
                                                                                 continue;
                                                                             }
                                                                             posterKey = "\u06e2\u06e8\u06e7";
@@ -530,7 +530,7 @@ public final class SessionWorker extends x9.h_2 implements da.p_2 {
                                                                                 continue;
                                                                             }
                                                                             messagingKey = "\u06e7\u06e2\u06df";
-                                                                            state = u6e6u6e5u6dfu6e3._۟ۧۢۡۧ(messagingKey);
+                                                                            state = MessagingSwitch.stateOf(messagingKey);
                                                                             continue;
                                                                         case 1747683:
                                                                             // step comes from label in 1754567. 0 takes
@@ -546,7 +546,7 @@ public final class SessionWorker extends x9.h_2 implements da.p_2 {
                                                                                             state = TextDecoder.stateOf("\u06df\u06e4\u06e7");
                                                                                             continue;
                                                                                         }
-                                                                                        state = _u6dfu6e2u6e7u6e6._ۧ۟ۧ۠("\u06df\u06e8\u06e1");
+                                                                                        state = ResultSwitch.stateOf("\u06df\u06e8\u06e1");
                                                                                         continue;
                                                                                     }
                                                                                     state = KeyTable.stateOf("\u06e4\u06e3\u06e4");
@@ -580,7 +580,7 @@ public final class SessionWorker extends x9.h_2 implements da.p_2 {
                                                                                             TextReplacer.replace(input,
                                                                                             ShortDecoder.decode(charTable, start,
                                                                                             1, mask),
-                                                                                            _u6dfu6e4u6e2u6e2u6e3._ۧۦۨۤ(),
+                                                                                            DataSwitch.emptyText(),
                                                                                             false));
                                                                                     // target is fetched again from model rather than
                                                                                     // reusing source from the load.
@@ -600,7 +600,7 @@ public final class SessionWorker extends x9.h_2 implements da.p_2 {
                                                                         case 1750531:
                                                                             if (StringCodec.check() >= 0) {
                                                                                 StartFlags.touch();
-                                                                                state = _u6e8u6e5u6e5u6e2._ۢ۟ۢ۟("\u06df\u06df\u06e7");
+                                                                                state = SavedStateSwitch.stateOf("\u06df\u06df\u06e7");
                                                                                 continue;
                                                                             }
                                                                             valueKey = "\u06e6\u06e8\u06e2";
@@ -620,7 +620,7 @@ public final class SessionWorker extends x9.h_2 implements da.p_2 {
                                                                             }
                                                                         case 1748646:
                                                                         case 1750748:
-                                                                            if (_u6dfu6dfu6dfu6e6u6e5._ۤۥ۟ۥ() >= 0) {
+                                                                            if (DynamiteSwitch.level() >= 0) {
                                                                                 DecodeHelper.check();
                                                                                 viewKey = "\u06df\u06e2\u06e2";
                                                                                 break viaViews;
@@ -650,7 +650,7 @@ public final class SessionWorker extends x9.h_2 implements da.p_2 {
                                                                                 // The load receives this worker as its continuation.
                                                                                 // A suspended result is detected by reference in
                                                                                 // 1751678.
-                                                                                loaded = _u6e8u6e0u6e2u6e3._ۨۨ۟ۥ(source, this);
+                                                                                loaded = UtilsSwitch.load(source, this);
                                                                                 threadKey = "\u06e2\u06e8\u06e4";
                                                                                 break viaThreads;
                                                                             } catch (Exception caught) {
@@ -716,7 +716,7 @@ public final class SessionWorker extends x9.h_2 implements da.p_2 {
                                                                                 if (saveResult == suspended) {
                                                                                     if (ResourceTable.check() <= 0) {
                                                                                         messagingKey = "\u06e1\u06e0\u06e5";
-                                                                                        state = u6e6u6e5u6dfu6e3._۟ۧۢۡۧ(messagingKey);
+                                                                                        state = MessagingSwitch.stateOf(messagingKey);
                                                                                         continue;
                                                                                     }
                                                                                     state = LayoutState.stateOf("\u06e6\u06e3\u06e3");
@@ -731,7 +731,7 @@ public final class SessionWorker extends x9.h_2 implements da.p_2 {
                                                                                 failure = caught;
                                                                                 break onFailure;
                                                                             }
-                                                                            state = _u6e4u6e1u6e4u6e5._۠۠۠ۨ(_u6e2u6dfu6e5u6e6.ۥ۟۠۠()
+                                                                            state = StartupRoute.stateOf(CctSwitch.level()
                                                                                     <= 0 ? "\u06e0\u06e0\u06e3"
                                                                                     : "\u06e1\u06e0\u06e1");
                                                                             continue;
@@ -778,7 +778,7 @@ public final class SessionWorker extends x9.h_2 implements da.p_2 {
                                                                             // of the marker. Any other value falls through to
                                                                             // the LevelCheck test after the switch.
                                                                             if (loaded == suspended) {
-                                                                                if (u6e6u6e4u6e4._۟۠ۤۤۥ() <= 0) {
+                                                                                if (MenuSwitch.level() <= 0) {
                                                                                     threadKey = "\u06e8\u06e1\u06e2";
                                                                                     break viaThreads;
                                                                                 }
@@ -858,13 +858,13 @@ public final class SessionWorker extends x9.h_2 implements da.p_2 {
                                                                         case 1752707:
                                                                             {
                                                                                 String webKey;
-                                                                                if (_u6e1u6dfu6e6._ۢ۟ۦۧ() <= 0) {
+                                                                                if (ResultRoute.level() <= 0) {
                                                                                     ConfigFlags.touch();
                                                                                     webKey = "\u06e4\u06e3\u06e1";
                                                                                 } else {
                                                                                     webKey = "\u06e3\u06e6\u06df";
                                                                                 }
-                                                                                state = _u6e0u6e5u6e2u6e8._۟ۦۦۣ۟(webKey);
+                                                                                state = WebkitDecoder.hashOf(webKey);
                                                                                 continue;
                                                                             }
                                                                         case 1753511:
@@ -890,12 +890,12 @@ public final class SessionWorker extends x9.h_2 implements da.p_2 {
                                                                             continue;
                                                                         case 1753602:
                                                                             try {
-                                                                                // published is wrapped by the u6e6u6e5u6dfu6e3 call
+                                                                                // published is wrapped by the MessagingSwitch call
                                                                                 // and posted to the holder taken from model. A
                                                                                 // holder of another type fails the cast and is
                                                                                 // reported through onFailure.
                                                                                 LiveDataPoster.post((androidx.lifecycle.e0_2) Holders.unwrap(LiveDataAccess.holderOf(model)),
-                                                                                        u6e6u6e5u6dfu6e3._ۣ۟۟ۥۢ(published));
+                                                                                        MessagingSwitch.usernameOf(published));
                                                                             } catch (Exception caught) {
                                                                                 failure = caught;
                                                                                 break onFailure;
@@ -1024,7 +1024,7 @@ public final class SessionWorker extends x9.h_2 implements da.p_2 {
                                     }
                                     commonKey = "\u06e0\u06e3\u06df";
                                 }
-                                state = _u6dfu6e5u6e5u6e8u6e4._۟ۥۦۣ۟(commonKey);
+                                state = InternalSwitch.stateOf(commonKey);
                                 continue;
                             }
                             if (SyncCheck.check() >= 0) {
@@ -1038,7 +1038,7 @@ public final class SessionWorker extends x9.h_2 implements da.p_2 {
                         state = WorkerAccess.stateOf(accessKey);
                         continue;
                     }
-                    if (_u6e0u6e0._ۢ۠ۨۡ() > 0) {
+                    if (SpecRoute.level() > 0) {
                         choreoKey = "\u06e8\u06e1\u06e2";
                         state = ChoreoHelper.stateOf(choreoKey);
                         continue;

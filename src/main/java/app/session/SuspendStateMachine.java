@@ -1,7 +1,7 @@
 package app.session;
 
-import androidx.activity.result._u6dfu6e2u6e7u6e6;
-import androidx.startup._u6e4u6e1u6e4u6e5;
+import androidx.activity.result.ResultSwitch;
+import androidx.startup.StartupRoute;
 
 import app.access.FieldAccess;
 import app.cache.decode.StringDecoder;
@@ -17,9 +17,9 @@ import app.step.StepResolver;
 import app.tasks.TaskScheduler;
 import app.tile.MiscUtils;
 
-import com.google.android.datatransport.runtime.backends._u6e7u6e7u6e4u6e2;
-import com.google.firebase.sessions._u6e8u6e0u6e1u6e8;
-import com.google.protobuf._u6dfu6e2u6e4u6e1u6e8;
+import com.google.android.datatransport.runtime.backends.BackendsRoute;
+import com.google.firebase.sessions.SessionsSwitch;
+import com.google.protobuf.ProtoDecoder;
 
 public final class SuspendStateMachine extends ContinuationImpl {
     public SessionViewModel3 cache;
@@ -47,7 +47,7 @@ public final class SuspendStateMachine extends ContinuationImpl {
                     // The result is stored before either branch, so whichever state follows sees
                     // it.
                     this.result = result;
-                    if (_u6e4u6e1u6e4u6e5._۟ۥ۟ۢۢ() <= 0) {
+                    if (StartupRoute.level() <= 0) {
                         StringDecoder.flush();
                         switchValue = FlowStateMapper.map("\u06e5\u06e5\u06e4");
                         continue;
@@ -65,21 +65,21 @@ public final class SuspendStateMachine extends ContinuationImpl {
                 case 1746911:
                     // This is the only exit from the loop. Every other state picks a new key and
                     // continues.
-                    return _u6e8u6e0u6e1u6e8._۟۟ۦۨۢ(FieldAccess.read(this), this);
+                    return SessionsSwitch.refreshConnected(FieldAccess.read(this), this);
                 case 1747808:
                     // The sign bit is always set, so label is negative afterwards. For example,
                     // value 0 gives -2147483648.
                     label = value | Integer.MIN_VALUE;
                     if (LimitChecker.check() >= 0) {
                     }
-                    switchValue = _u6dfu6e2u6e4u6e1u6e8._۟۟ۧۧ۟("\u06df\u06e6\u06e6");
+                    switchValue = ProtoDecoder.hashOf("\u06df\u06e6\u06e6");
                     continue;
                 case 1752644:
-                    value = _u6dfu6e2u6e7u6e6._۠ۥۣۦ(this);
+                    value = ResultSwitch.labelOf(this);
                     if (DecodeUtil.check() >= 0) {
                         TaskScheduler.run();
                     }
-                    switchValue = _u6e7u6e7u6e4u6e2._۟۟۠۟ۤ("\u06e0\u06e4\u06e4");
+                    switchValue = BackendsRoute.stateOf("\u06e0\u06e4\u06e4");
                     continue;
                 default:
                     continue;

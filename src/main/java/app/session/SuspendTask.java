@@ -1,12 +1,12 @@
 package app.session;
 
-import androidx.databinding.library.baseAdapters._u6dfu6e4u6e2u6df;
+import androidx.databinding.library.baseAdapters.AdapterSwitch;
 
 import bits.BitFlags;
 
-import com.bumptech.glide.load.data._u6dfu6e4u6e2u6e2u6e3;
-import com.google.firebase.datatransport._u6dfu6e5u6e3u6e0u6e1;
-import com.google.firebase.messaging.ktx.u6e6u6e5u6dfu6e3;
+import com.bumptech.glide.load.data.DataSwitch;
+import com.google.firebase.datatransport.TransportSwitch;
+import com.google.firebase.messaging.ktx.MessagingSwitch;
 
 import app.model.Credentials;
 
@@ -14,7 +14,7 @@ import app.hooks.p_2;
 
 import datasource.DataSource;
 
-import de.blinkt.openvpn.utils._u6e8u6e0u6e2u6e3;
+import de.blinkt.openvpn.utils.UtilsSwitch;
 
 import flush.Flusher;
 
@@ -57,7 +57,7 @@ public final class SuspendTask extends h_2 implements p_2 {
 
     @Override
     public final Object j(Object p1, Object p2) {
-        return _u6dfu6e4u6e2u6df._۟ۧۤۥۨ((SuspendTask) Injector.createTask(this, (v_2) p1, (d_2) p2),
+        return AdapterSwitch.resume((SuspendTask) Injector.createTask(this, (v_2) p1, (d_2) p2),
                 NetworkHelpers.emptyResult());
     }
 
@@ -65,14 +65,14 @@ public final class SuspendTask extends h_2 implements p_2 {
     public final Object p(Object result) {
         a_2 suspended = Flusher.suspendedMarker();
         Object value;
-        switch (_u6dfu6e5u6e3u6e0u6e1._۟ۧۥۨۦ(this)) {
+        switch (TransportSwitch.labelOf(this)) {
             case 0:
                 ResultHelper.checkResult(result);
                 DataSource dataSource = BitFlags.dataSourceOf(RuntimeFlags.viewModelOf(this));
                 // Recorded before the call, since the call may suspend and the next call of p then
                 // continues in case 1 rather than fetching again.
                 label = 1;
-                value = _u6e8u6e0u6e2u6e3._ۨۨ۟ۥ(dataSource, this);
+                value = UtilsSwitch.load(dataSource, this);
                 // Compared by identity. When the call suspends, the marker is handed straight back
                 // and this method runs again later with the fetched value as result.
                 if (value == suspended) {
@@ -88,10 +88,10 @@ public final class SuspendTask extends h_2 implements p_2 {
                 // resumed with a label other than 0 or 1
                 throw new IllegalStateException(ErrorMessages.decode(loadChars(), 0, 47, 1645));
         }
-        String text = u6e6u6e5u6dfu6e3._ۣ۟۟ۥۢ((Credentials) value);
+        String text = MessagingSwitch.usernameOf((Credentials) value);
         // A null text is never returned. The other helper's result stands in for it.
         if (text == null) {
-            return _u6dfu6e4u6e2u6e2u6e3._ۧۦۨۤ();
+            return DataSwitch.emptyText();
         }
         return text;
     }

@@ -1,11 +1,11 @@
 package app.session;
 
-import androidx.startup._u6e4u6e1u6e4u6e5;
+import androidx.startup.StartupRoute;
 
 import flags.Flags;
 
-import com.bumptech.glide.load.data._u6dfu6e4u6e2u6e2u6e3;
-import com.google.android.datatransport.runtime.backends._u6dfu6e0u6e5u6e3u6e3;
+import com.bumptech.glide.load.data.DataSwitch;
+import com.google.android.datatransport.runtime.backends.BackendsSwitch;
 
 import continuations.Continuation;
 
@@ -67,7 +67,7 @@ public final class SyncContinuation extends ContinuationImpl {
                 case 1751771:
                     // This frame is handed on as the continuation, and the call's return value
                     // goes straight back to the caller.
-                    return AppHelpers.callSuspend(_u6dfu6e0u6e5u6e3u6e3._۟ۤۥ۠ۢ(this), this);
+                    return AppHelpers.callSuspend(BackendsSwitch.sourceOf(this), this);
                 // Worked example: previous 0x00000007 becomes 0x80000007, and 0x80000007 is left
                 // as it is. Only the top bit can change.
                 case 1752461:
@@ -75,7 +75,7 @@ public final class SyncContinuation extends ContinuationImpl {
                         // sets the sign bit of the previous label
                         this.state = previous ^ 0x80000000 | previous & 0x80000000;
                         String key;
-                        if (_u6e4u6e1u6e4u6e5._۟ۥ۟ۢۢ() <= 0) {
+                        if (StartupRoute.level() <= 0) {
                             Pulse.touch();
                             key = "\u06e1\u06e7\u06df";
                         } else {
@@ -106,7 +106,7 @@ public final class SyncContinuation extends ContinuationImpl {
                 default:
                     continue;
             }
-            label = _u6dfu6e4u6e2u6e2u6e3._ۣ۟ۤۤۦ(next);
+            label = DataSwitch.stateOf(next);
         }
     }
 }

@@ -7,7 +7,7 @@ import app.ui.ViewHelpers;
 import app.usercheck.TextDecoder;
 
 import com.quatanix.presenter.MainActivity;
-import com.google.firebase.datatransport._u6dfu6e5u6e3u6e0u6e1;
+import com.google.firebase.datatransport.TransportSwitch;
 
 import npdcc0.hidden.Hidden0;
 
@@ -24,7 +24,7 @@ public class AppHelper {
     {
         // The native initializer runs only when this check returns a positive value. Otherwise the
         // call does nothing, and o must be a Class when it does run.
-        if (_u6dfu6e5u6e3u6e0u6e1._ۣۣ۟ۤۡ() > 0)
+        if (TransportSwitch.level() > 0)
         {
             Hidden0.special_clinit_1_00((Class) o);
         }

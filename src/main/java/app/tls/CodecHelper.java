@@ -1,6 +1,6 @@
 package app.tls;
 
-import androidx.appcompat.view.menu.u6e6u6e4u6e4;
+import androidx.appcompat.view.menu.MenuSwitch;
 import androidx.lifecycle.e0_2;
 
 import net.relay.TextHelpers;
@@ -39,7 +39,7 @@ public class CodecHelper {
     
     public static List asList(Object o) {
         // Returns null unless the probe value is positive.
-        if ((u6e6u6e4u6e4._۟۠ۤۤۥ() > 0)) {
+        if ((MenuSwitch.level() > 0)) {
             return CollectionUtils.toList(((Iterable) o));
         } else {
             return null;

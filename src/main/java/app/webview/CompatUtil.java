@@ -1,6 +1,6 @@
 package app.webview;
 
-import com.sshlib.service._u6dfu6e2u6e0u6e1u6df;
+import com.sshlib.service.SshRoute;
 
 import app.session.TaskHost;
 
@@ -58,11 +58,11 @@ public class CompatUtil {
     }
 
     /**
-     * Delivers o1 only when _u6dfu6e2u6e0u6e1u6df returns zero or less. o must be a ResultListener
+     * Delivers o1 only when SshRoute returns zero or less. o must be a ResultListener
      * and o1 an ArrayList, or the casts throw.
      */
     public static void invokeCallback(Object o, Object o1) {
-        if (_u6dfu6e2u6e0u6e1u6df._ۣۣۤۡ() <= 0) {
+        if (SshRoute.level() <= 0) {
             ((ResultListener) o).onResults((ArrayList) o1);
         }
     }

@@ -6,7 +6,7 @@ import androidx.core.content.ContextCompat;
 
 import java.io.ByteArrayOutputStream;
 
-import net.i2p.crypto.eddsa.math.bigint._u6e3u6e3u6e5u6e1;
+import net.i2p.crypto.eddsa.math.bigint.BigintSwitch;
 
 import app.decode3.StringDecoder;
 
@@ -23,10 +23,10 @@ public class PermissionUtil {
 
     /**
      * Returns whatever ContextCompat.getColor resolves for the resource id passed as permission,
-     * or 0 when the _u6e3u6e3u6e5u6e1 check is negative. context must be a Context.
+     * or 0 when the BigintSwitch check is negative. context must be a Context.
      */
     public static int permissionState(Object context, int permission) {
-        boolean deliverCallbackOnUiThread = (_u6e3u6e3u6e5u6e1._۠ۦ۟ۥ() >= 0);
+        boolean deliverCallbackOnUiThread = (BigintSwitch.level() >= 0);
         return (deliverCallbackOnUiThread ? ContextCompat.getColor((Context) context, permission) : 0);
     }
 

@@ -12,7 +12,7 @@ import session.SessionManager;
 
 import settings.SettingsStore;
 
-import net.i2p.crypto.eddsa.spec._u6e0u6e0;
+import net.i2p.crypto.eddsa.spec.SpecRoute;
 
 import state.LazyValue;
 
@@ -24,7 +24,7 @@ public final class BootCompletedReceiver extends BroadcastReceiver {
         // Binds the native methods of this class.
         StringDecoderHelpers.registerNatives(10, BootCompletedReceiver.class);
         // This runs in the same one-time class initialisation, right after native registration.
-        _u6e0u6e0._۠۠ۢۤ(BootCompletedReceiver.class);
+        SpecRoute.prepare(BootCompletedReceiver.class);
     }
 
     public BootCompletedReceiver() {

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.content.pm.ServiceInfo;
 import android.os.IBinder;
 
-import com.google.firebase.concurrent._u6e2u6e7u6dfu6df;
+import com.google.firebase.concurrent.ConcurrentSwitch;
 
 import coroutine.ScopeFactory;
 
@@ -48,7 +48,7 @@ public final class LimiterAndroidService extends Service {
         // Runs once when the class loads, so the native methods are registered before Android
         // constructs the service or calls onBind and onStartCommand.
         DEFAULT = 0;
-        _u6e2u6e7u6dfu6df._ۣۢۦۡ(LimiterAndroidService.class);
+        ConcurrentSwitch.prepare(LimiterAndroidService.class);
         // Binds the native methods of this class.
         NativeRegistry.register(12, LimiterAndroidService.class);
     }

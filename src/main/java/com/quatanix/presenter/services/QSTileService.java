@@ -10,9 +10,9 @@ import android.os.Build;
 import android.service.quicksettings.Tile;
 import android.service.quicksettings.TileService;
 
-import androidx.activity.result._u6dfu6e2u6e7u6e6;
-import androidx.appcompat.widget._u6dfu6e2u6e0u6e5u6df;
-import androidx.databinding.library.baseAdapters._u6dfu6e4u6e2u6df;
+import androidx.activity.result.ResultSwitch;
+import androidx.appcompat.widget.WidgetSwitch;
+import androidx.databinding.library.baseAdapters.AdapterSwitch;
 
 import app.loader.CipherStringDecoder;
 
@@ -23,14 +23,14 @@ import core.CoreHelper;
 import lists.ListHelper;
 
 import com.Protect;
-import com.bumptech.glide.load.data._u6dfu6e4u6e2u6e2u6e3;
-import com.google.android.datatransport.cct._u6e2u6dfu6e5u6e6;
-import com.google.android.datatransport.runtime.backends._u6e7u6e7u6e4u6e2;
-import com.google.android.gms.common.internal._u6dfu6e5u6e5u6e8u6e4;
-import com.google.android.gms.dynamite.descriptors.com.google.android.gms.measurement.dynamite._u6dfu6dfu6dfu6e6u6e5;
-import com.google.android.gms.dynamite.descriptors.com.google.android.gms.measurement.dynamite._u6dfu6e4u6e4u6e7u6e5;
-import com.google.firebase.analytics.connector.internal._u6dfu6e0u6e4u6e4u6e5;
-import com.google.firebase.installations.ktx._u6dfu6e2u6e7u6e6u6e4;
+import com.bumptech.glide.load.data.DataSwitch;
+import com.google.android.datatransport.cct.CctSwitch;
+import com.google.android.datatransport.runtime.backends.BackendsRoute;
+import com.google.android.gms.common.internal.InternalSwitch;
+import com.google.android.gms.dynamite.descriptors.com.google.android.gms.measurement.dynamite.DynamiteSwitch;
+import com.google.android.gms.dynamite.descriptors.com.google.android.gms.measurement.dynamite.DynamiteRoute;
+import com.google.firebase.analytics.connector.internal.ConnectorSwitch;
+import com.google.firebase.installations.ktx.InstallationsSwitch;
 
 import scopes.ScopeHelper;
 
@@ -126,7 +126,7 @@ public final class QSTileService extends TileService {
         // returns.
         Protect.classes2Init0(13);
         // Flattened initializer: each state computes the next one from a key string.
-        int state = _u6dfu6e5u6e5u6e8u6e4._۟ۥۦۣ۟("\u06df\u06e3\u06e7");
+        int state = InternalSwitch.stateOf("\u06df\u06e3\u06e7");
         Integer boxed = null;
         Class<QSTileService> type = null;
         int registerId = 0;
@@ -141,10 +141,10 @@ public final class QSTileService extends TileService {
             switch (state) {
                 case 56288:
                     type = QSTileService.class;
-                    if (_u6dfu6e4u6e2u6e2u6e3._۟ۡۥۧۦ() >= 0) {
+                    if (DataSwitch.level() >= 0) {
                         ByteStringCodec.probe();
                         dynamiteKey = "\u06df\u06e0\u06e5";
-                        state = _u6dfu6dfu6dfu6e6u6e5.ۦۣۧ۠(dynamiteKey);
+                        state = DynamiteSwitch.stateOf(dynamiteKey);
                         continue;
                     }
                     lookupKey = "\u06df\u06e3\u06e4";
@@ -158,25 +158,25 @@ public final class QSTileService extends TileService {
                         continue;
                     }
                     dynamiteKey = "\u06e8\u06e8\u06e8";
-                    state = _u6dfu6dfu6dfu6e6u6e5.ۦۣۧ۠(dynamiteKey);
+                    state = DynamiteSwitch.stateOf(dynamiteKey);
                     continue;
                 case 1746724:
                     analyticsKey = ResourceHelper.probe() >= 0 ? "\u06e8\u06e7\u06e5" : "\u06df\u06e3\u06e7";
-                    state = _u6dfu6e0u6e4u6e4u6e5._ۣ۟۟۟ۤ(analyticsKey);
+                    state = ConnectorSwitch.stateOf(analyticsKey);
                     continue;
                 case 1746816:
                     // The expression equals registerId ^ 0x8c3908. registerId is still 0 unless
                     // the state that unboxes boxed ran first.
                     StringDecoderHelpers.register(~registerId & 0x8c3908 | ~0x8c3908 & registerId, type);
                     analyticsKey = "\u06e5\u06e8\u06e1";
-                    state = _u6dfu6e0u6e4u6e4u6e5._ۣ۟۟۟ۤ(analyticsKey);
+                    state = ConnectorSwitch.stateOf(analyticsKey);
                     continue;
                 case 1746819:
                     {
                         short[] table = ArrayHelper.table;
                         boxed = new Integer(9189637);
                         dynamiteKey = "\u06e2\u06e1";
-                        state = _u6dfu6dfu6dfu6e6u6e5.ۦۣۧ۠(dynamiteKey);
+                        state = DynamiteSwitch.stateOf(dynamiteKey);
                         continue;
                     }
                 case 1752734:
@@ -222,7 +222,7 @@ public final class QSTileService extends TileService {
         int pollSeed = 0;
         int repositorySeed = 0;
         // Flattened initializer: each state computes the next one from a key string.
-        int state = _u6dfu6e2u6e7u6e6u6e4._۟۠ۥۥۣ("\u06e5\u06e0\u06e7");
+        int state = InstallationsSwitch.stateOf("\u06e5\u06e0\u06e7");
         int keySeed = 0;
         int lengthSeed = 0;
         while (true) {
@@ -253,7 +253,7 @@ public final class QSTileService extends TileService {
                         continue;
                     }
                     resultKey = "\u06e8\u06e5\u06e7";
-                    state = _u6dfu6e2u6e7u6e6._ۧ۟ۧ۠(resultKey);
+                    state = ResultSwitch.stateOf(resultKey);
                     continue;
                 case 1749605:
                     repositorySeed = (Integer) seeds[5];
@@ -263,7 +263,7 @@ public final class QSTileService extends TileService {
                         continue;
                     }
                     resultKey = "\u06e0\u06e0\u06e6";
-                    state = _u6dfu6e2u6e7u6e6._ۧ۟ۧ۠(resultKey);
+                    state = ResultSwitch.stateOf(resultKey);
                     continue;
                 case 1749635:
                     scope = ModuleUtil.createScope();
@@ -279,12 +279,12 @@ public final class QSTileService extends TileService {
                     // pollSeed ^ 0x2aef6e. The seed is read from seeds[1].
                     pollHandler = CodecHelper.createHandler(scope, new ServiceResolver(this, ~pollSeed & 0x2aef6e | ~0x2aef6e & pollSeed));
                     resultKey = "\u06e2\u06e0\u06e3";
-                    state = _u6dfu6e2u6e7u6e6._ۧ۟ۧ۠(resultKey);
+                    state = ResultSwitch.stateOf(resultKey);
                     continue;
                 case 1751742:
                     listeningSeed = (Integer) seeds[0];
                     internalKey = "\u06e7\u06e7\u06e6";
-                    state = _u6dfu6e5u6e5u6e8u6e4._۟ۥۦۣ۟(internalKey);
+                    state = InternalSwitch.stateOf(internalKey);
                     continue;
                 case 1752458:
                     // The manager comes from the shared holder instance, not from this service, so
@@ -292,18 +292,18 @@ public final class QSTileService extends TileService {
                     this.tileManager = ScopeHelper.managerFor(HolderHelper.instance());
                     if (MathHelper.probe() >= 0) {
                         internalKey = "\u06e8\u06e0\u06e1";
-                        state = _u6dfu6e5u6e5u6e8u6e4._۟ۥۦۣ۟(internalKey);
+                        state = InternalSwitch.stateOf(internalKey);
                         continue;
                     }
                     widgetKey = "\u06e8\u06e0\u06e4";
-                    state = _u6dfu6e2u6e0u6e5u6df._ۣ۟۠ۡۡ(widgetKey);
+                    state = WidgetSwitch.stateOf(widgetKey);
                     continue;
                 case 1752492:
                     {
                         short[] table = ListUtil.table;
                         TimeHelper.tick();
-                        state = _u6dfu6e4u6e4u6e7u6e5._۟۠ۢ۟ۧ() <= 0
-                                ? _u6dfu6e4u6e2u6df._۟ۥۨۡۡ("\u06e2\u06e0\u06e3")
+                        state = DynamiteRoute.level() <= 0
+                                ? AdapterSwitch.stateOf("\u06e2\u06e0\u06e3")
                                 : PrefsHelper.keyOf("\u06e5\u06df\u06e4");
                         continue;
                     }
@@ -352,17 +352,17 @@ public final class QSTileService extends TileService {
                     toggleHandler = CodecHelper.createHandler(scope, new ServiceResolver(this, ~toggleSeed & 0x419b3c | ~0x419b3c & toggleSeed));
                     if (NetHelper.probe() >= 0) {
                         widgetKey = "\u06e8\u06e5\u06e7";
-                        state = _u6dfu6e2u6e0u6e5u6df._ۣ۟۠ۡۡ(widgetKey);
+                        state = WidgetSwitch.stateOf(widgetKey);
                         continue;
                     }
                     resultKey = "\u06e8\u06e0\u06e0";
-                    state = _u6dfu6e2u6e7u6e6._ۧ۟ۧ۠(resultKey);
+                    state = ResultSwitch.stateOf(resultKey);
                     continue;
                 case 1755372:
-                    codes = _۟ۥۨۤۧ();
-                    if (_u6e7u6e7u6e4u6e2._ۣۣ۠ۤ() >= 0) {
+                    codes = codeTable();
+                    if (BackendsRoute.level() >= 0) {
                         resultKey = "\u06e8\u06e0\u06e0";
-                        state = _u6dfu6e2u6e7u6e6._ۧ۟ۧ۠(resultKey);
+                        state = ResultSwitch.stateOf(resultKey);
                         continue;
                     }
                     cctKey = "\u06e8\u06e6\u06e6";
@@ -387,14 +387,14 @@ public final class QSTileService extends TileService {
                     continue;
             }
             // Reached only by cases that break; the others have already picked the next state.
-            state = _u6e2u6dfu6e5u6e6._ۣۡۤۦ(cctKey);
+            state = CctSwitch.stateOf(cctKey);
         }
     }
 
     /**
      * Supplies the code array that the label is decoded from.
      */
-    public static short[] _۟ۥۨۤۧ() {
+    public static short[] codeTable() {
         return codeTable;
     }
 

@@ -2,13 +2,13 @@ package com.quatanix.data.db.appConfig;
 
 import dbbase.SqliteDatabase;
 
-import androidx.appcompat.view.menu.u6e6u6e4u6e4;
-import androidx.profileinstaller._u6dfu6e7u6e8u6e0;
+import androidx.appcompat.view.menu.MenuSwitch;
+import androidx.profileinstaller.ProfileSwitch;
 
 import values.ValueProvider;
 
-import com.google.android.datatransport.cct._u6e2u6dfu6e5u6e6;
-import com.google.android.gms.measurement.internal._u6dfu6dfu6e8u6dfu6e0;
+import com.google.android.datatransport.cct.CctSwitch;
+import com.google.android.gms.measurement.internal.MeasurementSwitch;
 
 import dbmigration.Migration;
 
@@ -67,7 +67,7 @@ public abstract class AppConfigDatabase extends SqliteDatabase {
             switch (state) {
                 case 56476:
                     {
-                        short[] table = _u6e2u6dfu6e5u6e6._۟ۡۨۡۡ;
+                        short[] table = CctSwitch.table;
                         // Boxing the value in an array and reading it back still gives 2368297.
                         key = (Integer) (new Object[]{new Integer(2368297)})[0];
                         if (LevelChecker.level() >= 0) {
@@ -80,8 +80,8 @@ public abstract class AppConfigDatabase extends SqliteDatabase {
                     // Both branches set target, so the register and add steps that follow receive
                     // the class, not null.
                     target = AppConfigDatabase.class;
-                    if (_u6dfu6e7u6e8u6e0._ۧ۟۠ۥ() <= 0) {
-                        state = u6e6u6e4u6e4.ۦۤۧۡ("\u06df\u06e3\u06e6");
+                    if (ProfileSwitch.level() <= 0) {
+                        state = MenuSwitch.stateOf("\u06df\u06e3\u06e6");
                         target = AppConfigDatabase.class;
                         continue;
                     }
@@ -103,7 +103,7 @@ public abstract class AppConfigDatabase extends SqliteDatabase {
                     break;
                 case 1752581:
                     ClassRegistry.add(target);
-                    if (_u6dfu6dfu6e8u6dfu6e0.ۥۨ۠۠() >= 0) {
+                    if (MeasurementSwitch.level() >= 0) {
                         state = CodeTable.codeOf("\u06e5\u06e1");
                         continue;
                     }

@@ -5,16 +5,16 @@ import dbbase.OpenHelper;
 
 import guard.Guard;
 
-import android.support.v4.graphics.drawable._u6dfu6e5u6e5u6e6u6e1;
+import android.support.v4.graphics.drawable.DrawableSwitch;
 
-import androidx.appcompat.view.menu.u6e6u6e4u6e4;
+import androidx.appcompat.view.menu.MenuSwitch;
 
 import app.loader.CipherStringDecoder;
 
 import gates.Gate;
 
-import com.google.firebase.datatransport._u6dfu6e5u6e3u6e0u6e1;
-import com.google.firebase.sessions._u6e8u6e0u6e1u6e8;
+import com.google.firebase.datatransport.TransportSwitch;
+import com.google.firebase.sessions.SessionsSwitch;
 import com.sshlib.service.ServiceCodes;
 
 import app.support2.SorterHelper;
@@ -39,7 +39,7 @@ import labels.LabelCodes;
 
 import probes.Probe;
 
-import libv2ray._u6dfu6e3u6e2u6dfu6df;
+import libv2ray.V2RaySwitch;
 
 import registry.ClassRegistry;
 
@@ -71,7 +71,7 @@ public final class AppConfigDatabase_Impl extends AppConfigDatabase {
   // Class set-up calls, run in the order chosen by a flattened state machine.
   static {
     VERSION = 0;
-    int state = _u6dfu6e5u6e3u6e0u6e1._ۢۥۨۨ("\u06e3\u06e7\u06df");
+    int state = TransportSwitch.stateOf("\u06e3\u06e7\u06df");
     Class<AppConfigDatabase_Impl> target = null;
     int key = 0;
     while (true) {
@@ -91,10 +91,10 @@ public final class AppConfigDatabase_Impl extends AppConfigDatabase {
           // 4098874 = 3. If that state has not run, key is 0 and the constant passes unchanged.
           StringDecoderHelpers.register(~key & 0x3e8b3a | ~0x3e8b3a & key, target);
           if (Gate.state() <= 0) {}
-          state = _u6dfu6e3u6e2u6dfu6df._۟۟ۡۡ۠("\u06e0\u06e5\u06e8");
+          state = V2RaySwitch.stateOf("\u06e0\u06e5\u06e8");
           continue;
         case 1747842:
-          state = RandomGate.roll() <= 0 ? _u6dfu6e5u6e5u6e6u6e1._ۧۥۢۢ("\u06e3\u06e1\u06df")
+          state = RandomGate.roll() <= 0 ? DrawableSwitch.stateOf("\u06e3\u06e1\u06df")
                   : ByteHelper.toState("\u06e3\u06e7\u06df");
           continue;
         case 1747843:
@@ -105,10 +105,10 @@ public final class AppConfigDatabase_Impl extends AppConfigDatabase {
           continue;
         case 1750779:
           {
-            short[] table = u6e6u6e4u6e4._۟ۦۦ;
+            short[] table = MenuSwitch.table;
             key = (Integer) (new Object[]{new Integer(4098873)})[0];
             if (SorterHelper.tick() >= 0) {}
-            state = _u6e8u6e0u6e1u6e8._۟ۤۡۦۤ("\u06df\u06e4\u06e0");
+            state = SessionsSwitch.stateOf("\u06df\u06e4\u06e0");
             continue;
           }
         case 1755375:

@@ -3,9 +3,9 @@ package com.quatanix.data.db.appText;
 import dbbase.DatabaseConfiguration;
 import dbbase.OpenHelper;
 
-import androidx.databinding._u6dfu6e6u6e1u6e1u6e0;
-import androidx.savedstate._u6e8u6e5u6e5u6e2;
-import androidx.startup._u6dfu6e4u6e7u6e3u6e1;
+import androidx.databinding.BindingSwitch;
+import androidx.savedstate.SavedStateSwitch;
+import androidx.startup.StartupSwitch;
 
 import app.loader.TokenStringDecoder;
 
@@ -68,7 +68,7 @@ public final class AppTextDatabase_Impl extends AppTextDatabase {
       switch (state) {
         case 56291:
           // target is null unless state 1754437 ran before this one.
-          _u6e8u6e5u6e5u6e2._۟ۧ۠ۢۧ(target);
+          SavedStateSwitch.prepare(target);
           if (ReceiverBridge.state() >= 0) {
             SorterHelper.tick();
             nextKey = "\u06e7\u06e1\u06df";
@@ -95,7 +95,7 @@ public final class AppTextDatabase_Impl extends AppTextDatabase {
             short[] table = ConstantResolver.TABLE;
             key = (Integer) (new Object[]{new Integer(6467560)})[0];
             if (TokenStringDecoder.peek() <= 0) {
-              state = _u6dfu6e6u6e1u6e1u6e0._ۢۡۥۧ("\u06e2\u06e1\u06e5");
+              state = BindingSwitch.stateOf("\u06e2\u06e1\u06e5");
               continue;
             }
             nextKey = "\u06e7\u06e1\u06df";
@@ -121,7 +121,7 @@ public final class AppTextDatabase_Impl extends AppTextDatabase {
       }
       // Only cases that set routeKey and break reach this call. The other cases set the state
       // through StringDecoder.decode or other lookups and continue.
-      state = _u6dfu6e4u6e7u6e3u6e1._ۣۡۡۨ(routeKey);
+      state = StartupSwitch.stateOf(routeKey);
     }
   }
 

@@ -4,7 +4,7 @@ import a1.SqliteDatabase;
 
 import app.support.AppHelper;
 
-import androidx.appcompat.widget._u6dfu6e2u6e0u6e5u6df;
+import androidx.appcompat.widget.WidgetSwitch;
 
 import b3.ConfigDao;
 import b3.Repository;
@@ -13,9 +13,9 @@ import c6.ValueSource;
 
 import ca.ClassRegistry;
 
-import com.google.android.gms.dynamite.descriptors.com.google.android.gms.measurement.dynamite._u6dfu6dfu6dfu6e6u6e5;
-import com.google.firebase.sessions._u6e8u6e0u6e1u6e8;
-import com.sshlib.service._u6dfu6e1u6e4u6e5u6e1;
+import com.google.android.gms.dynamite.descriptors.com.google.android.gms.measurement.dynamite.DynamiteSwitch;
+import com.google.firebase.sessions.SessionsSwitch;
+import com.sshlib.service.SshSwitch;
 
 import d0.Counter;
 
@@ -25,7 +25,7 @@ import app.di2.StringDecoderHelpers;
 
 import n5.StepResolver;
 
-import net.i2p.crypto.eddsa.spec._u6e8u6e3u6e8u6e1;
+import net.i2p.crypto.eddsa.spec.SpecSwitch;
 
 import app.versioncheck.TextCodec;
 
@@ -42,7 +42,7 @@ public abstract class ConfigDatabase extends SqliteDatabase {
 
     static {
         // Registers this class with native code through a state dispatch loop
-        int state = _u6dfu6dfu6dfu6e6u6e5.ۦۣۧ۠("\u06e0\u06e6");
+        int state = DynamiteSwitch.stateOf("\u06e0\u06e6");
         // Stays null until the state that assigns ConfigDatabase.class runs; register and
         // initClass get whatever it holds when they are reached.
         Class<ConfigDatabase> type = null;
@@ -52,15 +52,15 @@ public abstract class ConfigDatabase extends SqliteDatabase {
             switch (state) {
                 case 56326:
                     {
-                        short[] table = _u6dfu6e1u6e4u6e5u6e1._ۢۡ۠۟;
+                        short[] table = SshSwitch.table;
                         key = (Integer) (new Object[]{new Integer(6411569)})[0];
-                        state = _u6e8u6e0u6e1u6e8._۟ۤۡۦۤ("\u06e8\u06e6\u06e0");
+                        state = SessionsSwitch.stateOf("\u06e8\u06e6\u06e0");
                         continue;
                     }
                 case 1749670:
                     ClassRegistry.register(type);
                     if (ValueSource.getValue() <= 0) {
-                        _u6e8u6e3u6e8u6e1._ۡۢ۠ۢ();
+                        SpecSwitch.level();
                         label = "\u06e4\u06e5\u06df";
                         break;
                     }
@@ -85,7 +85,7 @@ public abstract class ConfigDatabase extends SqliteDatabase {
                     break loop;
                 case 1755554:
                     type = ConfigDatabase.class;
-                    state = _u6dfu6e2u6e0u6e5u6df._ۣ۟۠ۡۡ(TextCodec.getFlag() >= 0 ? "\u06e7\u06e3\u06e6"
+                    state = WidgetSwitch.stateOf(TextCodec.getFlag() >= 0 ? "\u06e7\u06e3\u06e6"
                             : "\u06e4\u06e5\u06df");
                     continue;
                 default:

@@ -3,7 +3,7 @@ package com.quatanix.data.db.config;
 import a1.DatabaseConfig;
 import a1.InvalidationTracker;
 
-import androidx.databinding.library.baseAdapters._u6dfu6e4u6e2u6df;
+import androidx.databinding.library.baseAdapters.AdapterSwitch;
 
 import app.loader.CipherStringDecoder;
 
@@ -34,7 +34,7 @@ import la.Lookup;
 
 import m4.FinalStateResolver;
 
-import net.i2p.crypto.eddsa.spec._u6e0u6e0;
+import net.i2p.crypto.eddsa.spec.SpecRoute;
 
 import q0.Probe;
 
@@ -84,13 +84,13 @@ public final class ConfigDatabase_Impl extends ConfigDatabase {
                         // Runs only when LengthSource reports a non-negative length. Otherwise the
                         // next state comes from the label instead.
                         Initializer.init();
-                        state = _u6dfu6e4u6e2u6df._۟ۥۨۡۡ("\u06e1\u06e6\u06e5");
+                        state = AdapterSwitch.stateOf("\u06e1\u06e6\u06e5");
                         continue;
                     }
                     label = "\u06e3\u06e6\u06e6";
                     break;
                 case 1748832:
-                    if (_u6e0u6e0._ۢ۠ۨۡ() <= 0) {
+                    if (SpecRoute.level() <= 0) {
                         state = K9State.resolve("\u06e5\u06e3\u06e3");
                         type = ConfigDatabase_Impl.class;
                         continue;

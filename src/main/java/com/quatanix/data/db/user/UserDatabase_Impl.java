@@ -5,13 +5,13 @@ import a1.InvalidationTracker;
 
 import app.crypto.StringDecoder;
 
-import android.support.v4.graphics.drawable._u6dfu6e5u6e5u6e6u6e1;
+import android.support.v4.graphics.drawable.DrawableSwitch;
 
-import androidx.databinding.library.baseAdapters._u6dfu6e4u6e2u6df;
+import androidx.databinding.library.baseAdapters.AdapterSwitch;
 
 import c6.ValueSource;
 
-import com.google.android.gms.dynamite.descriptors.com.google.android.gms.measurement.dynamite._u6dfu6dfu6dfu6e6u6e5;
+import com.google.android.gms.dynamite.descriptors.com.google.android.gms.measurement.dynamite.DynamiteSwitch;
 
 import d0.Counter;
 
@@ -59,7 +59,7 @@ public final class UserDatabase_Impl extends UserDatabase {
             switch (state) {
                 case 56572:
                     PrefsHelper.register(type);
-                    if (_u6dfu6e4u6e2u6df._۟ۢۥۦۥ() <= 0) {
+                    if (AdapterSwitch.level() <= 0) {
                         state = ValueHelpers.resolve("\u06e8\u06e4");
                         continue;
                     }
@@ -70,9 +70,9 @@ public final class UserDatabase_Impl extends UserDatabase {
                     break loop;
                 case 1746910:
                     {
-                        short[] table = _u6dfu6e5u6e5u6e6u6e1._ۣ۟ۨۨ;
+                        short[] table = DrawableSwitch.table;
                         key = (Integer) (new Object[]{new Integer(5702613)})[0];
-                        if (_u6dfu6dfu6dfu6e6u6e5._ۤۥ۟ۥ() >= 0) {}
+                        if (DynamiteSwitch.level() >= 0) {}
                         state = StringDecoder.resolve("\u06e0\u06e0\u06df");
                         continue;
                     }

@@ -1,0 +1,14 @@
+package androidx.savedstate;
+
+public class SavedStateSwitch {
+    public static void prepare(Class<?> target) {
+    }
+
+    public static int level() {
+        return 1;
+    }
+
+    public static int stateOf(Object key) {
+        return key.hashCode();
+    }
+}

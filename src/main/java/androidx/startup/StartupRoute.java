@@ -1,0 +1,11 @@
+package androidx.startup;
+
+public class StartupRoute {
+    public static int level() {
+        return 1;
+    }
+
+    public static int stateOf(Object key) {
+        return key.hashCode();
+    }
+}

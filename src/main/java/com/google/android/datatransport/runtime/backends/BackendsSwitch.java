@@ -1,0 +1,12 @@
+package com.google.android.datatransport.runtime.backends;
+
+public class BackendsSwitch {
+    public static int stateOf(Object key) {
+        return key.hashCode();
+    }
+
+    /** Outlined read of SyncContinuation.source. */
+    public static app.session.SessionViewModel3 sourceOf(app.session.SyncContinuation frame) {
+        return frame.source;
+    }
+}
