@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.media.MediaPlayer;
+import android.service.quicksettings.Tile;
 
 import com.quatanix.presenter.services.QSTileService;
 import com.snowssh.fx.R;
@@ -60,27 +61,27 @@ public final class ConnectionStateReceiver extends BroadcastReceiver {
                         case 5:
                             Checks.checkNotNull(qSTileService);
                             qSTileService.label = "CONNECTED";
-                            // Tile state 2 serves both CONNECTED and CONNECTING. Only DISCONNECTED
-                            // uses 1.
-                            QSTileService.updateTile(qSTileService, 2);
+                            // STATE_ACTIVE serves both CONNECTED and CONNECTING. Only DISCONNECTED
+                            // uses STATE_INACTIVE.
+                            QSTileService.updateTile(qSTileService, Tile.STATE_ACTIVE);
                             return;
                         case 3:
                         case 12:
                             Checks.checkNotNull(qSTileService);
                             qSTileService.label = "DISCONNECTED";
-                            QSTileService.updateTile(qSTileService, 1);
+                            QSTileService.updateTile(qSTileService, Tile.STATE_INACTIVE);
                             return;
                         case 4:
                             Checks.checkNotNull(qSTileService);
                             qSTileService.label = "CONNECTING";
-                            QSTileService.updateTile(qSTileService, 2);
+                            QSTileService.updateTile(qSTileService, Tile.STATE_ACTIVE);
                             return;
                         case 7:
                         case 9:
                         case 14:
                             Checks.checkNotNull(qSTileService);
                             qSTileService.label = "CONNECTING";
-                            QSTileService.updateTile(qSTileService, 2);
+                            QSTileService.updateTile(qSTileService, Tile.STATE_ACTIVE);
                             return;
                         default:
                             return;

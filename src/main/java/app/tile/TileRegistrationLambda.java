@@ -3,6 +3,7 @@ package app.tile;
 import android.content.Context;
 import android.content.IntentFilter;
 import android.os.Build;
+import android.service.quicksettings.Tile;
 
 import androidx.core.content.ContextCompat;
 
@@ -39,9 +40,9 @@ public final class TileRegistrationLambda extends ContinuationImpl2 implements C
         com.bumptech.glide.d_2.O(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         QSTileService qSTileService = this.tileService;
-        // The tile is set to state 1 before the receiver is registered and the service is
+        // The tile is shown inactive before the receiver is registered and the service is
         // contacted.
-        QSTileService.updateTile(qSTileService, 1);
+        QSTileService.updateTile(qSTileService, Tile.STATE_INACTIVE);
         try {
             // The receiver is created and registered only once per service instance. A
             // registration failure is caught and handed to the error handler, and the register
@@ -49,10 +50,9 @@ public final class TileRegistrationLambda extends ContinuationImpl2 implements C
             if (qSTileService.tileCallback == null) {
                 qSTileService.tileCallback = new ConnectionStateReceiver(qSTileService);
                 IntentFilter intentFilter = new IntentFilter("DT_ACTION_ACTIVITY");
-                if (Build.VERSION.SDK_INT >= 34) {
-                    // From API 34, runtime receivers must declare exportedness. Flag 4 is
-                    // ContextCompat.RECEIVER_NOT_EXPORTED.
-                    ContextCompat.registerReceiver(qSTileService, qSTileService.tileCallback, intentFilter, 4);
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
+                    // From API 34, runtime receivers must declare whether they are exported.
+                    ContextCompat.registerReceiver(qSTileService, qSTileService.tileCallback, intentFilter, Context.RECEIVER_NOT_EXPORTED);
                 } else {
                     androidx.activity.d_2.v(qSTileService, qSTileService.tileCallback, intentFilter);
                 }

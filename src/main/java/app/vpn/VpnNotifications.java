@@ -1,6 +1,7 @@
 package app.vpn;
 
 import android.app.Notification;
+import android.content.pm.ServiceInfo;
 import android.graphics.BlendMode;
 import android.graphics.BlendModeColorFilter;
 
@@ -19,12 +20,12 @@ public abstract class VpnNotifications {
     }
 
     public static void startDtForeground(DtVpnService dtVpnService, Notification notification) {
-        // 1073741824 is 1 << 30, passed as the foreground service type. The services use distinct
-        // notification IDs, 1663 and 1661, so neither notification replaces the other.
-        dtVpnService.startForeground(1663, notification, 1073741824);
+        // The services use distinct notification IDs, 1663 and 1661, so neither notification
+        // replaces the other.
+        dtVpnService.startForeground(1663, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_SPECIAL_USE);
     }
 
     public static void startV2RayForeground(V2RayVpnService v2RayVpnService, Notification notification) {
-        v2RayVpnService.startForeground(1661, notification, 1073741824);
+        v2RayVpnService.startForeground(1661, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_SPECIAL_USE);
     }
 }

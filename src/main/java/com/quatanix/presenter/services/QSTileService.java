@@ -399,18 +399,18 @@ public final class QSTileService extends TileService {
     }
 
     /**
-     * Shows the state (Tile.STATE_INACTIVE 1, STATE_ACTIVE 2) and the status in label on the tile.
+     * Shows the state (Tile.STATE_INACTIVE or STATE_ACTIVE) and the status in label on the tile.
      */
-    public static final void a(QSTileService svc, int flag) {
-        Tile tile = svc.getQsTile();
+    public static final void a(QSTileService service, int state) {
+        Tile tile = service.getQsTile();
         if (tile == null) {
             return;
         }
-        tile.setState(flag);
-        if (Build.VERSION.SDK_INT >= 29) {
-            tile.setSubtitle(svc.label);
+        tile.setState(state);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            tile.setSubtitle(service.label);
         } else {
-            tile.setLabel(svc.label);
+            tile.setLabel(service.label);
         }
         tile.updateTile();
     }
@@ -462,5 +462,5 @@ public final class QSTileService extends TileService {
         }
     }
 
-    public static void updateTile(QSTileService svc, int flag) { a(svc, flag); }
+    public static void updateTile(QSTileService service, int state) { a(service, state); }
 }
