@@ -9,12 +9,12 @@ import support.Sockets;
 import app.tasks.ScheduledTaskE;
 
 public final class NotificationClient extends Sockets {
-    public final LazyValue channel;
+    public final LazyValue stub;
 
     public NotificationClient(ScheduledTaskE scheduledTaskE) {
-        // The channel is not built here; LazyValue creates it from dispatchProvider on first
+        // The stub is not built here; LazyValue creates it from dispatchProvider on first
         // access.
         DispatchProvider dispatchProvider = new DispatchProvider(10, scheduledTaskE);
-        this.channel = new LazyValue(dispatchProvider);
+        this.stub = new LazyValue(dispatchProvider);
     }
 }

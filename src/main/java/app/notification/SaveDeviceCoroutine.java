@@ -39,12 +39,12 @@ import suspend.SuspendMarker;
  */
 public final class SaveDeviceCoroutine extends ContinuationImpl2 implements Transformer {
     public final SaveDeviceInput input;
-    public final NotificationClient stub;
+    public final NotificationClient client;
 
     public SaveDeviceCoroutine(SaveDeviceInput saveDeviceInput, NotificationClient notificationClient, Continuation continuation) {
         super(1, continuation);
         this.input = saveDeviceInput;
-        this.stub = notificationClient;
+        this.client = notificationClient;
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class SaveDeviceCoroutine extends ContinuationImpl2 implements Tran
         Continuation continuation = (Continuation) obj;
         // Each transform builds a fresh instance for the given continuation and runs it at once,
         // so every call starts from the initial state.
-        return new SaveDeviceCoroutine(this.input, this.stub, continuation).invokeSuspend(Unit.INSTANCE);
+        return new SaveDeviceCoroutine(this.input, this.client, continuation).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -78,8 +78,8 @@ public final class SaveDeviceCoroutine extends ContinuationImpl2 implements Tran
         newBuilder.d();
         SaveDeviceRequest.setDevice((SaveDeviceRequest) newBuilder.t, device);
         SaveDeviceRequest request = (SaveDeviceRequest) newBuilder.b();
-        // The stub comes from the client's lazy channel, so the first call here creates it.
-        BaseStub callStub = (NotificationStub) ((NotificationStub) this.stub.channel.getValue()).withTimeUnit(TimeUnit.SECONDS);
+        // The stub is the client's lazy one, so the first call here creates it.
+        BaseStub callStub = (NotificationStub) ((NotificationStub) this.client.stub.getValue()).withTimeUnit(TimeUnit.SECONDS);
         CallChannel channel = (CallChannel) callStub.channel;
         MethodInfo method = Keys.saveDeviceMethod;
         // The method descriptor is built once and shared through Keys.saveDeviceMethod. The second

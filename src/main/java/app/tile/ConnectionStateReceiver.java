@@ -27,20 +27,20 @@ import o2.ServiceMessage;
 // Mode 0 updates the quick settings tile, mode 1 updates the connection controller.
 public final class ConnectionStateReceiver extends BroadcastReceiver {
     /**
-     * mode is fixed by the constructor used. serviceRef is soft, so the receiver does not keep its
+     * mode is fixed by the constructor used. targetRef is soft, so the receiver does not keep its
      * target alive. Once the target is cleared, broadcasts are ignored.
      */
     public final int mode;
-    public final SoftReference serviceRef;
+    public final SoftReference targetRef;
 
     public ConnectionStateReceiver(QSTileService tileService) {
         this.mode = 0;
-        this.serviceRef = new SoftReference<>(tileService);
+        this.targetRef = new SoftReference<>(tileService);
     }
 
     public ConnectionStateReceiver(ConnectionController controller) {
         this.mode = 1;
-        this.serviceRef = new SoftReference<>(controller);
+        this.targetRef = new SoftReference<>(controller);
     }
 
     @Override
@@ -49,8 +49,8 @@ public final class ConnectionStateReceiver extends BroadcastReceiver {
             case 0:
                 Checks.checkParameter("context", context);
                 Checks.checkParameter("intent", intent);
-                if (this.serviceRef.get() != null) {
-                    QSTileService qSTileService = (QSTileService) this.serviceRef.get();
+                if (this.targetRef.get() != null) {
+                    QSTileService qSTileService = (QSTileService) this.targetRef.get();
                     // A broadcast without "key" is treated as code 0.
                     int intExtra = intent.getIntExtra("key", 0);
                     ServiceMessage.Companion.getClass();
@@ -93,7 +93,7 @@ public final class ConnectionStateReceiver extends BroadcastReceiver {
                 Checks.checkParameter("intent", intent);
                 // The reference is read once, so the null check and every later use see the same
                 // controller.
-                ConnectionController controller = (ConnectionController) this.serviceRef.get();
+                ConnectionController controller = (ConnectionController) this.targetRef.get();
                 if (controller != null) {
                     int intExtra2 = intent.getIntExtra("key", 0);
                     ServiceMessage.Companion.getClass();

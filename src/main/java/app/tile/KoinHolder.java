@@ -12,19 +12,19 @@ import r9.LazyMode;
 import r9.LazyValue;
 
 public final class KoinHolder implements KoinComponent {
-    public final LazyValue firstLazy;
-    public final LazyValue secondLazy;
-    public final LazyValue thirdLazy;
-    public final LazyValue fourthLazy;
+    public final LazyValue appComponents;
+    public final LazyValue tunnelSession;
+    public final LazyValue repository;
+    public final LazyValue dataSource;
 
     public KoinHolder() {
         // SYNCHRONIZED builds each value once, even when several threads read it first at the same
         // time.
         LazyMode lazyMode = LazyMode.SYNCHRONIZED;
-        this.firstLazy = Sockets.lazy(lazyMode, new app.flow.LazyInitLambda(this, 1));
-        this.secondLazy = Sockets.lazy(lazyMode, new app.flow.LazyInitLambda(this, 2));
-        this.thirdLazy = Sockets.lazy(lazyMode, new app.flow.LazyInitLambda(this, 3));
-        this.fourthLazy = Sockets.lazy(lazyMode, new app.flow.LazyInitLambda(this, 4));
+        this.appComponents = Sockets.lazy(lazyMode, new app.flow.LazyInitLambda(this, 1));
+        this.tunnelSession = Sockets.lazy(lazyMode, new app.flow.LazyInitLambda(this, 2));
+        this.repository = Sockets.lazy(lazyMode, new app.flow.LazyInitLambda(this, 3));
+        this.dataSource = Sockets.lazy(lazyMode, new app.flow.LazyInitLambda(this, 4));
     }
 
     @Override

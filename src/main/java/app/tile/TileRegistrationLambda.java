@@ -47,14 +47,14 @@ public final class TileRegistrationLambda extends ContinuationImpl2 implements C
             // The receiver is created and registered only once per service instance. A
             // registration failure is caught and handed to the error handler, and the register
             // message is still sent.
-            if (qSTileService.tileCallback == null) {
-                qSTileService.tileCallback = new ConnectionStateReceiver(qSTileService);
+            if (qSTileService.stateReceiver == null) {
+                qSTileService.stateReceiver = new ConnectionStateReceiver(qSTileService);
                 IntentFilter intentFilter = new IntentFilter("DT_ACTION_ACTIVITY");
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     // From API 34, runtime receivers must declare whether they are exported.
-                    ContextCompat.registerReceiver(qSTileService, qSTileService.tileCallback, intentFilter, Context.RECEIVER_NOT_EXPORTED);
+                    ContextCompat.registerReceiver(qSTileService, qSTileService.stateReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
                 } else {
-                    androidx.activity.d_2.v(qSTileService, qSTileService.tileCallback, intentFilter);
+                    androidx.activity.d_2.v(qSTileService, qSTileService.stateReceiver, intentFilter);
                 }
             }
         } catch (Throwable th) {

@@ -46,7 +46,7 @@ import context.AppContextProvider;
 public final class DtFirebaseMessagingService extends FirebaseMessagingService {
 
     public final NotificationHelper notificationHelper;
-    public final SessionObserver messageDispatcher;
+    public final SessionObserver notificationClient;
 
     static {
         // Binds the native methods of this class.
@@ -58,7 +58,7 @@ public final class DtFirebaseMessagingService extends FirebaseMessagingService {
 
     public DtFirebaseMessagingService() {
         super();
-        messageDispatcher = CodecHelper.create(ModuleUtil.get(), new ServiceResolver(this, 0));
+        notificationClient = CodecHelper.create(ModuleUtil.get(), new ServiceResolver(this, 0));
         // Both final fields are set here, once per service instance, before any native callback
         // can use them.
         notificationHelper = NotificationFactory.create(AppContextProvider.get());
@@ -70,7 +70,7 @@ public final class DtFirebaseMessagingService extends FirebaseMessagingService {
      */
     @Override
     public final void d(String token) {
-        NotificationClient client = (NotificationClient) messageDispatcher.getValue();
+        NotificationClient client = (NotificationClient) notificationClient.getValue();
         String id = Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID);
         String device = Build.MANUFACTURER + " " + Build.MODEL;
         // The request's string fields take no null, so an unknown id or user is sent empty.

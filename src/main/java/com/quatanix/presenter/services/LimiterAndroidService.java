@@ -38,11 +38,11 @@ public final class LimiterAndroidService extends Service {
     public SettingsStore settingsStore;
     public TunnelConfig tunnelConfig;
     public SessionManager sessionManager;
-    public final Handle trafficMonitor;
-    public final Handle statusListener;
-    public final Handle bandwidthLimiter;
+    public final Handle appComponents;
+    public final Handle dataSource;
+    public final Handle repository;
     public final Scope serviceScope;
-    public final Handle connectionListener;
+    public final Handle tunnelSession;
 
     static {
         // Runs once when the class loads, so the native methods are registered before Android
@@ -59,10 +59,10 @@ public final class LimiterAndroidService extends Service {
         // by its integer argument.
         HandleFactory factory = ModuleUtil.factory();
         this.serviceScope = ScopeFactory.create(Provider.provide());
-        this.trafficMonitor = Handles.create(factory, new ServiceResolver(this, 1));
-        this.statusListener = Handles.create(factory, new ServiceResolver(this, 4));
-        this.bandwidthLimiter = Handles.create(factory, new ServiceResolver(this, 3));
-        this.connectionListener = Handles.create(factory, new ServiceResolver(this, 2));
+        this.appComponents = Handles.create(factory, new ServiceResolver(this, 1));
+        this.dataSource = Handles.create(factory, new ServiceResolver(this, 4));
+        this.repository = Handles.create(factory, new ServiceResolver(this, 3));
+        this.tunnelSession = Handles.create(factory, new ServiceResolver(this, 2));
     }
 
     /**

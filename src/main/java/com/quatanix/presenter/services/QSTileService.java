@@ -111,7 +111,7 @@ import app.crypto2.ByteStringCodec;
 public final class QSTileService extends TileService {
     public String label;
     public LazyValue tileRepository;
-    public ConnectionStateReceiver tileCallback;
+    public ConnectionStateReceiver stateReceiver;
 
     private static short[] codeTable;
 
@@ -439,9 +439,9 @@ public final class QSTileService extends TileService {
     public final void onStopListening() {
         super.onStopListening();
         JobKt.cancelChildren(tileManager.getCoroutineContext(), (CancellationException) null);
-        ConnectionStateReceiver receiver = tileCallback;
+        ConnectionStateReceiver receiver = stateReceiver;
         if (receiver != null) {
-            tileCallback = null;
+            stateReceiver = null;
             unregisterReceiver(receiver);
         }
         ServiceMessage.MSG_UNREGISTER_CLIENT.send(getApplicationContext());
