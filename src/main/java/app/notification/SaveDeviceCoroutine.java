@@ -3,7 +3,6 @@ package app.notification;
 import calls.BlockingCalls;
 
 import com.google.protobuf.f0_2;
-import com.google.protobuf.z_2;
 
 import continuation.Continuation;
 
@@ -16,7 +15,6 @@ import java.util.concurrent.TimeUnit;
 import lang.Unit;
 
 import marshal.ProtoMarshaller;
-import marshal.ProtoMarshallers;
 
 import proto.Keys;
 import proto.NotificationStub;
@@ -26,12 +24,9 @@ import proto.SaveDeviceResponse;
 import rpc.BaseStub;
 
 import runtime.CallChannel;
-import runtime.CallConfig;
 import runtime.MethodBuilder;
 import runtime.MethodInfo;
 import runtime.MethodKind;
-
-import suspend.SuspendMarker;
 
 /**
  * Suspend block that sends one SaveDeviceInput as a unary saveDevice call on the notification
@@ -49,38 +44,31 @@ public final class SaveDeviceCoroutine extends ContinuationImpl2 implements Tran
 
     @Override
     public final Object transform(Object obj) {
-        Continuation continuation = (Continuation) obj;
         // Each transform builds a fresh instance for the given continuation and runs it at once,
         // so every call starts from the initial state.
-        return new SaveDeviceCoroutine(this.input, this.client, continuation).invokeSuspend(Unit.INSTANCE);
+        return new SaveDeviceCoroutine(this.input, this.client, (Continuation) obj).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
         com.bumptech.glide.d_2.O(obj);
         // Request fields are copied one by one from input. They follow the same order as the
         // SaveDeviceInput constructor.
         f0_2 newBuilder = SaveDeviceRequest.newBuilder();
-        String id = this.input.id;
         newBuilder.d();
-        SaveDeviceRequest.setId((SaveDeviceRequest) newBuilder.t, id);
-        String userId = this.input.userId;
+        SaveDeviceRequest.setId((SaveDeviceRequest) newBuilder.t, this.input.id);
         newBuilder.d();
-        SaveDeviceRequest.setUserId((SaveDeviceRequest) newBuilder.t, userId);
-        String token = this.input.token;
+        SaveDeviceRequest.setUserId((SaveDeviceRequest) newBuilder.t, this.input.userId);
         newBuilder.d();
-        SaveDeviceRequest.setToken((SaveDeviceRequest) newBuilder.t, token);
-        String platform = this.input.platform;
+        SaveDeviceRequest.setToken((SaveDeviceRequest) newBuilder.t, this.input.token);
         newBuilder.d();
-        SaveDeviceRequest.setPlatform((SaveDeviceRequest) newBuilder.t, platform);
-        String device = this.input.device;
+        SaveDeviceRequest.setPlatform((SaveDeviceRequest) newBuilder.t, this.input.platform);
         newBuilder.d();
-        SaveDeviceRequest.setDevice((SaveDeviceRequest) newBuilder.t, device);
+        SaveDeviceRequest.setDevice((SaveDeviceRequest) newBuilder.t, this.input.device);
         SaveDeviceRequest request = (SaveDeviceRequest) newBuilder.b();
         // The stub is the client's lazy one, so the first call here creates it.
-        BaseStub callStub = (NotificationStub) ((NotificationStub) this.client.stub.getValue()).withTimeUnit(TimeUnit.SECONDS);
-        CallChannel channel = (CallChannel) callStub.channel;
+        BaseStub callStub = ((NotificationStub) this.client.stub.getValue()).withTimeUnit(TimeUnit.SECONDS);
+        CallChannel channel = callStub.channel;
         MethodInfo method = Keys.saveDeviceMethod;
         // The method descriptor is built once and shared through Keys.saveDeviceMethod. The second
         // read inside the lock stops two threads from each building one.
@@ -94,11 +82,8 @@ public final class SaveDeviceCoroutine extends ContinuationImpl2 implements Tran
                     // call fails.
                     builder.fullMethodName = MethodInfo.fullName("com.app.notification.NotificationService", "saveDevice");
                     builder.tracingEnabled = true;
-                    SaveDeviceRequest defaultInstance = SaveDeviceRequest.getDefaultInstance();
-                    z_2 registry = ProtoMarshallers.registry;
-                    builder.requestMarshaller = new ProtoMarshaller(defaultInstance);
-                    SaveDeviceResponse responseDefault = SaveDeviceResponse.getDefaultInstance();
-                    builder.responseMarshaller = new ProtoMarshaller(responseDefault);
+                    builder.requestMarshaller = new ProtoMarshaller(SaveDeviceRequest.getDefaultInstance());
+                    builder.responseMarshaller = new ProtoMarshaller(SaveDeviceResponse.getDefaultInstance());
                     method = builder.build();
                     Keys.saveDeviceMethod = method;
                 }
@@ -106,6 +91,6 @@ public final class SaveDeviceCoroutine extends ContinuationImpl2 implements Tran
         }
         // The call blocks the current thread until the response arrives, so the response is
         // returned directly instead of suspending.
-        return (SaveDeviceResponse) BlockingCalls.unaryCall(channel, method, (CallConfig) callStub.callOptions, request);
+        return (SaveDeviceResponse) BlockingCalls.unaryCall(channel, method, callStub.callOptions, request);
     }
 }

@@ -50,38 +50,38 @@ public final class ConnectionStateReceiver extends BroadcastReceiver {
                 Checks.checkParameter("context", context);
                 Checks.checkParameter("intent", intent);
                 if (this.targetRef.get() != null) {
-                    QSTileService qSTileService = (QSTileService) this.targetRef.get();
+                    QSTileService tileService = (QSTileService) this.targetRef.get();
                     // A broadcast without "key" is treated as code 0.
-                    int intExtra = intent.getIntExtra("key", 0);
+                    int code = intent.getIntExtra("key", 0);
                     ServiceMessage.Companion.getClass();
                     // The branches match on enum ordinals, so reordering ConnectionStatus changes
                     // which branch runs. Ordinals not listed leave the tile unchanged.
-                    switch (ConnectionStatus.fromCode(intExtra).ordinal()) {
+                    switch (ConnectionStatus.fromCode(code).ordinal()) {
                         case 2:
                         case 5:
-                            Checks.checkNotNull(qSTileService);
-                            qSTileService.label = "CONNECTED";
+                            Checks.checkNotNull(tileService);
+                            tileService.label = "CONNECTED";
                             // STATE_ACTIVE serves both CONNECTED and CONNECTING. Only DISCONNECTED
                             // uses STATE_INACTIVE.
-                            QSTileService.updateTile(qSTileService, Tile.STATE_ACTIVE);
+                            QSTileService.updateTile(tileService, Tile.STATE_ACTIVE);
                             return;
                         case 3:
                         case 12:
-                            Checks.checkNotNull(qSTileService);
-                            qSTileService.label = "DISCONNECTED";
-                            QSTileService.updateTile(qSTileService, Tile.STATE_INACTIVE);
+                            Checks.checkNotNull(tileService);
+                            tileService.label = "DISCONNECTED";
+                            QSTileService.updateTile(tileService, Tile.STATE_INACTIVE);
                             return;
                         case 4:
-                            Checks.checkNotNull(qSTileService);
-                            qSTileService.label = "CONNECTING";
-                            QSTileService.updateTile(qSTileService, Tile.STATE_ACTIVE);
+                            Checks.checkNotNull(tileService);
+                            tileService.label = "CONNECTING";
+                            QSTileService.updateTile(tileService, Tile.STATE_ACTIVE);
                             return;
                         case 7:
                         case 9:
                         case 14:
-                            Checks.checkNotNull(qSTileService);
-                            qSTileService.label = "CONNECTING";
-                            QSTileService.updateTile(qSTileService, Tile.STATE_ACTIVE);
+                            Checks.checkNotNull(tileService);
+                            tileService.label = "CONNECTING";
+                            QSTileService.updateTile(tileService, Tile.STATE_ACTIVE);
                             return;
                         default:
                             return;
@@ -95,10 +95,10 @@ public final class ConnectionStateReceiver extends BroadcastReceiver {
                 // controller.
                 ConnectionController controller = (ConnectionController) this.targetRef.get();
                 if (controller != null) {
-                    int intExtra2 = intent.getIntExtra("key", 0);
+                    int code = intent.getIntExtra("key", 0);
                     ServiceMessage.Companion.getClass();
                     // Ordinals not listed here leave the controller state unchanged.
-                    switch (ConnectionStatus.fromCode(intExtra2).ordinal()) {
+                    switch (ConnectionStatus.fromCode(code).ordinal()) {
                         case 2:
                             controller.setState("CONNECTED");
                             return;
@@ -125,12 +125,12 @@ public final class ConnectionStateReceiver extends BroadcastReceiver {
                             // A missing setting counts as sound disabled.
                             boolean enabled = bool != null && ((Boolean) bool.getValue()).booleanValue();
                             if (enabled) {
-                                MediaPlayer create = MediaPlayer.create(context, R.raw.connected);
+                                MediaPlayer player = MediaPlayer.create(context, R.raw.connected);
                                 // MediaPlayer.create returns null when the resource cannot be
                                 // prepared. In that case no sound plays.
-                                if (create != null) {
-                                    create.setOnCompletionListener(MediaPlayer::release);
-                                    create.start();
+                                if (player != null) {
+                                    player.setOnCompletionListener(MediaPlayer::release);
+                                    player.start();
                                     return;
                                 }
                                 return;
@@ -147,10 +147,10 @@ public final class ConnectionStateReceiver extends BroadcastReceiver {
                             app.model.TypedValue bool2 = ((app.model.AppConfigStore) Sockets.blockingRun(new ConfigLoadLambda(controller, null))).getBool("APP_ALERT_SOUND_ENABLED");
                             boolean enabled2 = bool2 != null && ((Boolean) bool2.getValue()).booleanValue();
                             if (enabled2) {
-                                MediaPlayer create2 = MediaPlayer.create(context, R.raw.auth_error);
-                                if (create2 != null) {
-                                    create2.setOnCompletionListener(MediaPlayer::release);
-                                    create2.start();
+                                MediaPlayer player = MediaPlayer.create(context, R.raw.auth_error);
+                                if (player != null) {
+                                    player.setOnCompletionListener(MediaPlayer::release);
+                                    player.start();
                                     return;
                                 }
                                 return;

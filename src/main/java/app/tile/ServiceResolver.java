@@ -13,10 +13,10 @@ public final class ServiceResolver extends LambdaBase implements Producer {
     public final ComponentCallbacks callbacks;
     public final int index;
 
-    public ServiceResolver(ComponentCallbacks componentCallbacks, int i) {
+    public ServiceResolver(ComponentCallbacks callbacks, int index) {
         super(0);
-        this.index = i;
-        this.callbacks = componentCallbacks;
+        this.index = index;
+        this.callbacks = callbacks;
     }
 
     /**
@@ -26,27 +26,25 @@ public final class ServiceResolver extends LambdaBase implements Producer {
      */
     @Override
     public final Object create() {
-        int i = this.index;
-        ComponentCallbacks componentCallbacks = this.callbacks;
-        switch (i) {
+        switch (this.index) {
             case 0:
-                return Sockets.koinOf(componentCallbacks).get(null, Reflections.classOf(app.notification.NotificationClient.class), null);
+                return Sockets.koinOf(this.callbacks).get(null, Reflections.classOf(app.notification.NotificationClient.class), null);
             case 1:
-                return Sockets.koinOf(componentCallbacks).get(null, Reflections.classOf(app.coroutines.AppComponents.class), null);
+                return Sockets.koinOf(this.callbacks).get(null, Reflections.classOf(app.coroutines.AppComponents.class), null);
             case 2:
-                return Sockets.koinOf(componentCallbacks).get(null, Reflections.classOf(app.flow.TunnelSession.class), null);
+                return Sockets.koinOf(this.callbacks).get(null, Reflections.classOf(app.flow.TunnelSession.class), null);
             case 3:
-                return Sockets.koinOf(componentCallbacks).get(null, Reflections.classOf(r3.Repository.class), null);
+                return Sockets.koinOf(this.callbacks).get(null, Reflections.classOf(r3.Repository.class), null);
             case 4:
-                return Sockets.koinOf(componentCallbacks).get(null, Reflections.classOf(m3.DataSource.class), null);
+                return Sockets.koinOf(this.callbacks).get(null, Reflections.classOf(m3.DataSource.class), null);
             case 5:
-                return Sockets.koinOf(componentCallbacks).get(null, Reflections.classOf(r3.Repository.class), null);
+                return Sockets.koinOf(this.callbacks).get(null, Reflections.classOf(r3.Repository.class), null);
             case 6:
-                return Sockets.koinOf(componentCallbacks).get(null, Reflections.classOf(app.flow.TunnelSession.class), null);
+                return Sockets.koinOf(this.callbacks).get(null, Reflections.classOf(app.flow.TunnelSession.class), null);
             case 7:
-                return Sockets.koinOf(componentCallbacks).get(null, Reflections.classOf(m3.DataSource.class), null);
+                return Sockets.koinOf(this.callbacks).get(null, Reflections.classOf(m3.DataSource.class), null);
             default:
-                return Sockets.koinOf(componentCallbacks).get(null, Reflections.classOf(app.coroutines.AppComponents.class), null);
+                return Sockets.koinOf(this.callbacks).get(null, Reflections.classOf(app.coroutines.AppComponents.class), null);
         }
     }
 }

@@ -21,47 +21,42 @@ import r9.Unit;
 
 import v9.Continuation;
 
-import w9.SuspendMarker;
-
 import x9.ContinuationImpl2;
 
 public final class TileRegistrationLambda extends ContinuationImpl2 implements Combiner {
     public Object scope;
     public final QSTileService tileService;
 
-    public TileRegistrationLambda(QSTileService qSTileService, Continuation continuation) {
+    public TileRegistrationLambda(QSTileService tileService, Continuation continuation) {
         super(2, continuation);
-        this.tileService = qSTileService;
+        this.tileService = tileService;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker coroutineSuspended = SuspendMarker.COROUTINE_SUSPENDED;
         com.bumptech.glide.d_2.O(obj);
-        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-        QSTileService qSTileService = this.tileService;
         // The tile is shown inactive before the receiver is registered and the service is
         // contacted.
-        QSTileService.updateTile(qSTileService, Tile.STATE_INACTIVE);
+        QSTileService.updateTile(tileService, Tile.STATE_INACTIVE);
         try {
             // The receiver is created and registered only once per service instance. A
             // registration failure is caught and handed to the error handler, and the register
             // message is still sent.
-            if (qSTileService.stateReceiver == null) {
-                qSTileService.stateReceiver = new ConnectionStateReceiver(qSTileService);
+            if (tileService.stateReceiver == null) {
+                tileService.stateReceiver = new ConnectionStateReceiver(tileService);
                 IntentFilter intentFilter = new IntentFilter("DT_ACTION_ACTIVITY");
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     // From API 34, runtime receivers must declare whether they are exported.
-                    ContextCompat.registerReceiver(qSTileService, qSTileService.stateReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
+                    ContextCompat.registerReceiver(tileService, tileService.stateReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
                 } else {
-                    androidx.activity.d_2.v(qSTileService, qSTileService.stateReceiver, intentFilter);
+                    androidx.activity.d_2.v(tileService, tileService.stateReceiver, intentFilter);
                 }
             }
         } catch (Throwable th) {
             com.bumptech.glide.d_2.i(th);
         }
         ServiceMessage message = ServiceMessage.MSG_REGISTER_CLIENT;
-        Context applicationContext = androidx.activity.d_2.k(qSTileService);
+        Context applicationContext = androidx.activity.d_2.k(tileService);
         Checks.checkExpression("getApplicationContext(...)", applicationContext);
         message.send(applicationContext);
         return Unit.INSTANCE;
@@ -71,17 +66,14 @@ public final class TileRegistrationLambda extends ContinuationImpl2 implements C
     public final Object combine(Object obj, Object obj2) {
         // combine runs the new instance at once with Unit and returns Unit, not the value of
         // invokeSuspend.
-        TileRegistrationLambda tileRegistrationLambda = (TileRegistrationLambda) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
-        tileRegistrationLambda.invokeSuspend(unit);
-        return unit;
+        ((TileRegistrationLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        TileRegistrationLambda tileRegistrationLambda = new TileRegistrationLambda(this.tileService, continuation);
-        // The scope is stored on the new instance so that invokeSuspend can read it.
-        tileRegistrationLambda.scope = obj;
-        return tileRegistrationLambda;
+        TileRegistrationLambda lambda = new TileRegistrationLambda(this.tileService, continuation);
+        lambda.scope = obj;
+        return lambda;
     }
 }

@@ -10,19 +10,19 @@ import com.v2ray.ang.service.V2RayVpnService;
  * no underlying network.
  */
 public abstract class UnderlyingNetworks {
-    public static void setDtUnderlyingNetworks(DtVpnService s, Network[] array) {
-        s.setUnderlyingNetworks(array);
+    public static void setDtUnderlyingNetworks(DtVpnService service, Network[] networks) {
+        service.setUnderlyingNetworks(networks);
     }
 
-    public static void clearDtUnderlyingNetworks(DtVpnService s) {
-        s.setUnderlyingNetworks(null);
+    public static void clearDtUnderlyingNetworks(DtVpnService service) {
+        service.setUnderlyingNetworks(null);
     }
 
-    public static void setV2RayUnderlyingNetworks(V2RayVpnService s, Network[] array) {
-        s.setUnderlyingNetworks(array);
+    public static void setV2RayUnderlyingNetworks(V2RayVpnService service, Network[] networks) {
+        service.setUnderlyingNetworks(networks);
     }
 
-    public static void clearV2RayUnderlyingNetworks(V2RayVpnService s) {
-        s.setUnderlyingNetworks(null);
+    public static void clearV2RayUnderlyingNetworks(V2RayVpnService service) {
+        service.setUnderlyingNetworks(null);
     }
 }

@@ -12,8 +12,8 @@ public abstract class VpnNotifications {
     /**
      * BlendModeColorFilter exists only from Android API 29.
      */
-    public static BlendModeColorFilter createColorFilter(int i, BlendMode blendMode) {
-        return new BlendModeColorFilter(i, blendMode);
+    public static BlendModeColorFilter createColorFilter(int color, BlendMode blendMode) {
+        return new BlendModeColorFilter(color, blendMode);
     }
 
     public static void doNothing() {

@@ -44,40 +44,40 @@ public final class VpnStateReceiver extends BroadcastReceiver {
                         switch (IpcMessageKeys.fromKey(intExtra).ordinal()) {
                             case 0: {
                                 String vpnStateService = VpnServiceManager.vpnStateService;
-                                IpcMessage value_fetch;
+                                IpcMessage reply;
                                 // The hash picks a candidate and equals confirms it. Any other or
                                 // colliding string reports NOT_RUNNING. A null state throws
                                 // NullPointerException here.
                                 switch (vpnStateService.hashCode()) {
                                     case -2087582999: {
                                         if (vpnStateService.equals("CONNECTED")) {
-                                            value_fetch = IpcMessage.MSG_STATE_RUNNING;
+                                            reply = IpcMessage.MSG_STATE_RUNNING;
                                         } else {
-                                            value_fetch = IpcMessage.MSG_STATE_NOT_RUNNING;
+                                            reply = IpcMessage.MSG_STATE_NOT_RUNNING;
                                         }
                                         break;
                                     }
                                     case -569297775: {
                                         if (vpnStateService.equals("AUTH_ERROR")) {
-                                            value_fetch = IpcMessage.MSG_STATE_AUTH_FAILED;
+                                            reply = IpcMessage.MSG_STATE_AUTH_FAILED;
                                         } else {
-                                            value_fetch = IpcMessage.MSG_STATE_NOT_RUNNING;
+                                            reply = IpcMessage.MSG_STATE_NOT_RUNNING;
                                         }
                                         break;
                                     }
                                     case -290559304: {
                                         if (vpnStateService.equals("CONNECTING")) {
-                                            value_fetch = IpcMessage.MSG_STATE_STARTING;
+                                            reply = IpcMessage.MSG_STATE_STARTING;
                                         } else {
-                                            value_fetch = IpcMessage.MSG_STATE_NOT_RUNNING;
+                                            reply = IpcMessage.MSG_STATE_NOT_RUNNING;
                                         }
                                         break;
                                     }
                                     default: {
-                                        value_fetch = IpcMessage.MSG_STATE_NOT_RUNNING;
+                                        reply = IpcMessage.MSG_STATE_NOT_RUNNING;
                                     }
                                 }
-                                value_fetch.send(context);
+                                reply.send(context);
                                 return;
                             }
                             case 10: {
@@ -115,9 +115,9 @@ public final class VpnStateReceiver extends BroadcastReceiver {
                         V2RayPoint point = V2RayServiceManager.v2rayPoint;
                         // Stopping goes through a "STOP_VPN_SERVICE" intent to V2RayVpnService
                         // rather than a direct call on the service.
-                        Intent it = new Intent(context, V2RayVpnService.class);
-                        it.setAction("STOP_VPN_SERVICE");
-                        context.startService(it);
+                        Intent stopIntent = new Intent(context, V2RayVpnService.class);
+                        stopIntent.setAction("STOP_VPN_SERVICE");
+                        context.startService(stopIntent);
                         break;
                     }
                     case 13: {
