@@ -5,7 +5,7 @@ import androidx.activity.d_2;
 import runtime.Preconditions;
 
 /**
- * Device registration values. The platform is always "ANDROID", whatever the caller passes.
+ * Device registration values. The platform is always "ANDROID"; the constructor takes none.
  */
 public final class SaveDeviceInput {
     public final String id;

@@ -70,7 +70,7 @@ public class MiscUtils {
         return 0xffff2321 ^ StringDecoder.hashOf("\u06e8\u06e2");
     }
 
-    public static int xOf(Object o) {
+    public static int stepOf(Object o) {
         return Choice.level() >= 0 ? ((app.session.SessionStateLambda) o).label : 0;
     }
 

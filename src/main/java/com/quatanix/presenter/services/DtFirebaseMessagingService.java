@@ -59,8 +59,8 @@ public final class DtFirebaseMessagingService extends FirebaseMessagingService {
     public DtFirebaseMessagingService() {
         super();
         notificationClient = CodecHelper.create(ModuleUtil.get(), new ServiceResolver(this, 0));
-        // Both final fields are set here, once per service instance, before any native callback
-        // can use them.
+        // Both final fields are set here, once per service instance, before any callback can use
+        // them.
         notificationHelper = NotificationFactory.create(AppContextProvider.get());
     }
 

@@ -45,8 +45,7 @@ public final class LimiterAndroidService extends Service {
     public final Handle tunnelSession;
 
     static {
-        // Runs once when the class loads, so the native methods are registered before Android
-        // constructs the service or calls onBind and onStartCommand.
+        // Runs once when the class loads, before Android constructs the service.
         DEFAULT = 0;
         _u6e2u6e7u6dfu6df._ۣۢۦۡ(LimiterAndroidService.class);
         // Binds the native methods of this class.

@@ -321,7 +321,7 @@ public final class QSTileService extends TileService {
                     state = ReceiverBridge.keyOf(receiverKey);
                     continue;
                 case 1754596:
-                    // This needs codes from the native table getter; it is null before that state
+                    // This needs codes from the table getter; it is null before that state
                     // runs. The length argument is lengthSeed ^ 0xf8801 and the key argument is
                     // keySeed ^ 0x8a1a39, so both seeds must be read first.
                     label = TimerHelper.decode(codes, 0, ~lengthSeed & 0xf8801 | ~0xf8801 & lengthSeed,
