@@ -111,7 +111,7 @@ import app.crypto2.ByteStringCodec;
 public final class QSTileService extends TileService {
     public String label;
     public LazyValue tileRepository;
-    public ConnectionStateReceiver tileCallback;
+    public ConnectionStateReceiver stateReceiver;
 
     private static short[] codeTable;
 
@@ -321,7 +321,7 @@ public final class QSTileService extends TileService {
                     state = ReceiverBridge.keyOf(receiverKey);
                     continue;
                 case 1754596:
-                    // This needs codes from the native table getter; it is null before that state
+                    // This needs codes from the table getter; it is null before that state
                     // runs. The length argument is lengthSeed ^ 0xf8801 and the key argument is
                     // keySeed ^ 0x8a1a39, so both seeds must be read first.
                     label = TimerHelper.decode(codes, 0, ~lengthSeed & 0xf8801 | ~0xf8801 & lengthSeed,
@@ -399,18 +399,18 @@ public final class QSTileService extends TileService {
     }
 
     /**
-     * Shows the state (Tile.STATE_INACTIVE 1, STATE_ACTIVE 2) and the status in label on the tile.
+     * Shows the state (Tile.STATE_INACTIVE or STATE_ACTIVE) and the status in label on the tile.
      */
-    public static final void a(QSTileService svc, int flag) {
-        Tile tile = svc.getQsTile();
+    public static final void a(QSTileService service, int state) {
+        Tile tile = service.getQsTile();
         if (tile == null) {
             return;
         }
-        tile.setState(flag);
-        if (Build.VERSION.SDK_INT >= 29) {
-            tile.setSubtitle(svc.label);
+        tile.setState(state);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            tile.setSubtitle(service.label);
         } else {
-            tile.setLabel(svc.label);
+            tile.setLabel(service.label);
         }
         tile.updateTile();
     }
@@ -439,9 +439,9 @@ public final class QSTileService extends TileService {
     public final void onStopListening() {
         super.onStopListening();
         JobKt.cancelChildren(tileManager.getCoroutineContext(), (CancellationException) null);
-        ConnectionStateReceiver receiver = tileCallback;
+        ConnectionStateReceiver receiver = stateReceiver;
         if (receiver != null) {
-            tileCallback = null;
+            stateReceiver = null;
             unregisterReceiver(receiver);
         }
         ServiceMessage.MSG_UNREGISTER_CLIENT.send(getApplicationContext());
@@ -462,5 +462,5 @@ public final class QSTileService extends TileService {
         }
     }
 
-    public static void updateTile(QSTileService svc, int flag) { a(svc, flag); }
+    public static void updateTile(QSTileService service, int state) { a(service, state); }
 }
