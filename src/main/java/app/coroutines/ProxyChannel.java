@@ -76,7 +76,7 @@ public final class ProxyChannel extends ContinuationImpl2 implements Combiner
                     continue;
             }
             // Every case that breaks instead of continuing reaches this same fixed next state.
-            state = SessionHelper.stateOf("\u06e8\u06e1\u06e4");
+            state = SessionHelper.hashOf("\u06e8\u06e1\u06e4");
         }
     }
 

@@ -55,14 +55,14 @@ public final class AppServices implements Lifecycle {
       short[] table = _۟ۦۦۧ۠();
       int key1 = (Integer) constants[1];
       int length1 = (Integer) constants[3];
-      SessionHelper.bind(Decoder.decode(table, 0,
+      SessionHelper.checkArg(Decoder.decode(table, 0,
               length1 & ~0x69df86 | ~length1 & 0x69df86, key1 & ~0x64f4db | ~key1 & 0x64f4db), settings);
       // The second decode reads offset 10, length 7, key 1734.
       short[] table2 = _۟ۦۦۧ۠();
       int key2 = (Integer) constants[4];
       int offset2 = (Integer) constants[5];
       int length2 = (Integer) constants[2];
-      SessionHelper.bind(NativeSupport.decode(table2, offset2 & ~0x8e1e14 | ~offset2 & 0x8e1e14,
+      SessionHelper.checkArg(NativeSupport.decode(table2, offset2 & ~0x8e1e14 | ~offset2 & 0x8e1e14,
               length2 & ~0x781a74 | ~length2 & 0x781a74, key2 & ~0x4fd30c | ~key2 & 0x4fd30c), appContext);
       short[] table3 = _۟ۦۦۧ۠();
       int key3 = (Integer) constants[6];
@@ -71,7 +71,7 @@ public final class AppServices implements Lifecycle {
       // The form ~a & m | a & ~m is still a XOR, so the third decode reads offset 17, length 10,
       // key 2240. The slices 0-9, 10-16 and 17-26 cover 27 entries, the size of shortTable, with
       // no gap or overlap.
-      SessionHelper.bind(Decryptor.decode(table3, ~offset3 & 0x8fd6d5 | offset3 & ~0x8fd6d5,
+      SessionHelper.checkArg(Decryptor.decode(table3, ~offset3 & 0x8fd6d5 | offset3 & ~0x8fd6d5,
               length3 & ~0x8ad47a | ~length3 & 0x8ad47a, key3 & ~0x3951ba | ~key3 & 0x3951ba), sessionConfig);
       int state = _u6e0u6e2u6dfu6e1._۠ۢۧۡ("\u06e2\u06e3\u06e4");
       while (true) {

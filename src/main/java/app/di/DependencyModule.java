@@ -68,7 +68,7 @@ public final class DependencyModule extends Sockets {
         int lengthValue = (Integer) keys[0];
         // router is checked against a name decoded from the native table before any field is set.
         // The length and the key are each XORed with a fixed constant first.
-        SessionHelper.checkParameter(Buffers.decode(table, 0, lengthValue & ~0xb314d | ~lengthValue & 0xb314d,
+        SessionHelper.checkArg(Buffers.decode(table, 0, lengthValue & ~0xb314d | ~lengthValue & 0xb314d,
                 keyValue & ~0x7c2843 | ~keyValue & 0x7c2843), router);
         int argument = 0;
         // Flattened control flow: each state is the hash of a marker string.

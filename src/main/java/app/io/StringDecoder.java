@@ -43,11 +43,11 @@ public class StringDecoder {
     }
 
     /**
-     * Returns 0 whenever SessionHelper.stateFlag() is negative; otherwise o must be a TaskEntry or
+     * Returns 0 whenever SessionHelper.constantValue() is negative; otherwise o must be a TaskEntry or
      * the cast throws.
      */
     public static long getTaskValue(Object o) {
-        return SessionHelper.stateFlag() >= 0 ? ((TaskEntry) o).value : 0L;
+        return SessionHelper.constantValue() >= 0 ? ((TaskEntry) o).value : 0L;
     }
 
     public static int hashOf(Object o) {

@@ -210,7 +210,7 @@ public final class ConnectionTask extends SuspendLambda implements Combiner {
                             sequenceState = TokenDecoder.resolve(returnToken);
                             continue;
                         case 1749820:
-                            sequenceState = SessionHelper.count() <= 0
+                            sequenceState = SessionHelper.constantValue() <= 0
                                     ? DiHelper.go("\u06e0\u06e7\u06df")
                                     : HexCodec.run("\u06e1\u06e2\u06e2");
                             continue;

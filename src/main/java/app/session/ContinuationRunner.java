@@ -100,7 +100,7 @@ public final class ContinuationRunner extends ContinuationImpl {
                 case 1754502:
                     // this is handed over as the continuation argument, and whatever wrap returns
                     // is returned unchanged.
-                    return ReceiverBridge.wrap(SessionHelper.session(this), null, this);
+                    return ReceiverBridge.wrap(SessionHelper.sessionViewModel(this), null, this);
                 // An index that matches no case is left unchanged, so the loop keeps running on
                 // that same index.
                 default:

@@ -556,7 +556,7 @@ public final class RefreshTask extends x9.h_2 implements da.p_2
                                                                     failure = exception;
                                                                     break failed;
                                                                 }
-                                                                if (SessionHelper.level() <= 0) {}
+                                                                if (SessionHelper.constantValue() <= 0) {}
                                                                 step = Emblem.stateOf("\u06e6\u06df\u06e3");
                                                                 continue;
                                                             case 1747808:
@@ -571,7 +571,7 @@ public final class RefreshTask extends x9.h_2 implements da.p_2
                                                                 }
                                                                 if (Pier.level() >= 0) {
                                                                     ModuleUtil.tick();
-                                                                    step = SessionHelper.stateOf("\u06e3\u06e2\u06e1");
+                                                                    step = SessionHelper.hashOf("\u06e3\u06e2\u06e1");
                                                                     continue;
                                                                 }
                                                                 installKey = "\u06e4\u06df\u06e2";
@@ -630,7 +630,7 @@ public final class RefreshTask extends x9.h_2 implements da.p_2
                                                                     int length = ~maskedLength & 0x6d2478 | ~0x6d2478 & maskedLength;
                                                                     int key = ~maskedKey & 0xa70af | ~0xa70af & maskedKey;
                                                                     try {
-                                                                        SessionHelper.requireValue(_u6dfu6e4u6e7u6e3u6e1._۟ۧۦۣ(keyCodes,
+                                                                        SessionHelper.checkArg(_u6dfu6e4u6e7u6e3u6e1._۟ۧۦۣ(keyCodes,
                                                                                 start, length, key), response);
                                                                         listState = new ListState();
                                                                     } catch (Exception exception) {

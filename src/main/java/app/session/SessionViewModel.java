@@ -140,7 +140,7 @@ public final class SessionViewModel extends ViewModel {
         // This runs before the loop, so the argument is checked before any field is assigned. Each
         // "x & ~m | ~x & m" form equals x ^ m, so key and length are the constants XORed with
         // fixed masks.
-        SessionHelper.checkParameter(TextTable.decode(table, 0, paramLength & ~0x2f5067 | ~paramLength & 0x2f5067,
+        SessionHelper.checkArg(TextTable.decode(table, 0, paramLength & ~0x2f5067 | ~paramLength & 0x2f5067,
                 paramKey & ~0x5d1d20 | ~paramKey & 0x5d1d20), repository);
         // These locals carry values between loop steps. Each starts as null or zero and is filled
         // only when its own step runs.

@@ -260,7 +260,7 @@ public final class SuspendTask3 extends ContinuationImpl2 implements Combiner {
                return result;
             case 1754508:
             case 1754592:
-               if (SessionHelper.check() <= 0) {
+               if (SessionHelper.constantValue() <= 0) {
                   state = W6Helper.next("\u06e4\u06e8\u06e0");
                   continue;
                }

@@ -31,15 +31,15 @@ import app.authgate.AuthGate;
 public class SessionHelper {
 
     /**
-     * XORs `length` shorts from `offset` with `_xor` into chars. Reading past the array end throws
+     * XORs `length` shorts from `offset` with `key` into chars. Reading past the array end throws
      * ArrayIndexOutOfBoundsException.
      */
-    public static String decodeShorts(short[] enc, int offset, int length, int _xor) {
-        char[] sb = new char[length];
+    public static String decodeShorts(short[] enc, int offset, int length, int key) {
+        char[] chars = new char[length];
         for(int i= 0; i < length; ++i) {
-            sb[i] = (char) (enc[offset + i] ^ _xor);
+            chars[i] = (char) (enc[offset + i] ^ key);
         }
-        return new String(sb);
+        return new String(chars);
     }
 
     public static short[] shortTable;
@@ -51,10 +51,10 @@ public class SessionHelper {
 
     /**
      * Reads the step only when StepGate.state() is zero or below. Otherwise it returns 0 and never
-     * casts `v1`.
+     * casts `holder`.
      */
-    public static int nextStep(Object v1) {
-        return StepGate.state() <= 0 ? ((SessionStep) v1).step : 0;
+    public static int nextStep(Object holder) {
+        return StepGate.state() <= 0 ? ((SessionStep) holder).step : 0;
     }
 
     /**
@@ -69,25 +69,25 @@ public class SessionHelper {
     /**
      * Returns null when ViewGate.state() is negative.
      */
-    public static SshSessionViewModel sessionViewModel(Object viewModel) {
-        return ViewGate.state() >= 0 ? ((ContinuationRunner)viewModel).owner : null;
+    public static SshSessionViewModel sessionViewModel(Object frame) {
+        return ViewGate.state() >= 0 ? ((ContinuationRunner)frame).owner : null;
     }
 
     /**
      * The list is cleared only when ListGate.state() is strictly positive.
      */
-    public static void clearList(Object arrayList) {
+    public static void clearList(Object list) {
         if (ListGate.state() <= 0) {
             return;
         }
-        ((ArrayList) arrayList).clear();
+        ((ArrayList) list).clear();
     }
 
     /**
      * Returns null, without calling create, when NativeSupport.state() is positive.
      */
-    public static Object createLambda(Object obj, Object obj1) {
-        return NativeSupport.state() <= 0 ? ((SessionLambda) obj).create(obj1) : null;
+    public static Object createLambda(Object lambda, Object completion) {
+        return NativeSupport.state() <= 0 ? ((SessionLambda) lambda).create(completion) : null;
     }
 
     /**
@@ -102,30 +102,29 @@ public class SessionHelper {
 
     public static String decodeString(String hex) {
         String hexChars = "";
-        String hexChars2 = "";
+        String keyChars = "";
         for (int i = 0; i < 15; i++) {
             hexChars += Integer.toHexString(i);
             int random = (int) (Math.random() * 10.0d);
-            hexChars2 += random ^ i;
+            keyChars += random ^ i;
         }
         int index = 0;
-        ByteArrayOutputStream transactions = new ByteArrayOutputStream((hex.length() / 2));
+        ByteArrayOutputStream out = new ByteArrayOutputStream((hex.length() / 2));
         // Each pair of hex digits becomes one byte, for example "1a" gives (1 << 4) | 10 = 26. An
         // odd-length input throws on the last charAt.
-        for (int i2 = 0; i2 < hex.length(); i2 += 2) {
-            transactions.write((hexChars.indexOf(hex.charAt(i2)) << 4) | hexChars.indexOf(hex.charAt(i2 + 1)));
+        for (int i = 0; i < hex.length(); i += 2) {
+            out.write((hexChars.indexOf(hex.charAt(i)) << 4) | hexChars.indexOf(hex.charAt(i + 1)));
         }
-        byte[] bArr = transactions.toByteArray();
-        int len = bArr.length;
-        int key = hexChars2.length();
+        byte[] bytes = out.toByteArray();
+        int len = bytes.length;
+        int key = keyChars.length();
         // Indexes before the start of the array, so only an empty result gets through
         while (len > 0) {
-            bArr[-1] ^= hexChars2.charAt(-1 % key);
+            bytes[-1] ^= keyChars.charAt(-1 % key);
         }
-        for (; index < bArr.length; index = "".length() + 1) {
+        for (; index < bytes.length; index = "".length() + 1) {
         }
-        String decoded_2 = new String(bArr);
-        return decoded_2;
+        return new String(bytes);
     }
 
     /**
@@ -143,14 +142,5 @@ public class SessionHelper {
         return 0x1aa7a8 ^ StringDecoder.decodeInt("\u06df\u06e5\u06df");
     }
 
-    public static void bind(Object name, Object value) { checkArg(name, value); }
-    public static void checkParameter(Object name, Object value) { checkArg(name, value); }
-    public static void requireValue(Object name, Object value) { checkArg(name, value); }
-    public static SshSessionViewModel session(Object viewModel) { return sessionViewModel(viewModel); }
-    public static int check() { return constantValue(); }
-    public static int count() { return constantValue(); }
-    public static int level() { return constantValue(); }
-    public static int stateFlag() { return constantValue(); }
-    public static int stateOf(Object key) { return hashOf(key); }
     public static void touch() {}
 }
