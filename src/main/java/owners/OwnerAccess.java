@@ -1,11 +1,11 @@
 package owners;
 
-/** Outlined read of ConnectCoroutine.this$0. */
+/** Outlined read of ConnectCoroutine.viewModel. */
 public final class OwnerAccess {
     private OwnerAccess() {
     }
 
     public static app.session.SessionViewModel ownerOf(app.session.ConnectCoroutine coroutine) {
-        return coroutine.this$0;
+        return coroutine.viewModel;
     }
 }

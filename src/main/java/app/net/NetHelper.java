@@ -51,7 +51,7 @@ public class NetHelper {
      * Only a negative DecodeGate.state() yields the view model. Any other state yields null.
      */
     public static SessionViewModel viewModelOf(Object obj) {
-        return DecodeGate.state() < 0 ? ((ConnectCoroutine)obj).this$0 : null;
+        return DecodeGate.state() < 0 ? ((ConnectCoroutine)obj).viewModel : null;
     }
 
     /**

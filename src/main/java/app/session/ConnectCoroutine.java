@@ -32,13 +32,13 @@ public final class ConnectCoroutine extends SuspendBlock implements BiCallable {
          716, 644, 711, 715, 726, 715, 721, 720, 717, 714, 705, 2833};
    public Record L$0;
    public int label;
-   public final SessionViewModel this$0;
+   public final SessionViewModel viewModel;
    public final String rawValue;
 
-   public ConnectCoroutine(SessionViewModel var1, String var2, Resumable var3) {
-      super(2, var3);
-      this.this$0 = var1;
-      this.rawValue = var2;
+   public ConnectCoroutine(SessionViewModel viewModel, String rawValue, Resumable completion) {
+      super(2, completion);
+      this.viewModel = viewModel;
+      this.rawValue = rawValue;
    }
 
    public static short[] loadChars() {
@@ -46,20 +46,20 @@ public final class ConnectCoroutine extends SuspendBlock implements BiCallable {
    }
 
    @Override
-   public final Resumable create(Object var1, Resumable var2) {
+   public final Resumable create(Object value, Resumable completion) {
       // Each start gets a fresh instance with the same owner and raw value, so label and L$0 begin
       // cleared.
-      return new ConnectCoroutine(OwnerAccess.ownerOf(this), ValueAccess.rawValueOf(this), var2);
+      return new ConnectCoroutine(OwnerAccess.ownerOf(this), ValueAccess.rawValueOf(this), completion);
    }
 
    @Override
-   public final Object combine(Object var1, Object var2) {
-      return SuspendCalls.resume((ConnectCoroutine) CoroutineSupport.create(this, (Scope) var1, (Resumable) var2),
+   public final Object combine(Object scope, Object completion) {
+      return SuspendCalls.resume((ConnectCoroutine) CoroutineSupport.create(this, (Scope) scope, (Resumable) completion),
             Units.unit());
    }
 
    @Override
-   public final Object invokeSuspend(Object var1) {
+   public final Object invokeSuspend(Object result) {
       Object suspended = Markers.suspended();
       int state = LabelAccess.labelOf(this);
       SessionViewModel owner = OwnerAccess.ownerOf(this);
@@ -68,11 +68,11 @@ public final class ConnectCoroutine extends SuspendBlock implements BiCallable {
       // Resumes at the step stored in label
       switch (state) {
          case 0:
-            CoroutineSupport.throwOnFailure(var1);
+            CoroutineSupport.throwOnFailure(result);
             try {
                Repository repository = SourceAccess.repositoryOf(owner);
                // The label is set before the call, so if it suspends, the resumed call enters case
-               // 1 with the result in var1.
+               // 1 with the loaded record as its result.
                this.label = 1;
                loaded = _u6e8u6e0u6e2u6e3._ۨۨ۟ۥ(repository, this);
             } catch (Exception e) {
@@ -87,17 +87,17 @@ public final class ConnectCoroutine extends SuspendBlock implements BiCallable {
             break;
          case 1:
             try {
-               CoroutineSupport.throwOnFailure(var1);
+               CoroutineSupport.throwOnFailure(result);
             } catch (Exception e) {
                ErrorLog.log(e);
                return Units.unit();
             }
-            loaded = var1;
+            loaded = result;
             break;
          case 2:
             Record saved = _u6dfu6e4u6e2u6e2u6e3._ۤۤۡۦ(this);
             try {
-               CoroutineSupport.throwOnFailure(var1);
+               CoroutineSupport.throwOnFailure(result);
                LiveDataOps.post((e0_2) Lookup.resolve(OwnerFields.stateOf(owner)), RecordFields.valueOf(saved));
             } catch (Exception e) {
                ErrorLog.log(e);

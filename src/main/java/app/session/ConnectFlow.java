@@ -38,8 +38,8 @@ public final class ConnectFlow extends SuspendLambda implements Function2<Object
    public SessionViewModel3 connection;
    public final String tag;
 
-   public ConnectFlow(SessionViewModel3 owner, String tag, Continuation scope) {
-      super(2, scope);
+   public ConnectFlow(SessionViewModel3 owner, String tag, Continuation completion) {
+      super(2, completion);
       this.owner = owner;
       this.tag = tag;
    }
@@ -49,16 +49,16 @@ public final class ConnectFlow extends SuspendLambda implements Function2<Object
    }
 
    @Override
-   public final Continuation create(Object result, Continuation scope) {
-      ConnectFlow flow = new ConnectFlow(owner, tag, scope);
-      flow.result = result;
+   public final Continuation create(Object value, Continuation completion) {
+      ConnectFlow flow = new ConnectFlow(owner, tag, completion);
+      flow.result = value;
       return flow;
    }
 
    @Override
-   public final Object invoke(Object o1, Object o2) {
+   public final Object invoke(Object scope, Object completion) {
       // Each call builds a new instance, so separate runs never share stage or spilled values.
-      return ((ConnectFlow) create((CoroutineScope) o1, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
+      return ((ConnectFlow) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

@@ -357,7 +357,7 @@ public final class ConnectSessionCoroutine extends x9.ContinuationImpl2 implemen
     }
 
     @Override
-    public final Object combine(Object value, Object value3) {
+    public final Object combine(Object scope, Object completion) {
         int state = Fetcher.fetch("\u06e6\u06e4\u06e8");
         while (true) {
             switch (state) {
@@ -369,7 +369,7 @@ public final class ConnectSessionCoroutine extends x9.ContinuationImpl2 implemen
                     {
                         short[] entries = Vault.ENTRIES;
                         return Reader3.startWith((ConnectSessionCoroutine) Reporter.createCoroutine(this,
-                                (ma.CoroutineScope) value, (v9.Continuation) value3), NetworkHelpers.unit());
+                                (ma.CoroutineScope) scope, (v9.Continuation) completion), NetworkHelpers.unit());
                     }
                 default:
                     continue;

@@ -139,7 +139,7 @@ public final class ConnectionTask extends SuspendLambda implements Combiner {
             3028, 3034, 2968, 2975, 3016, 3030, 3019, 3031, 2975, 3036, 3024, 3021, 3024, 3018, 3019, 3030, 3025, 3034};
 
     /**
-     * Fixed at construction; the constructor parameter named state is this view model.
+     * Fixed at construction.
      */
     public final SessionViewModel owner;
 
@@ -148,11 +148,11 @@ public final class ConnectionTask extends SuspendLambda implements Combiner {
      */
     public int step;
 
-    public ConnectionTask(SessionViewModel state, Continuation completion) {
+    public ConnectionTask(SessionViewModel owner, Continuation completion) {
         // The arity expression is an XOR of the two constants, so 4927319 ^ 4927317 = 2, matching
         // the two arguments that combine receives.
         super(4927319 & ~0x4b2f55 | ~4927319 & 0x4b2f55, completion);
-        this.owner = state;
+        this.owner = owner;
     }
 
     /**
@@ -278,7 +278,7 @@ public final class ConnectionTask extends SuspendLambda implements Combiner {
     }
 
     @Override
-    public final Object combine(Object result, Object result2) {
+    public final Object combine(Object scope, Object completion) {
         int localSequenceIndex = DispatchHelper.next("\u06e2\u06e7\u06e1");
         while (true) {
             switch (localSequenceIndex) {
@@ -289,8 +289,8 @@ public final class ConnectionTask extends SuspendLambda implements Combiner {
                 case 1749820:
                     {
                         short[] stringDataEncrypted = HHelper.table;
-                        return O6Helper.wrap((ConnectionTask) X8Helper.build(this, (CoroutineScope) result,
-                                (Continuation) result2), NetworkHelpers.unit());
+                        return O6Helper.wrap((ConnectionTask) X8Helper.build(this, (CoroutineScope) scope,
+                                (Continuation) completion), NetworkHelpers.unit());
                     }
                 default:
                     continue;

@@ -46,12 +46,9 @@ public final class ContinuationRunner extends ContinuationImpl {
 
     public final SshSessionViewModel owner;
 
-    /**
-     * The parameter named state is the owning view model, not the int state field.
-     */
-    public ContinuationRunner(SshSessionViewModel state, Continuation completion) {
+    public ContinuationRunner(SshSessionViewModel owner, Continuation completion) {
         super(completion);
-        this.owner = state;
+        this.owner = owner;
     }
 
     @Override

@@ -86,11 +86,11 @@ public final class LiveDataCollector extends LambdaBase implements Producer {
     public final int index;
     public final SessionViewModel receiver;
 
-    public LiveDataCollector(SessionViewModel session, int i) {
+    public LiveDataCollector(SessionViewModel receiver, int index) {
         // Passes 0 to LambdaBase; index and receiver are the only fields this class sets.
         super(0);
-        index = i;
-        receiver = session;
+        this.index = index;
+        this.receiver = receiver;
     }
 
     // State machine that picks the LiveData source matching the index.

@@ -41,35 +41,35 @@ public final class LoadItemsContinuation extends ContinuationImpl {
     public int state;
     public Object result;
 
-    public SessionViewModel2 repo;
+    public SessionViewModel2 viewModel;
     public List items;
     public final SessionViewModel2 source;
 
-    public LoadItemsContinuation(SessionViewModel2 session2Repository, Continuation continuation) {
+    public LoadItemsContinuation(SessionViewModel2 source, Continuation continuation) {
         super(continuation);
-        this.source = session2Repository;
+        this.source = source;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // Each case picks the next label from a key lookup. A label that matches no case falls to
         // default and spins forever, and the method leaves only through the return at 1752547.
         int label = _u6dfu6e1u6dfu6dfu6e3._ۣ۟ۢ۟۠("\u06df\u06e0\u06df");
         int previous = 0;
         while (true) {
-            String label2;
+            String nextKey;
             switch (label) {
                 case 1746718:
                     {
                         short[] table = DecodeUtil.shortData;
                         // The resumed value is stored before any branch, so every path through the
                         // loop leaves result holding the latest argument.
-                        this.result = obj;
+                        this.result = result;
                         if (Checks.sign() >= 0) {
                             label = Codec.stateOf("\u06e5\u06e2\u06e0");
                             continue;
                         }
-                        label2 = "\u06df\u06e0\u06e8";
+                        nextKey = "\u06df\u06e0\u06e8";
                         break;
                     }
                 case 1746727:
@@ -88,7 +88,7 @@ public final class LoadItemsContinuation extends ContinuationImpl {
                     return SuspendHelper.callSuspend(OwnerAccess.ownerOf(this), null, this);
                 case 1753418:
                     if (Probe.sign() <= 0) {
-                        label2 = "\u06e1\u06df\u06e3";
+                        nextKey = "\u06e1\u06df\u06e3";
                         break;
                     }
                     label = _u6dfu6e5u6e3u6e0u6e1._ۢۥۨۨ("\u06df\u06e0\u06df");
@@ -103,12 +103,12 @@ public final class LoadItemsContinuation extends ContinuationImpl {
                         label = MiscHelpers.stateOf("\u06df\u06e0\u06e8");
                         continue;
                     }
-                    label2 = "\u06e5\u06e2\u06e0";
+                    nextKey = "\u06e5\u06e2\u06e0";
                     break;
                 default:
                     continue;
             }
-            label = OwnerAccess.stateOf(label2);
+            label = OwnerAccess.stateOf(nextKey);
         }
     }
 }

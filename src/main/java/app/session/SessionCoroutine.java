@@ -39,9 +39,9 @@ public final class SessionCoroutine extends SuspendLambda implements Function2 {
     public int label;
     public final SessionOwner owner;
 
-    public SessionCoroutine(SessionOwner sessionManager, Continuation completion) {
+    public SessionCoroutine(SessionOwner owner, Continuation completion) {
         super(7529574 & ~0x72e464 | ~7529574 & 0x72e464, completion);
-        owner = sessionManager;
+        this.owner = owner;
     }
 
     public static short[] decodeTable() {

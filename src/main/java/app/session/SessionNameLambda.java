@@ -53,9 +53,9 @@ public final class SessionNameLambda extends SuspendBlock implements TwoArgFunct
     }
 
     @Override
-    public final Object invoke(Object value, Object value2) {
-        return ResumeCall.resume((SessionNameLambda) CreateCall.create(this, (TaskScope) value,
-                (Completion) value2), UnitValue.get());
+    public final Object invoke(Object scope, Object completion) {
+        return ResumeCall.resume((SessionNameLambda) CreateCall.create(this, (TaskScope) scope,
+                (Completion) completion), UnitValue.get());
     }
 
     @Override

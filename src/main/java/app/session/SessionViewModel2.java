@@ -67,7 +67,7 @@ public final class SessionViewModel2 extends ViewModel {
             case 0:
                 ResultKt.throwOnFailure(result);
                 viewModel.progressData.postValue(0);
-                frame.repo = viewModel;
+                frame.viewModel = viewModel;
                 frame.state = 1;
                 result = BuildersKt.withContext(Dispatchers.getIO(),
                         (Function2<Object, Object, Object>) (scope, c) -> ApiClient.rows(ApiClient.get("/texts/" + key),
@@ -78,11 +78,11 @@ public final class SessionViewModel2 extends ViewModel {
                 break;
             case 1:
                 ResultKt.throwOnFailure(result);
-                viewModel = frame.repo;
+                viewModel = frame.viewModel;
                 break;
             case 2:
                 ResultKt.throwOnFailure(result);
-                frame.repo.progressData.postValue(100);
+                frame.viewModel.progressData.postValue(100);
                 return frame.items;
             default:
                 throw new IllegalStateException("bad label " + frame.state);

@@ -76,7 +76,7 @@ public class SessionViewModel3 extends ViewModel implements SessionStateOwner {
         switch (frame.state) {
             case 0:
                 ResultKt.throwOnFailure(result);
-                frame.worker = viewModel;
+                frame.viewModel = viewModel;
                 frame.state = 1;
                 StatusService service = viewModel.statusService;
                 result = BuildersKt.withContext(service.context(), new StatusBlock(service, null), frame);
@@ -86,7 +86,7 @@ public class SessionViewModel3 extends ViewModel implements SessionStateOwner {
                 break;
             case 1:
                 ResultKt.throwOnFailure(result);
-                viewModel = frame.worker;
+                viewModel = frame.viewModel;
                 break;
             default:
                 throw new IllegalStateException("bad label " + frame.state);
@@ -111,7 +111,7 @@ public class SessionViewModel3 extends ViewModel implements SessionStateOwner {
         switch (frame.label) {
             case 0:
                 ResultKt.throwOnFailure(result);
-                frame.cache = viewModel;
+                frame.viewModel = viewModel;
                 frame.label = 1;
                 result = app.flow.TunnelSession.get().isConnected(frame);
                 if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
@@ -120,7 +120,7 @@ public class SessionViewModel3 extends ViewModel implements SessionStateOwner {
                 break;
             case 1:
                 ResultKt.throwOnFailure(result);
-                viewModel = frame.cache;
+                viewModel = frame.viewModel;
                 break;
             default:
                 throw new IllegalStateException("bad label " + frame.label);

@@ -22,14 +22,14 @@ import com.google.firebase.sessions._u6e8u6e0u6e1u6e8;
 import com.google.protobuf._u6dfu6e2u6e4u6e1u6e8;
 
 public final class SuspendStateMachine extends ContinuationImpl {
-    public SessionViewModel3 cache;
+    public SessionViewModel3 viewModel;
     public Object result;
     public final SessionViewModel3 owner;
     public int label;
 
-    public SuspendStateMachine(SessionViewModel3 lifecycleSampler, Continuation continuation) {
+    public SuspendStateMachine(SessionViewModel3 owner, Continuation continuation) {
         super(continuation);
-        this.owner = lifecycleSampler;
+        this.owner = owner;
     }
 
     // Flattened state machine: each state is selected by an encoded key.

@@ -39,11 +39,11 @@ import x9.h_2;
 public final class SuspendTask extends h_2 implements p_2 {
     private static final short[] ENCODED_SHORTS = {1550, 1548, 1537, 1537, 1613, 1561, 1538, 1613, 1610, 1567, 1544, 1566, 1560, 1536, 1544, 1610, 1613, 1551, 1544, 1547, 1538, 1567, 1544, 1613, 1610, 1540, 1539, 1563, 1538, 1542, 1544, 1610, 1613, 1562, 1540, 1561, 1541, 1613, 1550, 1538, 1567, 1538, 1560, 1561, 1540, 1539, 1544};
     public int label;
-    public final SessionViewModel this$0;
+    public final SessionViewModel viewModel;
 
-    public SuspendTask(SessionViewModel sessionViewModel, d_2 continuation) {
+    public SuspendTask(SessionViewModel viewModel, d_2 continuation) {
         super(2, continuation);
-        this.this$0 = sessionViewModel;
+        this.viewModel = viewModel;
     }
 
     public static short[] loadChars() {
@@ -56,8 +56,8 @@ public final class SuspendTask extends h_2 implements p_2 {
     }
 
     @Override
-    public final Object j(Object p1, Object p2) {
-        return _u6dfu6e4u6e2u6df._۟ۧۤۥۨ((SuspendTask) Injector.createTask(this, (v_2) p1, (d_2) p2),
+    public final Object j(Object scope, Object completion) {
+        return _u6dfu6e4u6e2u6df._۟ۧۤۥۨ((SuspendTask) Injector.createTask(this, (v_2) scope, (d_2) completion),
                 NetworkHelpers.emptyResult());
     }
 

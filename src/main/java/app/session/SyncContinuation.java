@@ -37,19 +37,19 @@ public final class SyncContinuation extends ContinuationImpl {
     public int state;
     public Object lastResult;
 
-    public SessionViewModel3 worker;
+    public SessionViewModel3 viewModel;
 
     public Buffer result;
 
     public final SessionViewModel3 source;
 
-    public SyncContinuation(SessionViewModel3 markDataWorker, Continuation continuation) {
+    public SyncContinuation(SessionViewModel3 source, Continuation continuation) {
         super(continuation);
-        this.source = markDataWorker;
+        this.source = source;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         int previous = 0;
         int label = OwnerAccess.stateOf("\u06e1\u06e7\u06df");
         while (true) {
@@ -60,7 +60,7 @@ public final class SyncContinuation extends ContinuationImpl {
                         short[] table = Pools.table;
                         // The resumed value is saved before any label work, so it is kept
                         // whichever path follows.
-                        this.lastResult = obj;
+                        this.lastResult = result;
                         next = "\u06e5\u06e8\u06e8";
                         break;
                     }

@@ -184,12 +184,12 @@ public final class TunnelStateTask extends SuspendLambda implements Function2<Ob
      * Host that created this task. create() passes it on through HostAccess.hostOf(this) so each
      * new instance works on the same host.
      */
-    public final SessionViewModel3 this$0;
+    public final SessionViewModel3 host;
 
     public TunnelStateTask(SessionViewModel3 host, Continuation completion) {
         // Arity 2 matches Function2: invoke takes the scope and the completion.
         super(2, completion);
-        this.this$0 = host;
+        this.host = host;
     }
 
     // Returns the encoded table used for the exception message; control flow runs through state keys.
