@@ -7,6 +7,6 @@ public class Lamp {
 
     /** RefreshTask's resume label. */
     public static int label(app.session.RefreshTask task) {
-        return task.ready;
+        return task.label;
     }
 }

@@ -82,7 +82,7 @@ public class StringDecoder {
      * otherwise.
      */
     public static int stateOf(Object task) {
-        return (ControlGate.check() <= 0) ? ((RefreshTask) task).ready : 0;
+        return (ControlGate.check() <= 0) ? ((RefreshTask) task).label : 0;
     }
 
     public static int continuationStateOf(Object continuation) {

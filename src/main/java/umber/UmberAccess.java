@@ -1,11 +1,11 @@
 package umber;
 
-/** Outlined read of ResumableFetchTask.some (the key it syncs). */
+/** Outlined read of ResumableFetchTask.key (the key it syncs). */
 public final class UmberAccess {
     private UmberAccess() {
     }
 
     public static String some(app.session.ResumableFetchTask task) {
-        return task.some;
+        return task.key;
     }
 }

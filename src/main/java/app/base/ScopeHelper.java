@@ -4,8 +4,8 @@ public class ScopeHelper {
     public static void run() {
     }
 
-    /** Outlined read of SuspendTask3.scope, the Buffer it collects. */
+    /** Outlined read of SuspendTask3.buffer, the Buffer it collects. */
     public static app.buffer.Buffer getBuffer(app.session.SuspendTask3 task) {
-        return task.scope;
+        return task.buffer;
     }
 }

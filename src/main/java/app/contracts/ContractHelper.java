@@ -46,7 +46,7 @@ public class ContractHelper {
     public static e0_2 getLiveData(Object o) {
         e0_2 result = null;
         if (_u6e0u6e0._ۢ۠ۨۡ() > 0) {
-            result = ((RefreshTask) o).owner;
+            result = ((RefreshTask) o).liveData;
         }
         return result;
     }

@@ -59,7 +59,7 @@ public class StringDecoder {
      */
     public static SessionViewModel3 taskOf(Object coroutine) {
         if (StringDecoderHelpers.guard() <= 0) {
-            return ((StateMachineCoroutine) coroutine).x;
+            return ((StateMachineCoroutine) coroutine).viewModel;
         }
         return null;
     }

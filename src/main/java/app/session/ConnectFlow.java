@@ -35,7 +35,7 @@ public final class ConnectFlow extends SuspendLambda implements Function2<Object
    public Object result;
    public int stage;
    public final SessionViewModel3 owner;
-   public SessionViewModel3 connection;
+   public SessionViewModel3 savedOwner;
    public final String tag;
 
    public ConnectFlow(SessionViewModel3 owner, String tag, Continuation completion) {
@@ -80,7 +80,7 @@ public final class ConnectFlow extends SuspendLambda implements Function2<Object
          case 2:
          case 3:
          case 4:
-            spilledOwner = connection;
+            spilledOwner = savedOwner;
             items = (List) this.result;
             break;
          case 5:
@@ -133,10 +133,10 @@ public final class ConnectFlow extends SuspendLambda implements Function2<Object
                      if (label <= 2) {
                         if (label <= 1) {
                            LocalRepository storeRepository = viewModel.getLocalRepository();
-                           // Items and the owner are stored in result and connection before
+                           // Items and the owner are stored in result and savedOwner before
                            // suspending so that stages 2 to 4 can get them back in the switch.
                            this.result = items;
-                           connection = viewModel;
+                           savedOwner = viewModel;
                            stage = 2;
                            Intrinsics.checkNotNull(storeRepository);
                            if (BuildersKt.withContext(storeRepository.getDispatcher(),
@@ -149,7 +149,7 @@ public final class ConnectFlow extends SuspendLambda implements Function2<Object
                         }
                         LocalRepository selectionRepository = current.getLocalRepository();
                         this.result = items;
-                        connection = current;
+                        savedOwner = current;
                         stage = 3;
                         loaded = selectionRepository.loadSelected(this);
                         if (loaded == suspended) {
@@ -168,7 +168,7 @@ public final class ConnectFlow extends SuspendLambda implements Function2<Object
                      int entryId = entry.getId();
                      LocalRepository lookupRepository = current.getLocalRepository();
                      this.result = items;
-                     connection = current;
+                     savedOwner = current;
                      stage = 4;
                      Intrinsics.checkNotNull(lookupRepository);
                      found = BuildersKt.withContext(lookupRepository.getDispatcher(),
@@ -184,8 +184,8 @@ public final class ConnectFlow extends SuspendLambda implements Function2<Object
                   LocalRepository applyRepository = current.getLocalRepository();
                   this.result = items;
                   // Stage 5 restores only the list, so the owner no longer needs to be kept in
-                  // connection.
-                  connection = null;
+                  // savedOwner.
+                  savedOwner = null;
                   stage = 5;
                   if (applyRepository.select(chosen, this) == suspended) {
                      return suspended;
@@ -206,7 +206,7 @@ public final class ConnectFlow extends SuspendLambda implements Function2<Object
             // of this sync.
             int selectedIndex = viewModel.getSelectedIndex();
             this.result = items;
-            connection = null;
+            savedOwner = null;
             stage = 6;
             Intrinsics.checkNotNull(syncRepository);
             if (BuildersKt.withContext(syncRepository.getDispatcher(),

@@ -213,7 +213,7 @@ import zinc.PoolHelper;
 
 /**
  * This is the coroutine body for one list refresh of the session view model. e makes a new
- * instance over the same outer and owner, and j creates and starts it. p fetches the list, turns
+ * instance over the same viewModel and liveData, and j creates and starts it. p fetches the list, turns
  * the entries into rows, and posts the result or an error.
  */
 public final class RefreshTask extends x9.h_2 implements da.p_2
@@ -221,9 +221,9 @@ public final class RefreshTask extends x9.h_2 implements da.p_2
     /**
      * Set to 1 in p just before the client call that may suspend.
      */
-    public int ready;
-    public final SshSessionViewModel outer;
-    public final androidx.lifecycle.e0_2 owner;
+    public int label;
+    public final SshSessionViewModel viewModel;
+    public final androidx.lifecycle.e0_2 liveData;
 
     /**
      * Both strings decoded in p are cut from this one array with different start, length and key.
@@ -347,17 +347,17 @@ public final class RefreshTask extends x9.h_2 implements da.p_2
      * The first super argument is an XOR: a & ~b | ~a & b equals a ^ b. For example, 12 (1100) and
      * 10 (1010) give 6 (0110). Changing either constant changes the value passed to x9.h_2.
      */
-    public RefreshTask(SshSessionViewModel outer, androidx.lifecycle.e0_2 owner, v9.d_2 continuation)
+    public RefreshTask(SshSessionViewModel viewModel, androidx.lifecycle.e0_2 liveData, v9.d_2 continuation)
     {
         // masked arity value
         super(6418751 & ~0x61f13d | ~6418751 & 0x61f13d, continuation);
-        this.outer = outer;
-        this.owner = owner;
+        this.viewModel = viewModel;
+        this.liveData = liveData;
     }
 
     /**
      * This returns a fresh task for the given continuation. value is ignored, so nothing from it
-     * reaches the new run, and ready starts at 0 in the new instance.
+     * reaches the new run, and label starts at 0 in the new instance.
      */
     @Override
     public final v9.d_2 e(Object value, v9.d_2 continuation)
@@ -864,11 +864,11 @@ public final class RefreshTask extends x9.h_2 implements da.p_2
                                                                 continue;
                                                             case 1753418:
                                                                 try {
-                                                                    // ready becomes 1 just before the call that may
+                                                                    // label becomes 1 just before the call that may
                                                                     // suspend. p treats label 1 as the only valid
                                                                     // resumed state and checks the outcome in result
                                                                     // before using it.
-                                                                    ready = 1;
+                                                                    this.label = 1;
                                                                     // If the Api is not an ApiClient, the cast fails
                                                                     // inside the guard and the run ends on the failed
                                                                     // path.

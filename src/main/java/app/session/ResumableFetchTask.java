@@ -287,7 +287,7 @@ public final class ResumableFetchTask extends SuspendLambda implements Function2
             3021, 3018, 2973, 2947, 2974, 2946, 3018, 2953, 2949, 2968, 2949, 2975, 2974, 2947, 2948, 2959};
 
     /**
-     * host and some are fixed at construction. create passes both unchanged into every new
+     * host and key are fixed at construction. create passes both unchanged into every new
      * instance.
      */
     public final SessionViewModel2 host;
@@ -297,13 +297,13 @@ public final class ResumableFetchTask extends SuspendLambda implements Function2
      */
     public int label;
     public int resultCode;
-    public final String some;
+    public final String key;
 
-    public ResumableFetchTask(SessionViewModel2 sessionViewModel, String value, Continuation continuation) {
+    public ResumableFetchTask(SessionViewModel2 host, String key, Continuation continuation) {
         // The arity 2 matches the Function2 form, which takes a scope and a completion.
         super(2, continuation);
-        this.host = sessionViewModel;
-        this.some = value;
+        this.host = host;
+        this.key = key;
     }
 
     /**
@@ -461,7 +461,7 @@ public final class ResumableFetchTask extends SuspendLambda implements Function2
         Object suspended = null;
         int currentLabel = 0;
         Unit unit = null;
-        String someValue = null;
+        String key = null;
         SessionViewModel2 host = null;
         int lengthKey = 0;
         int storedCount = 0;
@@ -635,7 +635,7 @@ public final class ResumableFetchTask extends SuspendLambda implements Function2
                                                                                             {
                                                                                                 Object fetchCall;
                                                                                                 try {
-                                                                                                    fetchCall = FalconCalls.fetch(host, someValue, this);
+                                                                                                    fetchCall = FalconCalls.fetch(host, key, this);
                                                                                                 } catch (Exception caught) {
                                                                                                     error = caught;
                                                                                                     break failed;
@@ -900,7 +900,7 @@ public final class ResumableFetchTask extends SuspendLambda implements Function2
                                                                                         case 1749571:
                                                                                             {
                                                                                                 // The marker, the resume label, the unit result and
-                                                                                                // someValue are loaded together. Many later steps
+                                                                                                // key are loaded together. Many later steps
                                                                                                 // compare against suspended or return unit, so this
                                                                                                 // step has to come before any of them on each entry.
                                                                                                 CoroutineSingletons marker = HavenMarkers.coroutineSuspended();
@@ -909,10 +909,10 @@ public final class ResumableFetchTask extends SuspendLambda implements Function2
                                                                                                 // before each pause.
                                                                                                 currentLabel = _u6dfu6dfu6dfu6e6u6e5._۟ۦۡ۟ۥ(this);
                                                                                                 unit = TundraUnits.unit();
-                                                                                                // someValue is needed both by the direct fetch and
+                                                                                                // key is needed both by the direct fetch and
                                                                                                 // by the fetch block, so it is loaded before either
                                                                                                 // of them.
-                                                                                                someValue = UmberAccess.some(this);
+                                                                                                key = UmberAccess.some(this);
                                                                                                 if (XenonProbe.check() >= 0) {
                                                                                                     millKey = "\u06e4\u06e7\u06e0";
                                                                                                     suspended = marker;
@@ -1394,7 +1394,7 @@ public final class ResumableFetchTask extends SuspendLambda implements Function2
                                                                                                 // The data source goes through HelmChecks.ensure
                                                                                                 // before the fetch block is built. An exception from
                                                                                                 // either call is caught and reported.
-                                                                                                fetchBlock = new DataSourceFetchBlock(dataSource, someValue, null);
+                                                                                                fetchBlock = new DataSourceFetchBlock(dataSource, key, null);
                                                                                             } catch (Exception caught) {
                                                                                                 error = caught;
                                                                                                 break failed;

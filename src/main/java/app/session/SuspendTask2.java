@@ -20,7 +20,7 @@ import app.ui.NetworkHelpers;
 public final class SuspendTask2 extends x9.h_2 implements da.p_2 {
     private static final short[] encodedTable;
     public int state;
-    public final SessionViewModel3 session2;
+    public final SessionViewModel3 host;
 
     static {
         short[] sArr = new short[47];
@@ -74,10 +74,10 @@ public final class SuspendTask2 extends x9.h_2 implements da.p_2 {
         encodedTable = sArr;
     }
 
-    public SuspendTask2(SessionViewModel3 session, v9.d_2 continuation) {
+    public SuspendTask2(SessionViewModel3 host, v9.d_2 continuation) {
         // 2 is the arity of this suspend lambda
         super(2, continuation);
-        this.session2 = session;
+        this.host = host;
     }
 
     public static short[] getEncodedTable() {

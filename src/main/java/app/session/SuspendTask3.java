@@ -166,17 +166,17 @@ public final class SuspendTask3 extends ContinuationImpl2 implements Combiner {
     */
    public int label;
    /**
-    * host and scope are final and set only by the constructor; create builds a new instance rather
+    * host and buffer are final and set only by the constructor; create builds a new instance rather
     * than changing them.
     */
    public final SessionViewModel3 host;
-   public final Buffer scope;
+   public final Buffer buffer;
 
-   public SuspendTask3(SessionViewModel3 host, Buffer scope, ResumeHandle continuation) {
+   public SuspendTask3(SessionViewModel3 host, Buffer buffer, ResumeHandle continuation) {
       // arity 2 (3256896 ^ 0x31b242)
       super(2, continuation);
       this.host = host;
-      this.scope = scope;
+      this.buffer = buffer;
    }
 
    // Each method dispatches on state keys that the helper classes look up.

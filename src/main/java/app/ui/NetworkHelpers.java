@@ -133,7 +133,7 @@ public class NetworkHelpers {
      */
     public static SessionViewModel3 taskOf(Object task) {
         if (StringDecoder.limit() <= 0) {
-            return ((SuspendTask2) task).session2;
+            return ((SuspendTask2) task).host;
         }
         return null;
     }
