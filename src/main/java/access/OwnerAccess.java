@@ -5,7 +5,7 @@ public class OwnerAccess {
         return key.hashCode();
     }
 
-    public static app.session.SessionViewModel2 ownerOf(app.session.LoadItemsContinuation frame) {
+    public static app.session.TextSyncViewModel ownerOf(app.session.LoadItemsContinuation frame) {
         return frame.source;
     }
 }

@@ -5,8 +5,8 @@ public class SuspendHelper {
         return 1;
     }
 
-    /** Outlined SessionViewModel2.loadItems (the frame's re-entry). */
-    public static Object callSuspend(app.session.SessionViewModel2 owner, String key, kotlin.coroutines.Continuation completion) {
-        return app.session.SessionViewModel2.loadItems(owner, key, completion);
+    /** Outlined TextSyncViewModel.loadItems (the frame's re-entry). */
+    public static Object callSuspend(app.session.TextSyncViewModel owner, String key, kotlin.coroutines.Continuation completion) {
+        return app.session.TextSyncViewModel.loadItems(owner, key, completion);
     }
 }

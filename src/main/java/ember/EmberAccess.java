@@ -5,7 +5,7 @@ public class EmberAccess {
         return 1;
     }
 
-    public static app.session.SessionViewModel2 host(app.session.ResumableFetchTask task) {
+    public static app.session.TextSyncViewModel host(app.session.ResumableFetchTask task) {
         return task.host;
     }
 }

@@ -5,8 +5,8 @@ public class FalconCalls {
         return -1;
     }
 
-    /** Outlined SessionViewModel2.loadItems (suspends). */
-    public static Object fetch(app.session.SessionViewModel2 host, String key, kotlin.coroutines.Continuation completion) {
-        return app.session.SessionViewModel2.loadItems(host, key, completion);
+    /** Outlined TextSyncViewModel.loadItems (suspends). */
+    public static Object fetch(app.session.TextSyncViewModel host, String key, kotlin.coroutines.Continuation completion) {
+        return app.session.TextSyncViewModel.loadItems(host, key, completion);
     }
 }

@@ -5,8 +5,8 @@ public class GoHelper {
         return -1;
     }
 
-    /** Outlined read of SuspendTask3.host. */
-    public static app.session.SessionViewModel3 getHost(app.session.SuspendTask3 task) {
+    /** Outlined read of AppendLogTask.host. */
+    public static app.session.SessionViewModel3 getHost(app.session.AppendLogTask task) {
         return task.host;
     }
 }

@@ -1,11 +1,11 @@
 package harbor;
 
-/** Outlined read of SessionViewModel2.localStore. */
+/** Outlined read of TextSyncViewModel.localStore. */
 public final class HarborAccess {
     private HarborAccess() {
     }
 
-    public static data.LocalStore localStore(app.session.SessionViewModel2 host) {
+    public static data.LocalStore localStore(app.session.TextSyncViewModel host) {
         return host.localStore;
     }
 }

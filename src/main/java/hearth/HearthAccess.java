@@ -1,11 +1,11 @@
 package hearth;
 
-/** Outlined read of SessionViewModel2.progress (the sync's state). */
+/** Outlined read of TextSyncViewModel.progress (the sync's state). */
 public final class HearthAccess {
     private HearthAccess() {
     }
 
-    public static androidx.lifecycle.e0_2 state(app.session.SessionViewModel2 host) {
+    public static androidx.lifecycle.e0_2 state(app.session.TextSyncViewModel host) {
         return host.progress;
     }
 }

@@ -5,7 +5,7 @@ public class ValleyAccess {
         return key.hashCode();
     }
 
-    public static data.DataSource dataSource(app.session.SessionViewModel2 host) {
+    public static data.DataSource dataSource(app.session.TextSyncViewModel host) {
         return host.dataSource;
     }
 }

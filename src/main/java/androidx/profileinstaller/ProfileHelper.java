@@ -9,8 +9,8 @@ public class ProfileHelper {
         return key.hashCode();
     }
 
-    // Runs a freshly created SuspendTask3 from its start.
+    // Runs a freshly created AppendLogTask from its start.
     public static Object resume(Object task, Object unit) {
-        return ((app.session.SuspendTask3) task).invokeSuspend(unit);
+        return ((app.session.AppendLogTask) task).invokeSuspend(unit);
     }
 }

@@ -12,8 +12,8 @@ public class StartupHelper {
         return 1;
     }
 
-    // The label of a SuspendTask3.
+    // The label of a AppendLogTask.
     public static int getLabel(Object task) {
-        return ((app.session.SuspendTask3) task).label;
+        return ((app.session.AppendLogTask) task).label;
     }
 }

@@ -4,8 +4,8 @@ public class ScopeHelper {
     public static void run() {
     }
 
-    /** Outlined read of SuspendTask3.buffer, the Buffer it collects. */
-    public static app.buffer.Buffer getBuffer(app.session.SuspendTask3 task) {
+    /** Outlined read of AppendLogTask.buffer, the Buffer it collects. */
+    public static app.buffer.Buffer getBuffer(app.session.AppendLogTask task) {
         return task.buffer;
     }
 }

@@ -2,7 +2,7 @@ package app.bridge;
 
 import android.webkit.JavascriptInterface;
 
-import app.session.SuspendTask2;
+import app.session.TunnelLogTask;
 import app.session.TaskHost;
 
 import app.checks.Preconditions;
@@ -19,10 +19,10 @@ public final class StringQueryBridge {
 	}
 
 	/**
-	 * Blocks on SuspendTask2 and hands its result, cast to String, to JavaScript.
+	 * Blocks on TunnelLogTask and hands its result, cast to String, to JavaScript.
 	 */
 	@JavascriptInterface
 	public final String execute() {
-		return (String) Sockets.runBlocking(new SuspendTask2(config, null));
+		return (String) Sockets.runBlocking(new TunnelLogTask(config, null));
 	}
 }

@@ -24,7 +24,7 @@ import app.host.ContextHolder;
 import app.jobs.TaskServiceStub;
 import app.session.PageLoader;
 import app.session.RefreshTask;
-import app.session.SessionViewModel2;
+import app.session.TextSyncViewModel;
 import app.session.SshSessionViewModel;
 import app.session.TileStateTask;
 import app.session.TileStateViewModel;
@@ -73,7 +73,7 @@ public final class DispatchProvider extends ea.i_2 implements da.a_2 {
 				return liveData;
 			}
 			default:
-				return (androidx.lifecycle.e0_2) ma.w_2.Z(new PageLoader((SessionViewModel2) target, null));
+				return (androidx.lifecycle.e0_2) ma.w_2.Z(new PageLoader((TextSyncViewModel) target, null));
 		}
 	}
 
@@ -128,7 +128,7 @@ public final class DispatchProvider extends ea.i_2 implements da.a_2 {
 				ProgressDialogFragment fragment = (ProgressDialogFragment) target;
 				Dialog dialog = fragment.dialog;
 				if (dialog != null) {
-					SessionViewModel2 viewModel = (SessionViewModel2) fragment.viewModel.getValue();
+					TextSyncViewModel viewModel = (TextSyncViewModel) fragment.viewModel.getValue();
 					viewModel.progress.f(new androidx.databinding.k_2(fragment, viewModel));
 					ProgressDialogBinding binding = fragment.binding;
 					ProgressBar bar = binding != null ? binding.progressBar : null;

@@ -10,7 +10,7 @@ import app.decode3.CodeTable;
 
 import app.defaults.EmptyValue;
 
-import app.session.SuspendTask2;
+import app.session.TunnelLogTask;
 
 import app.support.SupportFlags;
 
@@ -75,7 +75,7 @@ public class DecodeUtil {
     public static int stateOf(java.lang.Object o) {
         // o is cast only when ViewFlags.check() <= 0; otherwise 0 is returned and o is never
         // touched.
-        return ViewFlags.check() <= 0 ? ((SuspendTask2) o).state : 0;
+        return ViewFlags.check() <= 0 ? ((TunnelLogTask) o).state : 0;
     }
 
     public static EmptyValue getInstance() {

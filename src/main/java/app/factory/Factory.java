@@ -2,7 +2,7 @@ package app.factory;
 
 import app.flow.TunnelSession;
 
-/** The view model's injected TunnelSession (SuspendTask2). */
+/** The view model's injected TunnelSession (TunnelLogTask). */
 public final class Factory {
     private Factory() {
     }

@@ -1,6 +1,6 @@
 package app.hash;
 
-/** The COROUTINE_SUSPENDED marker (SuspendTask3). */
+/** The COROUTINE_SUSPENDED marker (AppendLogTask). */
 public final class HaHelperA {
     private HaHelperA() {
     }

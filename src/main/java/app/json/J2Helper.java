@@ -1,6 +1,6 @@
 package app.json;
 
-/** Outlined ResultKt.throwOnFailure (SuspendTask3). */
+/** Outlined ResultKt.throwOnFailure (AppendLogTask). */
 public final class J2Helper {
     private J2Helper() {
     }

@@ -2,7 +2,7 @@ package app.routing;
 
 import app.flow.TunnelSession;
 
-/** The view model's injected TunnelSession (SuspendTask3). */
+/** The view model's injected TunnelSession (AppendLogTask). */
 public final class R4Helper {
     private R4Helper() {
     }

@@ -34,18 +34,18 @@ import cache.StringDecoder;
 import checks.Checks;
 
 /**
- * Resumption frame for a call on SessionViewModel2. source is fixed at construction, while state
+ * Resumption frame for a call on TextSyncViewModel. source is fixed at construction, while state
  * and result are rewritten on every resume.
  */
 public final class LoadItemsContinuation extends ContinuationImpl {
     public int state;
     public Object result;
 
-    public SessionViewModel2 viewModel;
+    public TextSyncViewModel viewModel;
     public List items;
-    public final SessionViewModel2 source;
+    public final TextSyncViewModel source;
 
-    public LoadItemsContinuation(SessionViewModel2 source, Continuation continuation) {
+    public LoadItemsContinuation(TextSyncViewModel source, Continuation continuation) {
         super(continuation);
         this.source = source;
     }

@@ -15,9 +15,9 @@ import kotlinx.coroutines.BuildersKt;
 /** Reads the stored texts (LabeledText list) of the view model's store into a new LiveData (DispatchProvider kind 15). */
 public final class PageLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public int stage;
-    public final SessionViewModel2 scope;
+    public final TextSyncViewModel scope;
 
-    public PageLoader(SessionViewModel2 scope, Continuation completion) {
+    public PageLoader(TextSyncViewModel scope, Continuation completion) {
         super(2, completion);
         this.scope = scope;
     }

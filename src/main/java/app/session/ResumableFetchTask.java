@@ -290,7 +290,7 @@ public final class ResumableFetchTask extends SuspendLambda implements Function2
      * host and key are fixed at construction. create passes both unchanged into every new
      * instance.
      */
-    public final SessionViewModel2 host;
+    public final TextSyncViewModel host;
     /**
      * label and resultCode are the only state that survives between entries to invokeSuspend,
      * because all working values there are locals.
@@ -299,7 +299,7 @@ public final class ResumableFetchTask extends SuspendLambda implements Function2
     public int resultCode;
     public final String key;
 
-    public ResumableFetchTask(SessionViewModel2 host, String key, Continuation continuation) {
+    public ResumableFetchTask(TextSyncViewModel host, String key, Continuation continuation) {
         // The arity 2 matches the Function2 form, which takes a scope and a completion.
         super(2, continuation);
         this.host = host;
@@ -462,7 +462,7 @@ public final class ResumableFetchTask extends SuspendLambda implements Function2
         int currentLabel = 0;
         Unit unit = null;
         String key = null;
-        SessionViewModel2 host = null;
+        TextSyncViewModel host = null;
         int lengthKey = 0;
         int storedCount = 0;
         int restoredCount = 0;

@@ -50,7 +50,7 @@ import ui.Row;
  * it lists (profileState, a List of app.catalog.Group, null until one is posted), the progress and
  * the log stream; the status the page sets goes to the tunnel session. While it lives it follows the
  * tunnel's state broadcasts: each state goes to the tunnel session and its name to the log
- * (SuspendTask3), by the oldest living host alone. A reset progress (null) sets the state back and
+ * (AppendLogTask), by the oldest living host alone. A reset progress (null) sets the state back and
  * asks a running tunnel for its own; a chunk on the log stream empties the log.
  */
 public class TaskHost extends SessionViewModel3 {
@@ -74,7 +74,7 @@ public class TaskHost extends SessionViewModel3 {
                 updateStatus(message.getCode());
                 Buffer line = new Buffer(Collections.singletonList(message.name().substring(STATE.length())));
                 BuildersKt.launch(com.bumptech.glide.f_2.r(TaskHost.this), EmptyCoroutineContext.INSTANCE,
-                        CoroutineStart.DEFAULT, new SuspendTask3(TaskHost.this, line, null));
+                        CoroutineStart.DEFAULT, new AppendLogTask(TaskHost.this, line, null));
             }
         }
     };

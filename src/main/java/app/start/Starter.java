@@ -4,7 +4,7 @@ import app.flow.TunnelSession;
 
 import kotlin.coroutines.Continuation;
 
-/** Outlined suspend call TunnelSession.await (SuspendTask2). */
+/** Outlined suspend call TunnelSession.await (TunnelLogTask). */
 public final class Starter {
     private Starter() {
     }

@@ -4,7 +4,7 @@ import androidx.lifecycle.e0_2;
 
 import app.runtime.RuntimeChecks;
 
-import app.session.SessionViewModel2;
+import app.session.TextSyncViewModel;
 import app.session.SessionViewModel3;
 
 import java.io.ByteArrayOutputStream;
@@ -62,7 +62,7 @@ public class Codec {
      */
     public static e0_2 getProgressData(Object o) {
         if ((Constants.levelCheck() >= 0)) {
-            return ((SessionViewModel2) o).progressData;
+            return ((TextSyncViewModel) o).progressData;
         } else {
             return null;
         }

@@ -6,7 +6,7 @@ import androidx.lifecycle.u_2;
 
 import app.cache.decode.StringDecoder;
 import app.session.SessionViewModel3;
-import app.session.SuspendTask2;
+import app.session.TunnelLogTask;
 import app.web.Callback;
 
 import d2.Counts;
@@ -133,7 +133,7 @@ public class NetworkHelpers {
      */
     public static SessionViewModel3 taskOf(Object task) {
         if (StringDecoder.limit() <= 0) {
-            return ((SuspendTask2) task).host;
+            return ((TunnelLogTask) task).host;
         }
         return null;
     }

@@ -7,7 +7,7 @@ import androidx.activity.j_2;
 import androidx.fragment.app.r_2;
 
 import app.bindings.ProgressDialogBinding;
-import app.session.SessionViewModel2;
+import app.session.TextSyncViewModel;
 
 import com.snowssh.fx.R;
 
@@ -20,10 +20,10 @@ public class ProgressDialogFragment extends r_2 {
     public Lazy viewModel;
     public ProgressDialogBinding binding;
 
-    /** Builds the dialog from its layout; its view model is the host's SessionViewModel2. */
+    /** Builds the dialog from its layout; its view model is the host's TextSyncViewModel. */
     @Override
     public void onAttach(j_2 host) {
-        viewModel = LazyKt.lazy(() -> di.ViewModels.obtain(host, null, support.ClassRefs.of(SessionViewModel2.class), null));
+        viewModel = LazyKt.lazy(() -> di.ViewModels.obtain(host, null, support.ClassRefs.of(TextSyncViewModel.class), null));
         View view = host.getLayoutInflater().inflate(R.layout.progress_dialog, null);
         binding = new ProgressDialogBinding(view.findViewById(R.id.progressBar), view.findViewById(R.id.progressText),
                 view.findViewById(R.id.statusView), view.findViewById(R.id.statusIcon));

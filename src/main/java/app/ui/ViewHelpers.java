@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.lifecycle.e0_2;
 
-import app.session.SessionViewModel2;
+import app.session.TextSyncViewModel;
 import app.text.StringDecoder;
 
 import com.bumptech.glide.manager.u_2;
@@ -74,7 +74,7 @@ public class ViewHelpers {
      */
     public static e0_2 liveDataOf(Object viewModel) {
         if (StringDecoder.level() > 0) {
-            return ((SessionViewModel2) viewModel).errorData;
+            return ((TextSyncViewModel) viewModel).errorData;
         }
         return null;
     }

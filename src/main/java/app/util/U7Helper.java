@@ -5,7 +5,7 @@ import app.flow.TunnelSession;
 
 import kotlin.coroutines.Continuation;
 
-/** Outlined suspend call TunnelSession.collect (SuspendTask3). */
+/** Outlined suspend call TunnelSession.collect (AppendLogTask). */
 public final class U7Helper {
     private U7Helper() {
     }

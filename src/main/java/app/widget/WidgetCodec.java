@@ -9,7 +9,7 @@ import java.io.ByteArrayOutputStream;
 import app.decode3.StringDecoder;
 
 import app.session.PageLoader;
-import app.session.SessionViewModel2;
+import app.session.TextSyncViewModel;
 
 import app.versioncheck.VersionOutput;
 
@@ -50,7 +50,7 @@ public class WidgetCodec {
         }
     }
     
-    public static SessionViewModel2 getScope(Object o) {
+    public static TextSyncViewModel getScope(Object o) {
         if ((ObfuscationHelpers.probe() >= 0)) {
             return ((PageLoader) o).scope;
         } else {

@@ -159,7 +159,7 @@ public class SessionFlowsTest {
         AppTextDatabase texts = SqliteDatabase.build(context, AppTextDatabase.class, null, true);
         UserDatabase users = SqliteDatabase.build(context, UserDatabase.class, null, true);
         texts.s().insert(new VersionRecord(1000, 3));
-        SessionViewModel2 vm = new SessionViewModel2(new data.DataSource(users), new data.LocalStore(texts));
+        TextSyncViewModel vm = new TextSyncViewModel(new data.DataSource(users), new data.LocalStore(texts));
         DataHolder holder = new DataHolder(texts);
 
         backend.put("/count/k", "3", 0);

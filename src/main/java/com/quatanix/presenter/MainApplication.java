@@ -18,7 +18,7 @@ import app.data.LocalRepository;
 import app.di.DependencyModule;
 import app.notification.NotificationClient;
 import app.session.SessionViewModel;
-import app.session.SessionViewModel2;
+import app.session.TextSyncViewModel;
 import app.session.ConnectionController;
 import app.session.SshSessionViewModel;
 import app.tasks.ScheduledTask;
@@ -99,7 +99,7 @@ public final class MainApplication extends Application {
         single(module, m3.DataSource.class, (scope, params) -> new m3.DataSource());
         viewModel(module, SessionViewModel.class, (scope, params) -> new SessionViewModel(get(scope, data.DataSource.class)));
         viewModel(module, SshSessionViewModel.class, (scope, params) -> new SshSessionViewModel(get(scope, repository.SessionRepository.class)));
-        viewModel(module, SessionViewModel2.class, (scope, params) -> new SessionViewModel2(get(scope, data.DataSource.class),
+        viewModel(module, TextSyncViewModel.class, (scope, params) -> new TextSyncViewModel(get(scope, data.DataSource.class),
                 get(scope, data.LocalStore.class)));
         viewModel(module, StatusViewModel.class, (scope, params) -> new StatusViewModel(get(scope, DependencyModule.class),
                 get(scope, LocalRepository.class), get(scope, app.source.DataSource.class)));

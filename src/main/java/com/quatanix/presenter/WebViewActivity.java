@@ -40,7 +40,7 @@ import androidx.lifecycle.e0_2;
 import app.core.DispatchProvider;
 import app.session.ConnectionController;
 import app.session.SessionViewModel;
-import app.session.SessionViewModel2;
+import app.session.TextSyncViewModel;
 import app.session.SshSessionViewModel;
 import app.session.TaskHost;
 import app.ui.ProgressDialogFragment;
@@ -123,7 +123,7 @@ public final class WebViewActivity extends BaseActivity {
             host.open(tag);
             sessions.load(tag);
             // The dialog shows while the texts sync, and closes once they are stored or the sync ends.
-            Job sync = ((SessionViewModel2) progress.viewModel.getValue()).sync(tag);
+            Job sync = ((TextSyncViewModel) progress.viewModel.getValue()).sync(tag);
             new DispatchProvider(11, progress).h();
             sync.invokeOnCompletion(cause -> {
                 runOnUiThread(progress.dialog::dismiss);

@@ -15,7 +15,7 @@ import app.data.DataHolder;
 import app.data.DataLoadTask;
 import app.model.Entry;
 import app.model.LabeledText;
-import app.session.SessionViewModel2;
+import app.session.TextSyncViewModel;
 import app.session.SshSessionViewModel;
 import app.session.TaskHost;
 import app.ui.ProgressDialogFragment;
@@ -125,7 +125,7 @@ public class ScreenFlowsTest {
         assertEquals(4, WebViewActivityTest.await(() -> WebViewActivityTest.off(new DataLoadTask(holder, 1)), 4));
         assertEquals(Arrays.asList(new LabeledText("title", "Hello")), WebViewActivityTest.off(new DataLoadTask(holder, 0)));
         ProgressDialogFragment progress = (ProgressDialogFragment) activity.getSupportFragmentManager().A("progress");
-        SessionViewModel2 sync = (SessionViewModel2) progress.viewModel.getValue();
+        TextSyncViewModel sync = (TextSyncViewModel) progress.viewModel.getValue();
         assertEquals(Boolean.TRUE, WebViewActivityTest.await(sync.progress::getValue, Boolean.TRUE));
         assertEquals(false, WebViewActivityTest.await(progress.dialog::isShowing, false));
         assertTrue(uncaught.toString(), uncaught.isEmpty());

@@ -151,11 +151,12 @@ import app.flow.TunnelSession;
 import app.buffer.Buffer;
 
 /**
- * Extends the continuation base with arity 2 and implements Combiner. Every method below loops on
- * an int state, which a helper's next method resolves from a key string, and the switch runs the
- * step for that number.
+ * Adds the lines of a buffer to the tunnel session's log (TunnelSession.collect); TaskHost sends it
+ * the name of each tunnel state. Extends the continuation base with arity 2 and implements
+ * Combiner. Every method below loops on an int state, which a helper's next method resolves from a
+ * key string, and the switch runs the step for that number.
  */
-public final class SuspendTask3 extends ContinuationImpl2 implements Combiner {
+public final class AppendLogTask extends ContinuationImpl2 implements Combiner {
    /**
     * Assigned once in the static initializer. getEncodedTable hands out this same array, so
     * writing into a returned table changes it for every later caller.
@@ -172,7 +173,7 @@ public final class SuspendTask3 extends ContinuationImpl2 implements Combiner {
    public final SessionViewModel3 host;
    public final Buffer buffer;
 
-   public SuspendTask3(SessionViewModel3 host, Buffer buffer, ResumeHandle continuation) {
+   public AppendLogTask(SessionViewModel3 host, Buffer buffer, ResumeHandle continuation) {
       // arity 2 (3256896 ^ 0x31b242)
       super(2, continuation);
       this.host = host;
@@ -301,7 +302,7 @@ public final class SuspendTask3 extends ContinuationImpl2 implements Combiner {
                   short[] table = LibHelperA.table;
                   // The new task takes host and buffer from this instance through the helpers, and
                   // it starts with label 0 because it is freshly constructed.
-                  return new SuspendTask3(GoHelper.getHost(this), ScopeHelper.getBuffer(this), continuation);
+                  return new AppendLogTask(GoHelper.getHost(this), ScopeHelper.getBuffer(this), continuation);
                }
             default:
                continue;
@@ -319,8 +320,8 @@ public final class SuspendTask3 extends ContinuationImpl2 implements Combiner {
                   short[] table = T0Helper.table;
                   // The casts throw ClassCastException if taskScope is not a TaskScope, if
                   // continuation is not a ResumeHandle, or if the created object is not a
-                  // SuspendTask3.
-                  return ProfileHelper.resume((SuspendTask3) MeasurementB.create(this, (TaskScope) taskScope,
+                  // AppendLogTask.
+                  return ProfileHelper.resume((AppendLogTask) MeasurementB.create(this, (TaskScope) taskScope,
                         (ResumeHandle) continuation), NetworkHelpers.unit());
                }
             case 1749669:

@@ -29,7 +29,7 @@ import kotlinx.coroutines.Job;
  * stores the new count; progress turns TRUE when a sync has stored. texts (PageLoader through
  * DispatchProvider kind 15) shows the stored texts.
  */
-public final class SessionViewModel2 extends ViewModel {
+public final class TextSyncViewModel extends ViewModel {
     public final data.DataSource dataSource;
     public final data.LocalStore localStore;
     public final e0_2 progress = new e0_2();
@@ -37,7 +37,7 @@ public final class SessionViewModel2 extends ViewModel {
     public final e0_2 errorData = new e0_2();
     public final Lazy texts = LazyKt.lazy(new DispatchProvider(15, this));
 
-    public SessionViewModel2(data.DataSource dataSource, data.LocalStore localStore) {
+    public TextSyncViewModel(data.DataSource dataSource, data.LocalStore localStore) {
         this.dataSource = dataSource;
         this.localStore = localStore;
     }
@@ -53,7 +53,7 @@ public final class SessionViewModel2 extends ViewModel {
      * backend (/texts/KEY, a JSON array of {id, label, value}), stores them in place of the old
      * ones and gives them; progressData goes from 0 to 100.
      */
-    public static Object loadItems(SessionViewModel2 viewModel, String key, Continuation completion) {
+    public static Object loadItems(TextSyncViewModel viewModel, String key, Continuation completion) {
         LoadItemsContinuation frame;
         if (completion instanceof LoadItemsContinuation && (((LoadItemsContinuation) completion).state & Integer.MIN_VALUE) != 0) {
             frame = (LoadItemsContinuation) completion;

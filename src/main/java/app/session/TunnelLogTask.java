@@ -14,10 +14,10 @@ import app.text.Formatter;
 import app.ui.NetworkHelpers;
 
 /**
- * Suspend lambda of arity 2 whose body awaits a tunnel for the session and extracts the resulting
- * buffer; p runs it as a step machine.
+ * Suspend lambda of arity 2 whose body awaits a copy of the tunnel session's log (a Buffer of its
+ * lines) and gives its lines as one text, for the TunnelInfo bridge; p runs it as a step machine.
  */
-public final class SuspendTask2 extends x9.h_2 implements da.p_2 {
+public final class TunnelLogTask extends x9.h_2 implements da.p_2 {
     private static final short[] encodedTable;
     public int state;
     public final SessionViewModel3 host;
@@ -74,7 +74,7 @@ public final class SuspendTask2 extends x9.h_2 implements da.p_2 {
         encodedTable = sArr;
     }
 
-    public SuspendTask2(SessionViewModel3 host, v9.d_2 continuation) {
+    public TunnelLogTask(SessionViewModel3 host, v9.d_2 continuation) {
         // 2 is the arity of this suspend lambda
         super(2, continuation);
         this.host = host;
@@ -87,12 +87,12 @@ public final class SuspendTask2 extends x9.h_2 implements da.p_2 {
     @Override
     public final v9.d_2 e(Object value, v9.d_2 completion) {
         // Each completion gets a fresh instance, so one run's state never leaks into another.
-        return new SuspendTask2(NetworkHelpers.sessionOf(this), completion);
+        return new TunnelLogTask(NetworkHelpers.sessionOf(this), completion);
     }
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return Finisher.finish((SuspendTask2) Invoker.create(this, (ma.v_2) scope, (v9.d_2) continuation),
+        return Finisher.finish((TunnelLogTask) Invoker.create(this, (ma.v_2) scope, (v9.d_2) continuation),
                 NetworkHelpers.defaultToken());
     }
 
