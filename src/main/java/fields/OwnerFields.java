@@ -1,11 +1,11 @@
 package fields;
 
-/** Outlined read of SessionViewModel.stateLazy (the profile value's lazy LiveData). */
+/** Outlined read of SessionViewModel.profileLazy (the profile value's lazy LiveData). */
 public final class OwnerFields {
     private OwnerFields() {
     }
 
     public static runtime.LazyValue stateOf(app.session.SessionViewModel owner) {
-        return owner.stateLazy;
+        return owner.profileLazy;
     }
 }

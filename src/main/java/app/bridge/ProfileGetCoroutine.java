@@ -30,7 +30,7 @@ public final class ProfileGetCoroutine extends app.suspension.ContinuationImpl2 
 	public final Object invokeSuspend(Object obj) {
 		app.markers.SuspendMarker suspended = app.markers.SuspendMarker.COROUTINE_SUSPENDED;
 		com.bumptech.glide.d_2.O(obj);
-		// The bridge casts this to String, so stateLiveData must hold a String or null.
-		return owner.user.stateLiveData.getValue();
+		// The bridge casts this to String, so profileLiveData must hold a String or null.
+		return owner.user.profileLiveData.getValue();
 	}
 }

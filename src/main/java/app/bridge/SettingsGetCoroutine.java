@@ -30,7 +30,7 @@ public final class SettingsGetCoroutine extends app.suspension.ContinuationImpl2
 	public final Object invokeSuspend(Object obj) {
 		app.markers.SuspendMarker suspended = app.markers.SuspendMarker.COROUTINE_SUSPENDED;
 		com.bumptech.glide.d_2.O(obj);
-		// The bridge casts this to String, so errorLiveData must hold a String or null.
-		return owner.user.errorLiveData.getValue();
+		// The bridge casts this to String, so passwordLiveData must hold a String or null.
+		return owner.user.passwordLiveData.getValue();
 	}
 }

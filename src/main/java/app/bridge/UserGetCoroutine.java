@@ -30,7 +30,7 @@ public final class UserGetCoroutine extends app.suspension.ContinuationImpl2 imp
 	public final Object invokeSuspend(Object obj) {
 		app.markers.SuspendMarker suspended = app.markers.SuspendMarker.COROUTINE_SUSPENDED;
 		com.bumptech.glide.d_2.O(obj);
-		// The bridge casts this to String, so dataLiveData must hold a String or null.
-		return owner.user.dataLiveData.getValue();
+		// The bridge casts this to String, so userLiveData must hold a String or null.
+		return owner.user.userLiveData.getValue();
 	}
 }

@@ -37,7 +37,7 @@ public class ValueHelpers {
     public static LazyValue lazyDataOf(Object input) {
         // When the gate passes, input must be a SessionViewModel, or the cast throws
         // ClassCastException.
-        return TextDecoder.level() >= 0 ? ((SessionViewModel) input).dataLazy : null;
+        return TextDecoder.level() >= 0 ? ((SessionViewModel) input).userLazy : null;
     }
 
     /** Returns input.hashCode(). */

@@ -2,12 +2,12 @@ package app.livedata;
 
 import app.session.SessionViewModel;
 
-/** Outlined read of SessionViewModel.dataLazy, the lazy holder of its username LiveData. */
+/** Outlined read of SessionViewModel.userLazy, the lazy holder of its username LiveData. */
 public final class LiveDataAccess {
     private LiveDataAccess() {
     }
 
     public static Object holderOf(SessionViewModel viewModel) {
-        return viewModel.dataLazy;
+        return viewModel.userLazy;
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * SettingsValueBridge.set: keeps value as the password of the stored credentials (loaded, changed,
- * saved), then shows it in the view model's errorLiveData (the settings value the bridge reads).
+ * saved), then shows it in the view model's passwordLiveData (the settings value the bridge reads).
  */
 public final class SessionJob extends SuspendLambda implements Function2<Object, Object, Object> {
     /** The credentials being saved, kept across the save's suspension. */
@@ -70,7 +70,7 @@ public final class SessionJob extends SuspendLambda implements Function2<Object,
                     return suspended;
                 }
             }
-            viewModel.errorLiveData.postValue(stateHolder.getPassword());
+            viewModel.passwordLiveData.postValue(stateHolder.getPassword());
         } catch (Exception e) {
             // A failed load or save is reported and leaves the shown value as it was.
             e.printStackTrace();

@@ -102,8 +102,10 @@ import paths.Paths;
 import data.DataSource;
 
 /**
- * ViewModel that exposes three e0_2 values, each taken once from its own LazyValue. The
- * constructor fills the fields through a state loop that ends only at the return case.
+ * ViewModel that exposes the user name, the profile and the password of the stored credentials
+ * (what the UserValue, ProfileValue and SettingsValue bridges read) as three e0_2 values, each
+ * taken once from its own LazyValue. The constructor fills the fields through a state loop that
+ * ends only at the return case.
  */
 public final class SessionViewModel extends ViewModel {
     /**
@@ -113,15 +115,15 @@ public final class SessionViewModel extends ViewModel {
     private static final short[] encodedTable = {2254, 2248, 2270, 2249, 2281, 2270, 2251, 2260, 2248, 2258, 2255, 2260, 2249, 2242, 2737, 2730, 2739, 2739, 2815, 2748, 2750, 2737, 2737, 2736, 2731, 2815, 2749, 2746, 2815, 2748, 2750, 2732, 2731, 2815, 2731, 2736, 2815, 2737, 2736, 2737, 2802, 2737, 2730, 2739, 2739, 2815, 2731, 2726, 2735, 2746, 2815, 2750, 2737, 2747, 2733, 2736, 2742, 2747, 2727, 2801, 2739, 2742, 2745, 2746, 2748, 2726, 2748, 2739, 2746, 2801, 2707, 2742, 2729, 2746, 2715, 2750, 2731, 2750, 2787, 2740, 2736, 2731, 2739, 2742, 2737, 2801, 2700, 2731, 2733, 2742, 2737, 2744, 2785};
 
     public DataSource repository;
-    public LazyValue sessionLazy;
-    public LazyValue stateLazy;
+    public LazyValue passwordLazy;
+    public LazyValue profileLazy;
 
-    public LazyValue dataLazy;
+    public LazyValue userLazy;
 
-    public e0_2 dataLiveData;
+    public e0_2 userLiveData;
 
-    public e0_2 stateLiveData;
-    public e0_2 errorLiveData;
+    public e0_2 profileLiveData;
+    public e0_2 passwordLiveData;
 
     public SessionViewModel(DataSource repository) {
         super();
@@ -144,17 +146,17 @@ public final class SessionViewModel extends ViewModel {
                 paramKey & ~0x5d1d20 | ~paramKey & 0x5d1d20), repository);
         // These locals carry values between loop steps. Each starts as null or zero and is filled
         // only when its own step runs.
-        LazyValue dataLazyValue = null;
+        LazyValue userLazyValue = null;
         int lazyIndexSeed = 0;
-        LazyValue sessionLazyValue = null;
-        e0_2 stateValue = null;
+        LazyValue passwordLazyValue = null;
+        e0_2 profileValue = null;
         short[] messageTable = null;
         int messageStart = 0;
         String message = null;
-        e0_2 errorValue = null;
+        e0_2 passwordValue = null;
         int step = Hashes.stateOf("\u06e5\u06e3\u06e6");
-        LazyValue stateLazyValue = null;
-        e0_2 dataValue = null;
+        LazyValue profileLazyValue = null;
+        e0_2 userValue = null;
         int messageKey = 0;
         // Each case sets step from a key lookup. A key that maps to no case hits default and loops
         // without end, and only case 1753696 returns.
@@ -164,9 +166,9 @@ public final class SessionViewModel extends ViewModel {
             String alternate;
             switch (step) {
                 case 1748673:
-                    // stateLazyValue is created with index 1 at 1752584. That step must come
+                    // profileLazyValue is created with index 1 at 1752584. That step must come
                     // first, or getValue receives null.
-                    stateValue = (e0_2) LazyValues.getValue(stateLazyValue);
+                    profileValue = (e0_2) LazyValues.getValue(profileLazyValue);
                     messageTable = loadTable();
                     if (Signal.sign() <= 0) {
                         step = CodeStates.stateOf("\u06e5\u06e3\u06e6");
@@ -175,10 +177,10 @@ public final class SessionViewModel extends ViewModel {
                     fallback = "\u06e7\u06e5\u06e5";
                     break;
                 case 1749820:
-                    this.stateLazy = stateLazyValue;
-                    // dataLazy is built with index 0, so state and data use different factory
+                    this.profileLazy = profileLazyValue;
+                    // userLazy is built with index 0, so profile and user use different factory
                     // indexes.
-                    dataLazyValue = new LazyValue(new LiveDataCollector(this, 0));
+                    userLazyValue = new LazyValue(new LiveDataCollector(this, 0));
                     if (Steps.sign() <= 0) {
                         step = AppHelpers.stateOf("\u06e1\u06e1\u06e1");
                         continue;
@@ -189,16 +191,16 @@ public final class SessionViewModel extends ViewModel {
                 case 1750563:
                     // The index is lazyIndexSeed ^ 0x78d588. While the seed is still 0 this is
                     // 0x78d588 itself, and after 1752617 it depends on constants[5].
-                    sessionLazyValue = new LazyValue(new LiveDataCollector(this, ~lazyIndexSeed & 0x78d588 | ~0x78d588 & lazyIndexSeed));
-                    this.sessionLazy = sessionLazyValue;
+                    passwordLazyValue = new LazyValue(new LiveDataCollector(this, ~lazyIndexSeed & 0x78d588 | ~0x78d588 & lazyIndexSeed));
+                    this.passwordLazy = passwordLazyValue;
                     next = "\u06e1\u06e1\u06e1";
                     step = StateTable.stateOf(next);
                     continue;
                 case 1750564:
                     // message is decoded at 1755523 and stays null until then, so that step has to
                     // run before this check.
-                    ValueChecks.checkExpression(message, stateValue);
-                    this.stateLiveData = stateValue;
+                    ValueChecks.checkExpression(message, profileValue);
+                    this.profileLiveData = profileValue;
                     if (Predicates.sign() >= 0) {
                         step = KeyDecoder.stateOf("\u06e8\u06e2\u06e4");
                         continue;
@@ -207,8 +209,8 @@ public final class SessionViewModel extends ViewModel {
                     step = Flags.stateOf(alternate);
                     continue;
                 case 1750626:
-                    ValueChecks.checkExpression(message, errorValue);
-                    this.errorLiveData = errorValue;
+                    ValueChecks.checkExpression(message, passwordValue);
+                    this.passwordLiveData = passwordValue;
                     if (NativeTasks.sign() >= 0) {
                         step = Routes.stateOf("\u06e2\u06e7\u06e1");
                         continue;
@@ -217,10 +219,9 @@ public final class SessionViewModel extends ViewModel {
                     step = StateTable.stateOf(next);
                     continue;
                 case 1750627:
-                    this.dataLiveData = dataValue;
-                    // errorLiveData comes from sessionLazyValue, not from a lazy of its own, so it
-                    // is the same value the session lazy yields.
-                    errorValue = (e0_2) LazyValues.getValue(sessionLazyValue);
+                    this.userLiveData = userValue;
+                    // passwordLiveData is the value that passwordLazyValue yields.
+                    passwordValue = (e0_2) LazyValues.getValue(passwordLazyValue);
                     if (Meters.sign() >= 0) {
                         Probe.sign();
                         next = "\u06e3\u06e0\u06e1";
@@ -235,21 +236,21 @@ public final class SessionViewModel extends ViewModel {
                         // repository is stored here inside the loop, not straight after the
                         // parameter check, so it is only set once this step is reached.
                         this.repository = repository;
-                        stateLazyValue = new LazyValue(new LiveDataCollector(this, 1));
+                        profileLazyValue = new LazyValue(new LiveDataCollector(this, 1));
                         step = _u6dfu6e5u6e5u6e6u6e1._ۧۥۢۢ(Markers.sign() <= 0
                                 ? "\u06e6\u06e8\u06e2" : "\u06e2\u06e7\u06e1");
                         continue;
                     }
                 case 1752617:
-                    this.dataLazy = dataLazyValue;
+                    this.userLazy = userLazyValue;
                     lazyIndexSeed = (Integer) constants[5];
                     alternate = Predicates.sign() >= 0 ? "\u06e6\u06e6\u06e7" : "\u06e3\u06e0\u06e0";
                     step = Flags.stateOf(alternate);
                     continue;
                 case 1753639:
-                    // dataValue is checked here, but dataLiveData is assigned later, at 1750627.
-                    dataValue = (e0_2) LazyValues.getValue(dataLazyValue);
-                    ValueChecks.checkExpression(message, dataValue);
+                    // userValue is checked here, but userLiveData is assigned later, at 1750627.
+                    userValue = (e0_2) LazyValues.getValue(userLazyValue);
+                    ValueChecks.checkExpression(message, userValue);
                     if (Paths.sign() >= 0) {}
                     step = _u6e1u6dfu6e6._ۡۥ۟ۢ("\u06e3\u06e2\u06e2");
                     continue;

@@ -130,7 +130,7 @@ public final class WebViewActivity extends BaseActivity {
                 return Unit.INSTANCE;
             });
         }
-        user.stateLiveData.e(this, profile -> {
+        user.profileLiveData.e(this, profile -> {
             // No profile stored yet (empty): nothing to choose.
             if (!TextUtils.isEmpty((CharSequence) profile) && !profile.equals(host.profile)) {
                 host.select((String) profile);
