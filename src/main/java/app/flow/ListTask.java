@@ -70,7 +70,7 @@ public final class ListTask extends x9.ContinuationImpl2 implements app.hooks.Co
                         seed = (Integer) (new Object[]{new Integer(8936614)})[0];
                         if (ObfuscationHelpers.peek() <= 0) {
                             ContractHelper.run();
-                            state = XorStringDecoder.toState("\u06e5\u06e1");
+                            state = XorStringDecoder.hashOf("\u06e5\u06e1");
                             continue;
                         }
                         state = Gate.toState("\u06e8\u06e6\u06e4");

@@ -344,7 +344,7 @@ public final class AppConfigStore {
                         } else {
                             flagKey = "\u06e8\u06e8\u06e4";
                         }
-                        state = XorStringDecoder.stateOf(flagKey);
+                        state = XorStringDecoder.hashOf(flagKey);
                         continue;
                     }
                     startupKey = "\u06e3\u06df";

@@ -110,10 +110,8 @@ public final class ConnectCoroutine extends SuspendBlock implements BiCallable {
 
       try {
          Record record = (Record) loaded;
-         String value = ValueAccess.rawValueOf(this);
-         short[] chars = loadChars();
-         RecordWriter.write(record, StringOps.replace(value, ShortDecoder.decode(chars, 47, 1, 2865),
-               _u6dfu6e4u6e2u6e2u6e3._ۧۦۨۤ(), false));
+         RecordWriter.write(record, StringOps.replace(ValueAccess.rawValueOf(this),
+               ShortDecoder.decode(loadChars(), 47, 1, 2865), _u6dfu6e4u6e2u6e2u6e3._ۧۦۨۤ(), false));
          Repository repository = SourceAccess.repositoryOf(owner);
          this.L$0 = record;
          // Store the record and the next step before the update call, so a resume after suspension

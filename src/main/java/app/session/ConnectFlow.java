@@ -1,6 +1,5 @@
 package app.session;
 
-import androidx.lifecycle.MutableLiveData;
 import app.codec.StringDecoder;
 import app.coroutines.BackgroundLauncher;
 import app.data.FindByIdBlock;
@@ -97,14 +96,13 @@ public final class ConnectFlow extends SuspendLambda implements Function2<Object
                Object fetched;
                if (label == 0) {
                   DependencyModule remoteRepository = viewModel.getRemoteRepository();
-                  String name = tag;
                   // The stage is set before the call, so a suspended call resumes through case 1
                   // and reads the loaded list from result.
                   this.result = scope;
                   stage = 1;
                   Intrinsics.checkNotNull(remoteRepository);
                   fetched = BuildersKt.withContext(remoteRepository.getDispatcher(),
-                        new ModuleStartLambda(remoteRepository, name, null), this);
+                        new ModuleStartLambda(remoteRepository, tag, null), this);
                   if (fetched == suspended) {
                      return suspended;
                   }
@@ -217,11 +215,8 @@ public final class ConnectFlow extends SuspendLambda implements Function2<Object
             ResultKt.throwOnFailure(result);
          }
 
-         MutableLiveData countData = viewModel.getCountData();
-         countData.postValue(Integer.valueOf(items.size()));
-         MutableLiveData messageData = viewModel.getMessageData();
-         short[] table = getEncodedTable();
-         messageData.postValue(new Event(StringDecoder.decode(table, 47, 18, 2847)));
+         viewModel.getCountData().postValue(Integer.valueOf(items.size()));
+         viewModel.getMessageData().postValue(new Event(StringDecoder.decode(getEncodedTable(), 47, 18, 2847)));
       } catch (Exception e) {
          e.printStackTrace();
       }

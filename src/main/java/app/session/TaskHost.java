@@ -92,7 +92,8 @@ public class TaskHost extends SessionViewModel3 {
     public TaskHost(DependencyModule remoteRepository, LocalRepository localRepository, app.source.DataSource dataSource) {
         super(remoteRepository, localRepository, dataSource);
         TunnelSession.get().followers.add(this);
-        ContextCompat.registerReceiver(context, tunnelReceiver, new IntentFilter(ServiceMessage.ACTION), 4);
+        ContextCompat.registerReceiver(context, tunnelReceiver, new IntentFilter(ServiceMessage.ACTION),
+                Context.RECEIVER_NOT_EXPORTED);
         progressState.f(progressObserver);
         logState.f(logObserver);
         // A running tunnel answers with its state.

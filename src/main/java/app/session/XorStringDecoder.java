@@ -73,6 +73,4 @@ public class XorStringDecoder {
         }
     }
 
-    public static int stateOf(Object key) { return hashOf(key); }
-    public static int toState(Object key) { return hashOf(key); }
 }
