@@ -174,7 +174,7 @@ public final class AppendLogTask extends ContinuationImpl2 implements Combiner {
    public final Buffer buffer;
 
    public AppendLogTask(SessionViewModel3 host, Buffer buffer, ResumeHandle continuation) {
-      // arity 2 (3256896 ^ 0x31b242)
+      // arity 2
       super(2, continuation);
       this.host = host;
       this.buffer = buffer;

@@ -36,9 +36,9 @@ import x9.ContinuationImpl;
  */
 public final class ContinuationRunner extends ContinuationImpl {
 
-    public SshSessionViewModel handler;
+    public SshSessionViewModel viewModel;
 
-    public AppConfigStore callback;
+    public AppConfigStore settings;
 
     public Object input;
 

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SessionJob extends SuspendLambda implements Function2<Object, Object, Object> {
     /** The credentials being saved, kept across the save's suspension. */
-    public Credentials stateHolder;
+    public Credentials credentials;
     public int label;
     public final SessionViewModel viewModel;
     public final String value;
@@ -64,13 +64,13 @@ public final class SessionJob extends SuspendLambda implements Function2<Object,
                 // Nothing stored yet: the first value makes new credentials.
                 Credentials credentials = result != null ? (Credentials) result : new Credentials();
                 credentials.setPassword(value);
-                stateHolder = credentials;
+                this.credentials = credentials;
                 label = 2;
                 if (DataSources.dataSourceOf(viewModel).save(credentials, this) == suspended) {
                     return suspended;
                 }
             }
-            viewModel.passwordLiveData.postValue(stateHolder.getPassword());
+            viewModel.passwordLiveData.postValue(credentials.getPassword());
         } catch (Exception e) {
             // A failed load or save is reported and leaves the shown value as it was.
             e.printStackTrace();

@@ -43,7 +43,7 @@ public class AppHelper {
      * the cast throws.
      */
     public static Credentials credentials(Object o) {
-        return ViewHelpers.level() > 0 ? ((SessionJob) o).stateHolder : null;
+        return ViewHelpers.level() > 0 ? ((SessionJob) o).credentials : null;
     }
 
     /**
