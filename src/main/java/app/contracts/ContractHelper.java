@@ -46,7 +46,7 @@ public class ContractHelper {
     public static e0_2 getLiveData(Object o) {
         e0_2 result = null;
         if (SpecRoute.level() > 0) {
-            result = ((RefreshTask) o).owner;
+            result = ((RefreshTask) o).liveData;
         }
         return result;
     }

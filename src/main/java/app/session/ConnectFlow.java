@@ -1,6 +1,5 @@
 package app.session;
 
-import androidx.lifecycle.MutableLiveData;
 import app.codec.StringDecoder;
 import app.coroutines.BackgroundLauncher;
 import app.data.FindByIdBlock;
@@ -35,11 +34,11 @@ public final class ConnectFlow extends SuspendLambda implements Function2<Object
    public Object result;
    public int stage;
    public final SessionViewModel3 owner;
-   public SessionViewModel3 connection;
+   public SessionViewModel3 savedOwner;
    public final String tag;
 
-   public ConnectFlow(SessionViewModel3 owner, String tag, Continuation scope) {
-      super(2, scope);
+   public ConnectFlow(SessionViewModel3 owner, String tag, Continuation completion) {
+      super(2, completion);
       this.owner = owner;
       this.tag = tag;
    }
@@ -49,16 +48,16 @@ public final class ConnectFlow extends SuspendLambda implements Function2<Object
    }
 
    @Override
-   public final Continuation create(Object result, Continuation scope) {
-      ConnectFlow flow = new ConnectFlow(owner, tag, scope);
-      flow.result = result;
+   public final Continuation create(Object value, Continuation completion) {
+      ConnectFlow flow = new ConnectFlow(owner, tag, completion);
+      flow.result = value;
       return flow;
    }
 
    @Override
-   public final Object invoke(Object o1, Object o2) {
+   public final Object invoke(Object scope, Object completion) {
       // Each call builds a new instance, so separate runs never share stage or spilled values.
-      return ((ConnectFlow) create((CoroutineScope) o1, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
+      return ((ConnectFlow) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -80,7 +79,7 @@ public final class ConnectFlow extends SuspendLambda implements Function2<Object
          case 2:
          case 3:
          case 4:
-            spilledOwner = connection;
+            spilledOwner = savedOwner;
             items = (List) this.result;
             break;
          case 5:
@@ -97,14 +96,13 @@ public final class ConnectFlow extends SuspendLambda implements Function2<Object
                Object fetched;
                if (label == 0) {
                   DependencyModule remoteRepository = viewModel.getRemoteRepository();
-                  String name = tag;
                   // The stage is set before the call, so a suspended call resumes through case 1
                   // and reads the loaded list from result.
                   this.result = scope;
                   stage = 1;
                   Intrinsics.checkNotNull(remoteRepository);
                   fetched = BuildersKt.withContext(remoteRepository.getDispatcher(),
-                        new ModuleStartLambda(remoteRepository, name, null), this);
+                        new ModuleStartLambda(remoteRepository, tag, null), this);
                   if (fetched == suspended) {
                      return suspended;
                   }
@@ -133,10 +131,10 @@ public final class ConnectFlow extends SuspendLambda implements Function2<Object
                      if (label <= 2) {
                         if (label <= 1) {
                            LocalRepository storeRepository = viewModel.getLocalRepository();
-                           // Items and the owner are stored in result and connection before
+                           // Items and the owner are stored in result and savedOwner before
                            // suspending so that stages 2 to 4 can get them back in the switch.
                            this.result = items;
-                           connection = viewModel;
+                           savedOwner = viewModel;
                            stage = 2;
                            Intrinsics.checkNotNull(storeRepository);
                            if (BuildersKt.withContext(storeRepository.getDispatcher(),
@@ -149,7 +147,7 @@ public final class ConnectFlow extends SuspendLambda implements Function2<Object
                         }
                         LocalRepository selectionRepository = current.getLocalRepository();
                         this.result = items;
-                        connection = current;
+                        savedOwner = current;
                         stage = 3;
                         loaded = selectionRepository.loadSelected(this);
                         if (loaded == suspended) {
@@ -168,7 +166,7 @@ public final class ConnectFlow extends SuspendLambda implements Function2<Object
                      int entryId = entry.getId();
                      LocalRepository lookupRepository = current.getLocalRepository();
                      this.result = items;
-                     connection = current;
+                     savedOwner = current;
                      stage = 4;
                      Intrinsics.checkNotNull(lookupRepository);
                      found = BuildersKt.withContext(lookupRepository.getDispatcher(),
@@ -184,8 +182,8 @@ public final class ConnectFlow extends SuspendLambda implements Function2<Object
                   LocalRepository applyRepository = current.getLocalRepository();
                   this.result = items;
                   // Stage 5 restores only the list, so the owner no longer needs to be kept in
-                  // connection.
-                  connection = null;
+                  // savedOwner.
+                  savedOwner = null;
                   stage = 5;
                   if (applyRepository.select(chosen, this) == suspended) {
                      return suspended;
@@ -206,7 +204,7 @@ public final class ConnectFlow extends SuspendLambda implements Function2<Object
             // of this sync.
             int selectedIndex = viewModel.getSelectedIndex();
             this.result = items;
-            connection = null;
+            savedOwner = null;
             stage = 6;
             Intrinsics.checkNotNull(syncRepository);
             if (BuildersKt.withContext(syncRepository.getDispatcher(),
@@ -217,11 +215,8 @@ public final class ConnectFlow extends SuspendLambda implements Function2<Object
             ResultKt.throwOnFailure(result);
          }
 
-         MutableLiveData countData = viewModel.getCountData();
-         countData.postValue(Integer.valueOf(items.size()));
-         MutableLiveData messageData = viewModel.getMessageData();
-         short[] table = getEncodedTable();
-         messageData.postValue(new Event(StringDecoder.decode(table, 47, 18, 2847)));
+         viewModel.getCountData().postValue(Integer.valueOf(items.size()));
+         viewModel.getMessageData().postValue(new Event(StringDecoder.decode(getEncodedTable(), 47, 18, 2847)));
       } catch (Exception e) {
          e.printStackTrace();
       }

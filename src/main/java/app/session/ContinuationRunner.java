@@ -36,9 +36,9 @@ import x9.ContinuationImpl;
  */
 public final class ContinuationRunner extends ContinuationImpl {
 
-    public SshSessionViewModel handler;
+    public SshSessionViewModel viewModel;
 
-    public AppConfigStore callback;
+    public AppConfigStore settings;
 
     public Object input;
 
@@ -46,12 +46,9 @@ public final class ContinuationRunner extends ContinuationImpl {
 
     public final SshSessionViewModel owner;
 
-    /**
-     * The parameter named state is the owning view model, not the int state field.
-     */
-    public ContinuationRunner(SshSessionViewModel state, Continuation completion) {
+    public ContinuationRunner(SshSessionViewModel owner, Continuation completion) {
         super(completion);
-        this.owner = state;
+        this.owner = owner;
     }
 
     @Override
@@ -100,7 +97,7 @@ public final class ContinuationRunner extends ContinuationImpl {
                 case 1754502:
                     // this is handed over as the continuation argument, and whatever wrap returns
                     // is returned unchanged.
-                    return ReceiverBridge.wrap(SessionHelper.session(this), null, this);
+                    return ReceiverBridge.wrap(SessionHelper.sessionViewModel(this), null, this);
                 // An index that matches no case is left unchanged, so the loop keeps running on
                 // that same index.
                 default:

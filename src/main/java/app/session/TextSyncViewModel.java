@@ -29,7 +29,7 @@ import kotlinx.coroutines.Job;
  * stores the new count; progress turns TRUE when a sync has stored. texts (PageLoader through
  * DispatchProvider kind 15) shows the stored texts.
  */
-public final class SessionViewModel2 extends ViewModel {
+public final class TextSyncViewModel extends ViewModel {
     public final data.DataSource dataSource;
     public final data.LocalStore localStore;
     public final e0_2 progress = new e0_2();
@@ -37,7 +37,7 @@ public final class SessionViewModel2 extends ViewModel {
     public final e0_2 errorData = new e0_2();
     public final Lazy texts = LazyKt.lazy(new DispatchProvider(15, this));
 
-    public SessionViewModel2(data.DataSource dataSource, data.LocalStore localStore) {
+    public TextSyncViewModel(data.DataSource dataSource, data.LocalStore localStore) {
         this.dataSource = dataSource;
         this.localStore = localStore;
     }
@@ -53,7 +53,7 @@ public final class SessionViewModel2 extends ViewModel {
      * backend (/texts/KEY, a JSON array of {id, label, value}), stores them in place of the old
      * ones and gives them; progressData goes from 0 to 100.
      */
-    public static Object loadItems(SessionViewModel2 viewModel, String key, Continuation completion) {
+    public static Object loadItems(TextSyncViewModel viewModel, String key, Continuation completion) {
         LoadItemsContinuation frame;
         if (completion instanceof LoadItemsContinuation && (((LoadItemsContinuation) completion).state & Integer.MIN_VALUE) != 0) {
             frame = (LoadItemsContinuation) completion;
@@ -67,7 +67,7 @@ public final class SessionViewModel2 extends ViewModel {
             case 0:
                 ResultKt.throwOnFailure(result);
                 viewModel.progressData.postValue(0);
-                frame.repo = viewModel;
+                frame.viewModel = viewModel;
                 frame.state = 1;
                 result = BuildersKt.withContext(Dispatchers.getIO(),
                         (Function2<Object, Object, Object>) (scope, c) -> ApiClient.rows(ApiClient.get("/texts/" + key),
@@ -78,11 +78,11 @@ public final class SessionViewModel2 extends ViewModel {
                 break;
             case 1:
                 ResultKt.throwOnFailure(result);
-                viewModel = frame.repo;
+                viewModel = frame.viewModel;
                 break;
             case 2:
                 ResultKt.throwOnFailure(result);
-                frame.repo.progressData.postValue(100);
+                frame.viewModel.progressData.postValue(100);
                 return frame.items;
             default:
                 throw new IllegalStateException("bad label " + frame.state);
