@@ -39,7 +39,7 @@ public class StringCodec {
      */
     public static SshSessionViewModel sessionOf(Object p) {
         if (ConfigFlags.level() <= 0) {
-            return ((MainActivity) p).getRouteRepository();
+            return ((MainActivity) p).getSessionViewModel();
         }
         return null;
     }

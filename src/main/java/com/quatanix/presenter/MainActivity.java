@@ -19,9 +19,9 @@ import ui.BaseActivity;
 public final class MainActivity extends BaseActivity {
     public ConfigStore configStore;
     public StateHolder openVpnStateFlow;
-    public final SessionObserver routeRepository = CodecHelper.create(ModuleUtil.get(), new DependencyProvider(this, 0));
+    public final SessionObserver sessionObserver = CodecHelper.create(ModuleUtil.get(), new DependencyProvider(this, 0));
 
-    public final SshSessionViewModel getRouteRepository() {
-        return (SshSessionViewModel) routeRepository.getValue();
+    public final SshSessionViewModel getSessionViewModel() {
+        return (SshSessionViewModel) sessionObserver.getValue();
     }
 }

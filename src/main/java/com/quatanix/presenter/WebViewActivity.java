@@ -73,7 +73,7 @@ public final class WebViewActivity extends BaseActivity {
 
     static {
         DEFAULT_MODE = 0;
-        // The protector registration; every method of this class now has its Java body.
+        // Registers the class with the protector's runtime.
         StringDecoderHelpers.registerNatives(9, WebViewActivity.class);
         StringDecoder.prepare(WebViewActivity.class);
     }
@@ -186,8 +186,7 @@ public final class WebViewActivity extends BaseActivity {
     @Override
     public final void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        WebView webView = webView();
-        webView.saveState(outState);
+        webView().saveState(outState);
     }
 
     @Override
