@@ -6,12 +6,9 @@ import app.session.TaskHost;
 
 import app.checks.Preconditions;
 
-import app.concurrent.DispatcherHub;
 import app.concurrent.Sockets;
 
 import app.dispatch.IoContext;
-
-import app.scheduler.Dispatcher;
 
 public final class DispatchBridge {
 	public final TaskHost config;
@@ -28,7 +25,6 @@ public final class DispatchBridge {
 	 */
 	@JavascriptInterface
 	public final void execute() {
-		Dispatcher dispatcher = DispatcherHub.dispatcher;
 		Sockets.withContext(IoContext.INSTANCE, new DispatchCoroutine(this, null));
 	}
 }

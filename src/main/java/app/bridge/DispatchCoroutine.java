@@ -10,31 +10,30 @@ import app.concurrent.CoroutineScope;
  * host's progressState.
  */
 public final class DispatchCoroutine extends app.suspension.ContinuationImpl2 implements Combiner {
-	public final DispatchBridge this0;
+	public final DispatchBridge owner;
 
 	public DispatchCoroutine(DispatchBridge dispatchBridge, app.continuation.Continuation continuation) {
 		// Arity 2 matches combine(scope, continuation).
 		super(2, continuation);
-		this.this0 = dispatchBridge;
+		this.owner = dispatchBridge;
 	}
 
 	@Override
-	public final app.continuation.Continuation create(Object obj, app.continuation.Continuation continuation) {
-		return new DispatchCoroutine(this0, continuation);
+	public final app.continuation.Continuation create(Object scope, app.continuation.Continuation continuation) {
+		return new DispatchCoroutine(owner, continuation);
 	}
 
 	@Override
-	public final Object combine(Object obj, Object obj2) {
+	public final Object combine(Object scope, Object continuation) {
 		// A fresh instance per call, so repeated dispatches share no state.
-		return ((DispatchCoroutine) create((CoroutineScope) obj, (app.continuation.Continuation) obj2)).invokeSuspend(app.runtime.Unit.INSTANCE);
+		return ((DispatchCoroutine) create((CoroutineScope) scope, (app.continuation.Continuation) continuation)).invokeSuspend(app.runtime.Unit.INSTANCE);
 	}
 
 	@Override
-	public final Object invokeSuspend(Object obj) {
-		app.markers.SuspendMarker suspended = app.markers.SuspendMarker.COROUTINE_SUSPENDED;
-		com.bumptech.glide.d_2.O(obj);
+	public final Object invokeSuspend(Object result) {
+		com.bumptech.glide.d_2.O(result);
 
-		LogSink.log(null, this0.config.progressState);
+		LogSink.log(null, owner.config.progressState);
 
 		return app.runtime.Unit.INSTANCE;
 	}

@@ -19,20 +19,19 @@ public final class ExecuteCoroutine extends app.suspension.ContinuationImpl2 imp
 	}
 
 	@Override
-	public final app.continuation.Continuation create(Object obj, app.continuation.Continuation continuation) {
+	public final app.continuation.Continuation create(Object scope, app.continuation.Continuation continuation) {
 		return new ExecuteCoroutine(owner, continuation);
 	}
 
 	@Override
-	public final Object combine(Object obj, Object obj2) {
+	public final Object combine(Object scope, Object continuation) {
 		// A fresh instance is built per call, so no state carries between runs.
-		return ((ExecuteCoroutine) create((CoroutineScope) obj, (app.continuation.Continuation) obj2)).invokeSuspend(app.runtime.Unit.INSTANCE);
+		return ((ExecuteCoroutine) create((CoroutineScope) scope, (app.continuation.Continuation) continuation)).invokeSuspend(app.runtime.Unit.INSTANCE);
 	}
 
 	@Override
-	public final Object invokeSuspend(Object obj) {
-		app.markers.SuspendMarker suspended = app.markers.SuspendMarker.COROUTINE_SUSPENDED;
-		com.bumptech.glide.d_2.O(obj);
+	public final Object invokeSuspend(Object result) {
+		com.bumptech.glide.d_2.O(result);
 		owner.config.logState.send(new Chunk(null));
 
 		return app.runtime.Unit.INSTANCE;

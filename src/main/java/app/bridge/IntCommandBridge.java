@@ -18,7 +18,7 @@ public final class IntCommandBridge {
 	 * Passes the JavaScript number to updateStatus with no range check.
 	 */
 	@JavascriptInterface
-	public final void execute(int i) {
-		config.updateStatus(i);
+	public final void execute(int status) {
+		config.updateStatus(status);
 	}
 }

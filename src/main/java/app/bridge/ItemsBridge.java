@@ -35,44 +35,44 @@ public final class ItemsBridge {
 	 */
 	@JavascriptInterface
 	public final String execute() {
-		List profiles = (List) config.profileState.getValue();
-		if (profiles == null) {
+		List groups = (List) config.profileState.getValue();
+		if (groups == null) {
 			return null;
 		}
-		ArrayList items = new ArrayList();
-		for (Group group : (List<Group>) profiles) {
+		ArrayList groupObjs = new ArrayList();
+		for (Group group : (List<Group>) groups) {
 			HashMap groupObj = new HashMap();
 			groupObj.put("id", group.id);
 			groupObj.put("name", group.name);
 			groupObj.put("sorter", group.sorter);
 			groupObj.put("color", group.color);
-			ArrayList items2 = new ArrayList();
-			List profilesObj = group.items;
+			ArrayList itemObjs = new ArrayList();
+			List groupItems = group.items;
 
 			// Sorts group.items in place, so the shared list keeps this order after the call.
 			// Lists of zero or one entry are left as they are.
 			ComparatorAdapter comparator = new ComparatorAdapter(ItemSorter.BY_ORDER, 1);
 			// A group whose items list is null throws here.
-			Preconditions.checkNotNullParameter("<this>", profilesObj);
-			if (profilesObj.size() > 1) {
-				Collections.sort(profilesObj, comparator);
+			Preconditions.checkNotNullParameter("<this>", groupItems);
+			if (groupItems.size() > 1) {
+				Collections.sort(groupItems, comparator);
 			}
 			// Reads group.items after the sort, so the JSON item order follows
 			// ItemSorter.BY_ORDER.
-			for (Item profileObj : (List<Item>) group.items) {
+			for (Item item : (List<Item>) group.items) {
 				HashMap itemObj = new HashMap();
-				itemObj.put("id", profileObj.id);
-				itemObj.put("name", profileObj.name);
-				itemObj.put("description", profileObj.description);
-				itemObj.put("mode", profileObj.mode());
-				itemObj.put("status", profileObj.status);
-				itemObj.put("sorter", profileObj.sorter);
-				itemObj.put("icon", profileObj.icon);
-				items2.add(itemObj);
+				itemObj.put("id", item.id);
+				itemObj.put("name", item.name);
+				itemObj.put("description", item.description);
+				itemObj.put("mode", item.mode());
+				itemObj.put("status", item.status);
+				itemObj.put("sorter", item.sorter);
+				itemObj.put("icon", item.icon);
+				itemObjs.add(itemObj);
 			}
-			groupObj.put("items", items2);
-			items.add(groupObj);
+			groupObj.put("items", itemObjs);
+			groupObjs.add(groupObj);
 		}
-		return new JsonEncoder().toJson(items);
+		return new JsonEncoder().toJson(groupObjs);
 	}
 }

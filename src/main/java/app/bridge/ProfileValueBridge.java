@@ -7,12 +7,9 @@ import app.session.SessionViewModel;
 
 import app.checks.Preconditions;
 
-import app.concurrent.DispatcherHub;
 import app.concurrent.Sockets;
 
 import app.dispatch.IoContext;
-
-import app.scheduler.Dispatcher;
 
 public final class ProfileValueBridge {
 	public final SessionViewModel user;
@@ -23,11 +20,10 @@ public final class ProfileValueBridge {
 	}
 
 	/**
-	 * Reads profileValue under IoContext and returns it to JavaScript.
+	 * Reads the user's stateLiveData under IoContext and returns it to JavaScript.
 	 */
 	@JavascriptInterface
 	public final String get() {
-		Dispatcher dispatcher = DispatcherHub.dispatcher;
 		return (String) Sockets.withContext(IoContext.INSTANCE, new ProfileGetCoroutine(this, null));
 	}
 
@@ -36,8 +32,8 @@ public final class ProfileValueBridge {
 	 * the scope from com.bumptech.glide.f_2.r(user).
 	 */
 	@JavascriptInterface
-	public final void set(String s) {
-		Preconditions.checkNotNullParameter("value", s);
-		Sockets.launch(com.bumptech.glide.f_2.r(user), null, new ConnectCoroutine(user, s, null), 3);
+	public final void set(String value) {
+		Preconditions.checkNotNullParameter("value", value);
+		Sockets.launch(com.bumptech.glide.f_2.r(user), null, new ConnectCoroutine(user, value, null), 3);
 	}
 }

@@ -5,7 +5,7 @@ import app.hooks.Combiner;
 import app.concurrent.CoroutineScope;
 
 /**
- * Coroutine body behind SettingsValueBridge.get, reading the current settingsValue.
+ * Coroutine body behind SettingsValueBridge.get, reading the user's errorLiveData.
  */
 public final class SettingsGetCoroutine extends app.suspension.ContinuationImpl2 implements Combiner {
 	public final SettingsValueBridge owner;
@@ -16,20 +16,19 @@ public final class SettingsGetCoroutine extends app.suspension.ContinuationImpl2
 	}
 
 	@Override
-	public final app.continuation.Continuation create(Object obj, app.continuation.Continuation continuation) {
+	public final app.continuation.Continuation create(Object scope, app.continuation.Continuation continuation) {
 		return new SettingsGetCoroutine(owner, continuation);
 	}
 
 	@Override
-	public final Object combine(Object obj, Object obj2) {
+	public final Object combine(Object scope, Object continuation) {
 		// A fresh instance per call, run with Unit as input, so nothing is shared between reads.
-		return ((SettingsGetCoroutine) create((CoroutineScope) obj, (app.continuation.Continuation) obj2)).invokeSuspend(app.runtime.Unit.INSTANCE);
+		return ((SettingsGetCoroutine) create((CoroutineScope) scope, (app.continuation.Continuation) continuation)).invokeSuspend(app.runtime.Unit.INSTANCE);
 	}
 
 	@Override
-	public final Object invokeSuspend(Object obj) {
-		app.markers.SuspendMarker suspended = app.markers.SuspendMarker.COROUTINE_SUSPENDED;
-		com.bumptech.glide.d_2.O(obj);
+	public final Object invokeSuspend(Object result) {
+		com.bumptech.glide.d_2.O(result);
 		// The bridge casts this to String, so errorLiveData must hold a String or null.
 		return owner.user.errorLiveData.getValue();
 	}

@@ -7,29 +7,24 @@ import app.session.SessionViewModel;
 
 import app.checks.Preconditions;
 
-import app.concurrent.DispatcherHub;
 import app.concurrent.Sockets;
 
 import app.dispatch.IoContext;
 
-import app.scheduler.Dispatcher;
-
 public final class SettingsValueBridge {
 	public final SessionViewModel user;
 
-	public SettingsValueBridge(SessionViewModel sessionViewModel) {
-		Preconditions.checkNotNullParameter("user", sessionViewModel);
-		this.user = sessionViewModel;
+	public SettingsValueBridge(SessionViewModel user) {
+		Preconditions.checkNotNullParameter("user", user);
+		this.user = user;
 	}
 
 	/**
-	 * Reads settingsValue under IoContext and returns it to JavaScript.
+	 * Reads the user's errorLiveData under IoContext and returns it to JavaScript.
 	 */
 	@JavascriptInterface
 	public final String get() {
-		Dispatcher dispatcher = DispatcherHub.dispatcher;
 		return (String) Sockets.withContext(IoContext.INSTANCE, new SettingsGetCoroutine(this, null));
-
 	}
 
 	/**
@@ -37,8 +32,8 @@ public final class SettingsValueBridge {
 	 * scope from com.bumptech.glide.f_2.r(user).
 	 */
 	@JavascriptInterface
-	public final void set(String s) {
-		Preconditions.checkNotNullParameter("value", s);
-		Sockets.launch(com.bumptech.glide.f_2.r(user), null, new SessionJob(user, s, null), 3);
+	public final void set(String value) {
+		Preconditions.checkNotNullParameter("value", value);
+		Sockets.launch(com.bumptech.glide.f_2.r(user), null, new SessionJob(user, value, null), 3);
 	}
 }

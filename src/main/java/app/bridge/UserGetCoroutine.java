@@ -5,7 +5,7 @@ import app.hooks.Combiner;
 import app.concurrent.CoroutineScope;
 
 /**
- * Coroutine body behind UserValueBridge.get, reading the current userValue.
+ * Coroutine body behind UserValueBridge.get, reading the user's dataLiveData.
  */
 public final class UserGetCoroutine extends app.suspension.ContinuationImpl2 implements Combiner {
 	public final UserValueBridge owner;
@@ -16,20 +16,19 @@ public final class UserGetCoroutine extends app.suspension.ContinuationImpl2 imp
 	}
 
 	@Override
-	public final app.continuation.Continuation create(Object obj, app.continuation.Continuation continuation) {
+	public final app.continuation.Continuation create(Object scope, app.continuation.Continuation continuation) {
 		return new UserGetCoroutine(owner, continuation);
 	}
 
 	@Override
-	public final Object combine(Object obj, Object obj2) {
+	public final Object combine(Object scope, Object continuation) {
 		// A fresh instance per call, run with Unit as its input.
-		return ((UserGetCoroutine) create((CoroutineScope) obj, (app.continuation.Continuation) obj2)).invokeSuspend(app.runtime.Unit.INSTANCE);
+		return ((UserGetCoroutine) create((CoroutineScope) scope, (app.continuation.Continuation) continuation)).invokeSuspend(app.runtime.Unit.INSTANCE);
 	}
 
 	@Override
-	public final Object invokeSuspend(Object obj) {
-		app.markers.SuspendMarker suspended = app.markers.SuspendMarker.COROUTINE_SUSPENDED;
-		com.bumptech.glide.d_2.O(obj);
+	public final Object invokeSuspend(Object result) {
+		com.bumptech.glide.d_2.O(result);
 		// The bridge casts this to String, so dataLiveData must hold a String or null.
 		return owner.user.dataLiveData.getValue();
 	}
