@@ -1,7 +1,9 @@
 package app.contracts;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.content.IntentSender;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.util.Log;
 
@@ -20,23 +22,23 @@ public final class PermissionRequestContract extends ResultContract {
     // 0 requests a single permission, any other value an intent sender request.
     public final int kind;
 
-    public PermissionRequestContract(int i) {
-        this.kind = i;
+    public PermissionRequestContract(int kind) {
+        this.kind = kind;
     }
 
     @Override
-    public final Intent createIntent(j_2 context, Object obj) {
+    public final Intent createIntent(j_2 context, Object input) {
         switch (this.kind) {
             case 0:
                 // The request-permissions extra takes a String array, so the single permission is
                 // wrapped in a one-element array.
-                String[] strArr = {(String) obj};
+                String[] permissions = {(String) input};
                 Preconditions.checkParameterNotNull("context", context);
-                Intent putExtra = new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS").putExtra("androidx.activity.result.contract.extra.PERMISSIONS", strArr);
-                Preconditions.checkExpressionNotNull("Intent(ACTION_REQUEST_PE…EXTRA_PERMISSIONS, input)", putExtra);
-                return putExtra;
+                Intent permissionIntent = new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS").putExtra("androidx.activity.result.contract.extra.PERMISSIONS", permissions);
+                Preconditions.checkExpressionNotNull("Intent(ACTION_REQUEST_PE…EXTRA_PERMISSIONS, input)", permissionIntent);
+                return permissionIntent;
             default:
-                androidx.activity.result.j_2 request = (androidx.activity.result.j_2) obj;
+                androidx.activity.result.j_2 request = (androidx.activity.result.j_2) input;
                 Intent intent = new Intent("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST");
                 Intent fillInIntent = request.t;
                 // An options bundle in t is moved onto the outer intent and removed from t.
@@ -50,8 +52,8 @@ public final class PermissionRequestContract extends ResultContract {
                         if (fillInIntent.getBooleanExtra("androidx.fragment.extra.ACTIVITY_OPTIONS_BUNDLE", false)) {
                             androidx.activity.result.j_2 strippedRequest = new androidx.activity.result.j_2(request.s, null, request.u, request.v);
                             intent.putExtra("androidx.activity.result.contract.extra.INTENT_SENDER_REQUEST", strippedRequest);
-                            // Logging happens only when m0_2.F(2) returns true.
-                            if (m0_2.F(2)) {
+                            // Logging happens only when m0_2.F(Log.VERBOSE) returns true.
+                            if (m0_2.F(Log.VERBOSE)) {
                                 Log.v("FragmentManager", "CreateIntent created the following intent: " + intent);
                             }
                             return intent;
@@ -59,7 +61,7 @@ public final class PermissionRequestContract extends ResultContract {
                     }
                 }
                 intent.putExtra("androidx.activity.result.contract.extra.INTENT_SENDER_REQUEST", request);
-                if (m0_2.F(2)) {
+                if (m0_2.F(Log.VERBOSE)) {
                     Log.v("FragmentManager", "CreateIntent created the following intent: " + intent);
                 }
                 return intent;
@@ -67,50 +69,49 @@ public final class PermissionRequestContract extends ResultContract {
     }
 
     @Override
-    public final ImmediateResult getImmediateResult(j_2 context, Object obj) {
+    public final ImmediateResult getImmediateResult(j_2 context, Object input) {
         switch (this.kind) {
             case 0:
-                String str = (String) obj;
+                String permission = (String) input;
                 Preconditions.checkParameterNotNull("context", context);
-                // A result of 0 yields TRUE at once; otherwise null.
-                if (ContextCompat.a(context, str) == 0) {
+                // A granted permission yields TRUE at once; otherwise null.
+                if (ContextCompat.a(context, permission) == PackageManager.PERMISSION_GRANTED) {
                     return new ImmediateResult(Boolean.TRUE);
                 }
                 return null;
             default:
                 // The superclass result is discarded; this kind always gives null.
-                super.getImmediateResult(context, obj);
+                super.getImmediateResult(context, input);
                 return null;
         }
     }
 
     @Override
-    public final Object parseResult(int i, Intent intent) {
-        boolean z;
+    public final Object parseResult(int resultCode, Intent intent) {
+        boolean granted;
         switch (this.kind) {
             case 0:
-                // -1 is RESULT_OK; any other code or a null intent gives false.
-                if (intent == null || i != -1) {
-                    z = false;
+                // Any code other than RESULT_OK, or a null intent, gives false.
+                if (intent == null || resultCode != Activity.RESULT_OK) {
+                    granted = false;
                 } else {
-                    z = false;
-                    int[] intArrayExtra = intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
-                    // A missing or empty grant array gives false; a single entry equal to 0 gives
-                    // true.
-                    if (intArrayExtra != null) {
-                        int length = intArrayExtra.length;
-                        for (int i2 = 0; i2 < length; i2++) {
-                            if (intArrayExtra[i2] == 0) {
-                                z = true;
+                    granted = false;
+                    int[] grantResults = intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
+                    // A missing or empty grant array gives false; a single granted entry gives true.
+                    if (grantResults != null) {
+                        int length = grantResults.length;
+                        for (int index = 0; index < length; index++) {
+                            if (grantResults[index] == PackageManager.PERMISSION_GRANTED) {
+                                granted = true;
                                 break;
                             }
                         }
                     }
                 }
-                return Boolean.valueOf(z);
+                return Boolean.valueOf(granted);
             default:
                 // Result code and intent are passed through unchanged.
-                return new androidx.activity.result.b_2(i, intent);
+                return new androidx.activity.result.b_2(resultCode, intent);
         }
     }
 }

@@ -10,15 +10,15 @@ import p6.ResultContract;
 
 public final class StartActivityForResultContract extends ResultContract {
     @Override
-    public final Intent createIntent(j_2 context, Object obj) {
+    public final Intent createIntent(j_2 context, Object input) {
         // The input intent is returned unchanged; the context is only checked for null.
-        Intent intent = (Intent) obj;
+        Intent intent = (Intent) input;
         Preconditions.checkParameterNotNull("context", context);
         return intent;
     }
 
     @Override
-    public final Object parseResult(int i, Intent intent) {
-        return new androidx.activity.result.b_2(i, intent);
+    public final Object parseResult(int resultCode, Intent intent) {
+        return new androidx.activity.result.b_2(resultCode, intent);
     }
 }

@@ -5,6 +5,7 @@ import android.graphics.PorterDuff;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.NinePatchDrawable;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -28,7 +29,7 @@ public abstract class ToastFactory
     public static final int xOffsetOverride = -1;
     public static final int yOffsetOverride = -1;
     public static Toast lastToast = null;
-    public static final Typeface condensedTypeface = Typeface.create("sans-serif-condensed", 0);
+    public static final Typeface condensedTypeface = Typeface.create("sans-serif-condensed", Typeface.NORMAL);
 
     /**
      * Builds, but does not show, a toast with the inflated custom view. A null icon always throws,
@@ -36,14 +37,12 @@ public abstract class ToastFactory
      */
     public static Toast buildToast(Context context, CharSequence text, Drawable icon, int bgColor, int textColor)
     {
-        // Zero is Toast.LENGTH_SHORT.
-        int toastLength = 0;
         // The empty text is never shown, because the view set below replaces the default one.
-        Toast toast = Toast.makeText((Context)context, "", toastLength);
+        Toast toast = Toast.makeText(context, "", Toast.LENGTH_SHORT);
         View toastView = ((LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.toast_layout, null);
-        LinearLayout toastRootLayout = (LinearLayout)toastView.findViewById(R.id.toast_root);
-        ImageView toastIcon = (ImageView)toastView.findViewById(R.id.toast_icon);
-        TextView toastText = (TextView)toastView.findViewById(R.id.toast_text);
+        LinearLayout toastRootLayout = toastView.findViewById(R.id.toast_root);
+        ImageView toastIcon = toastView.findViewById(R.id.toast_icon);
+        TextView toastText = toastView.findViewById(R.id.toast_text);
 
         // The cast throws unless the resource is a nine-patch. SRC_IN keeps its rounded shape and
         // fills it with bgColor.
@@ -67,8 +66,8 @@ public abstract class ToastFactory
         toastText.setText(text);
         toastText.setTextColor(textColor);
         toastText.setTypeface(condensedTypeface);
-        // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so the size follows the user's font scale.
-        toastText.setTextSize(2, textSize);
+        // In sp, so the size follows the user's font scale.
+        toastText.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
 
         toast.setView(toastView);
 
@@ -76,8 +75,7 @@ public abstract class ToastFactory
         // stay shown.
         if (!allowMultiple) {
             if (lastToast != null) {
-                Toast toastRef = lastToast;
-                toastRef.cancel();
+                lastToast.cancel();
             }
             lastToast = toast;
         }
@@ -96,7 +94,6 @@ public abstract class ToastFactory
         Drawable icon = DrawableProvider.getDrawable(ctx, R.drawable.ic_error);
         int bgColor = ContextCompat.getColor(ctx, R.color.errorColor);
         int textColor = ContextCompat.getColor(ctx, R.color.defaultTextColor);
-        Toast toast = buildToast(ctx, message, icon, bgColor, textColor);
-        return toast;
+        return buildToast(ctx, message, icon, bgColor, textColor);
     }
 }
