@@ -13,24 +13,24 @@ public final class PathEvaluator implements TypeEvaluator {
     @Override
     public Object evaluate(float fraction, Object startPoints, Object endPoints) {
 
-        PathNode[] o1 = (PathNode[]) startPoints;
-        PathNode[] o2 = (PathNode[]) endPoints;
+        PathNode[] startNodes = (PathNode[]) startPoints;
+        PathNode[] endNodes = (PathNode[]) endPoints;
 
         // Throws when d_2.a rejects the start and end arrays.
-        if (!d_2.a(o1, o2)) {
+        if (!d_2.a(startNodes, endNodes)) {
             throw new IllegalArgumentException("Can't interpolate between two incompatible pathData");
         }
 
         // pathCache is reused across calls, so each evaluate overwrites the array returned by the
         // previous one.
-        if (!d_2.a(pathCache, o1)) {
-            pathCache = d_2.m(o1);
+        if (!d_2.a(pathCache, startNodes)) {
+            pathCache = d_2.m(startNodes);
         }
 
-        for (int i = 0; i < o1.length; i++) {
+        for (int i = 0; i < startNodes.length; i++) {
             PathNode target = pathCache[i];
-            PathNode start = o1[i];
-            PathNode end = o2[i];
+            PathNode start = startNodes[i];
+            PathNode end = endNodes[i];
             target.type = start.type;
             for (int j = 0; j < start.params.length; j++) {
                 // Linear blend: fraction 0.25, start 10, end 20 gives 12.5.

@@ -25,13 +25,14 @@ public final class AnimationCallback extends com.bumptech.glide.c_2 {
     }
 
     /**
-     * Here counter holds dur, which is later passed to setVisibility rather than counted.
+     * Here counter holds the final visibility, which is later passed to setVisibility rather than
+     * counted.
      */
-    public AnimationCallback(ViewWrapper wrapper, int dur) {
+    public AnimationCallback(ViewWrapper wrapper, int visibility) {
         super();
         this.kind = 1;
         this.data = wrapper;
-        this.counter = dur;
+        this.counter = visibility;
     }
 
     @Override
@@ -84,7 +85,7 @@ public final class AnimationCallback extends com.bumptech.glide.c_2 {
                 break;
 
             case 1:
-                ((ViewWrapper) data).view.setVisibility(0);
+                ((ViewWrapper) data).view.setVisibility(View.VISIBLE);
                 break;
         }
     }

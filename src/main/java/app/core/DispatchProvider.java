@@ -300,7 +300,7 @@ public final class DispatchProvider extends ea.i_2 implements da.a_2 {
 			}
 			case 12: {
 				ContentFragment fragment = (ContentFragment) target;
-				Context context = fragment.M();
+				Context context = fragment.requireContext();
 				ContentBinding binding = fragment.binding;
 				if (binding != null) {
 					return new ContentAdapter(context, binding);

@@ -10,8 +10,8 @@ import app.bindings.ContentBinding;
 public class ContentFragment extends r_2 {
     public ContentBinding binding;
 
-    /** requireContext: the host activity. */
-    public final Context M() {
+    /** The host activity. */
+    public final Context requireContext() {
         return L();
     }
 }

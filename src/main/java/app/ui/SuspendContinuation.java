@@ -9,7 +9,7 @@ import x9.ContinuationImpl;
 public final class SuspendContinuation extends ContinuationImpl {
     public AppComponents owner;
     public Object result;
-    public int tmpVar;
+    public int label;
 
 
     protected SuspendContinuation() {
@@ -20,9 +20,9 @@ public final class SuspendContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object value) {
         this.result = value;
-        // Sets the sign bit of tmpVar and keeps its low bits. It then re-enters await with this
+        // Sets the sign bit of label and keeps its low bits. It then re-enters await with this
         // continuation.
-        this.tmpVar |= Integer.MIN_VALUE;
+        this.label |= Integer.MIN_VALUE;
         return Sockets.await(null, this);
     }
 }
