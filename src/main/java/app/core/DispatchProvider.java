@@ -129,7 +129,7 @@ public final class DispatchProvider extends ea.i_2 implements da.a_2 {
 				Dialog dialog = fragment.dialog;
 				if (dialog != null) {
 					SessionViewModel2 viewModel = (SessionViewModel2) fragment.viewModel.getValue();
-					viewModel.progress.f(new androidx.databinding.k_2(fragment, viewModel));
+					viewModel.progress.f(new androidx.databinding.ProgressDoneObserver(fragment, viewModel));
 					ProgressDialogBinding binding = fragment.binding;
 					ProgressBar bar = binding != null ? binding.progressBar : null;
 					if (bar != null) {

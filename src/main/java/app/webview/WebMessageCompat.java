@@ -35,7 +35,7 @@ public abstract class WebMessageCompat {
      * framework port in the same order.
      */
     public static WebMessage toWebMessage(PortMessage message) {
-        androidx.databinding.h_2.k();
+        androidx.databinding.WebMessageFactory.touch();
         String data = message.data;
         m4_2[] ports = message.ports;
         WebMessagePort[] result = null;
@@ -56,7 +56,7 @@ public abstract class WebMessageCompat {
                 result[i] = (WebMessagePort) port.t;
             }
         }
-        return androidx.databinding.h_2.h(data, result);
+        return androidx.databinding.WebMessageFactory.create(data, result);
     }
 
     public static WebMessagePort[] createMessageChannel(WebView webView) {

@@ -19,7 +19,7 @@ public final class d2_2 extends AbstractList implements y0_2, RandomAccess {
 
     @Override
     public final Iterator iterator() {
-        return new androidx.datastore.preferences.protobuf.u1_2(this);
+        return new androidx.datastore.preferences.protobuf.UnmodifiableIterator(this);
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class d2_2 extends AbstractList implements y0_2, RandomAccess {
 
     @Override
     public final ListIterator listIterator(int index) {
-        return new androidx.datastore.preferences.protobuf.t1_2(this, index);
+        return new androidx.datastore.preferences.protobuf.UnmodifiableListIterator(this, index);
     }
 
     @Override

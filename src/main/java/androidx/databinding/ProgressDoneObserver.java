@@ -8,11 +8,11 @@ import app.session.SessionViewModel2;
 import app.ui.ProgressDialogFragment;
 
 /** The progress dialog's observer of its view model's progress: once a sync has stored (TRUE), it closes the dialog. */
-public final class k_2 implements f0_2 {
+public final class ProgressDoneObserver implements f0_2 {
     public final ProgressDialogFragment fragment;
     public final SessionViewModel2 viewModel;
 
-    public k_2(ProgressDialogFragment fragment, SessionViewModel2 viewModel) {
+    public ProgressDoneObserver(ProgressDialogFragment fragment, SessionViewModel2 viewModel) {
         this.fragment = fragment;
         this.viewModel = viewModel;
     }

@@ -3,12 +3,12 @@ package androidx.databinding;
 import android.webkit.WebMessage;
 import android.webkit.WebMessagePort;
 
-public class h_2 {
-    public static void k() {
+public class WebMessageFactory {
+    public static void touch() {
     }
 
     // Framework WebMessage of the data and ports (webkit's ApiHelperForM.createWebMessage).
-    public static WebMessage h(String data, WebMessagePort[] ports) {
+    public static WebMessage create(String data, WebMessagePort[] ports) {
         return new WebMessage(data, ports);
     }
 }

@@ -5,41 +5,41 @@ import com.google.protobuf.d2_2;
 import java.util.ListIterator;
 
 /** List iterator of an unmodifiable lazy string list: reads pass through, changes throw. */
-public final class t1_2 implements ListIterator {
-    public final ListIterator s;
+public final class UnmodifiableListIterator implements ListIterator {
+    public final ListIterator iterator;
 
-    public t1_2(d2_2 list, int index) {
-        this.s = list.s.listIterator(index);
+    public UnmodifiableListIterator(d2_2 list, int index) {
+        this.iterator = list.s.listIterator(index);
     }
 
     @Override
     public boolean hasNext() {
-        return s.hasNext();
+        return iterator.hasNext();
     }
 
     @Override
     public Object next() {
-        return s.next();
+        return iterator.next();
     }
 
     @Override
     public boolean hasPrevious() {
-        return s.hasPrevious();
+        return iterator.hasPrevious();
     }
 
     @Override
     public Object previous() {
-        return s.previous();
+        return iterator.previous();
     }
 
     @Override
     public int nextIndex() {
-        return s.nextIndex();
+        return iterator.nextIndex();
     }
 
     @Override
     public int previousIndex() {
-        return s.previousIndex();
+        return iterator.previousIndex();
     }
 
     @Override

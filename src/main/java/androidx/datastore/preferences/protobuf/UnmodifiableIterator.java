@@ -5,21 +5,21 @@ import com.google.protobuf.d2_2;
 import java.util.Iterator;
 
 /** Iterator of an unmodifiable lazy string list (protobuf-lite's UnmodifiableLazyStringList.iterator). */
-public final class u1_2 implements Iterator {
-    public final Iterator s;
+public final class UnmodifiableIterator implements Iterator {
+    public final Iterator iterator;
 
-    public u1_2(d2_2 list) {
-        this.s = list.s.iterator();
+    public UnmodifiableIterator(d2_2 list) {
+        this.iterator = list.s.iterator();
     }
 
     @Override
     public boolean hasNext() {
-        return s.hasNext();
+        return iterator.hasNext();
     }
 
     @Override
     public Object next() {
-        return s.next();
+        return iterator.next();
     }
 
     @Override
