@@ -119,9 +119,9 @@ public class StringDecoder {
     }
 
     public static boolean callRemove(Object foo, Object bar) {
-        // Removes only when AppHelper.state() is negative; otherwise the list is unchanged and
+        // Removes only when AppHelper.mask() is negative; otherwise the list is unchanged and
         // false is returned.
-        if (AppHelper.state() < 0)
+        if (AppHelper.mask() < 0)
             return ((ArrayList) foo).remove(bar);
         return false;
     }

@@ -86,7 +86,7 @@ public class StringDecoder {
     }
 
     public static int continuationStateOf(Object continuation) {
-        return (NetworkHelpers.check() >= 0) ? ((DecodeContinuation) continuation).suspendState : 0;
+        return (NetworkHelpers.magic() >= 0) ? ((DecodeContinuation) continuation).suspendState : 0;
     }
 
     public static int magicValue() {

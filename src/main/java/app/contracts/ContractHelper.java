@@ -82,8 +82,5 @@ public class ContractHelper {
         return o.hashCode();
     }
 
-    public static int revision() { return getKey(); }
     public static void run() {}
-    public static int stateOf(Object key) { return hashOf(key); }
-    public static String titleOf(Object o) { return getNotes(o); }
 }

@@ -71,7 +71,7 @@ public final class ProxySession extends ContinuationImpl2 implements Combiner
                     break loop;
                 case 1754412:
                     StringDecoderHelpers.register(key ^ 0x2e056c, type);
-                    if (WidgetCodec.level() <= 0) {
+                    if (WidgetCodec.computeSeed() <= 0) {
                         state = _u6dfu6e5u6e5u6e8u6e4._۟ۥۦۣ۟("\u06e7\u06e0\u06e5");
                         continue;
                     }

@@ -48,7 +48,7 @@ public class StringDecoder {
         return 0xffe554e7 ^ StringCodes.codeOf("\u06e0\u06e4\u06e2");
     }
     public static String getPermissionMessage(){
-        if(PermissionUtil.status() <= 0){
+        if(PermissionUtil.getSeed() <= 0){
             return "\u06e3\u06e8\u06e8";
         }
         return null;

@@ -108,7 +108,7 @@ public final class AppServices implements Lifecycle {
             default:
                continue;
          }
-         state = NetworkHelpers.resolve(next);
+         state = NetworkHelpers.hashOf(next);
       }
    }
 

@@ -63,7 +63,7 @@ public final class KeyFetchJob extends SuspendTask implements Transformer {
          switch (state) {
             case 1749827:
                Jumps.prepare(type);
-               if (ViewHelpers.check() <= 0) {
+               if (ViewHelpers.magic() <= 0) {
                   _u6dfu6e2u6e0u6e1u6df._ۣۣۤۡ();
                   // Resolves the same string the loop started from.
                   state = Routes.route("\u06e6\u06e3\u06df");

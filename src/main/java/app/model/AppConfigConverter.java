@@ -40,7 +40,7 @@ public abstract class AppConfigConverter {
         Class<AppConfigConverter> type = null;
         // The loop ends only at case 1747866. A state that no case matches repeats unchanged
         // forever, so every resolved key must name a listed case.
-        int state = WidgetCodec.stateOf("\u06e6\u06e2");
+        int state = WidgetCodec.hashOf("\u06e6\u06e2");
         int key = 0;
         dispatch: while (true) {
             String next;

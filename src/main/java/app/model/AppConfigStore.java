@@ -234,7 +234,7 @@ public final class AppConfigStore {
                             case 1746688:
                             case 1746970:
                                 contractKey = "\u06e6\u06e4";
-                                state = ContractHelper.stateOf(contractKey);
+                                state = ContractHelper.hashOf(contractKey);
                                 continue;
                             case 1746844:
                                 return;
@@ -280,11 +280,11 @@ public final class AppConfigStore {
                                 if (LayoutCheck.probe() <= 0) {
                                     _u6dfu6e5u6e3u6e0u6e1._ۣۣ۟ۤۡ();
                                     contractKey = "\u06e3\u06e5\u06e4";
-                                    state = ContractHelper.stateOf(contractKey);
+                                    state = ContractHelper.hashOf(contractKey);
                                     continue;
                                 }
                                 contractKey = "\u06e7\u06e7\u06df";
-                                state = ContractHelper.stateOf(contractKey);
+                                state = ContractHelper.hashOf(contractKey);
                                 continue;
                             case 1753508:
                                 if (_u6dfu6e1u6dfu6dfu6e3._۟ۢ۟ۤۡ() >= 0) {

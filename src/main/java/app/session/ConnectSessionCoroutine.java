@@ -362,7 +362,7 @@ public final class ConnectSessionCoroutine extends x9.ContinuationImpl2 implemen
         while (true) {
             switch (state) {
                 case 56383:
-                    state = Spawner.spawn(ContractHelper.revision() >= 0 ? "\u06e8\u06e7\u06e7"
+                    state = Spawner.spawn(ContractHelper.getKey() >= 0 ? "\u06e8\u06e7\u06e7"
                             : "\u06e6\u06e4\u06e8");
                     continue;
                 case 1753578:
@@ -494,7 +494,7 @@ public final class ConnectSessionCoroutine extends x9.ContinuationImpl2 implemen
                                                             if (StringDecoderHelpers.state() >= 0) {
                                                                 break statusDone;
                                                             }
-                                                            state = WidgetCodec.codeOf("\u06df\u06e6\u06e7");
+                                                            state = WidgetCodec.hashOf("\u06df\u06e6\u06e7");
                                                             continue;
                                                         case 1746850:
                                                             encoded = decodeShorts();
@@ -505,7 +505,7 @@ public final class ConnectSessionCoroutine extends x9.ContinuationImpl2 implemen
                                                             // this method.
                                                             textKey = (Integer) args[0];
                                                             textLength = (Integer) args[1];
-                                                            if (WidgetCodec.widgetCount() <= 0) {
+                                                            if (WidgetCodec.computeSeed() <= 0) {
                                                                 decoderKey = "\u06e6\u06e4\u06e4";
                                                                 state = KeyDecoder.decode(decoderKey);
                                                                 continue;
@@ -517,14 +517,14 @@ public final class ConnectSessionCoroutine extends x9.ContinuationImpl2 implemen
                                                             break statusChecked;
                                                         case 1746912:
                                                             try {
-                                                                sessionViewModel.currentTitle = ContractHelper.titleOf(versionOutput);
+                                                                sessionViewModel.currentTitle = ContractHelper.getNotes(versionOutput);
                                                             } catch (Exception caught) {
                                                                 error = caught;
                                                                 break onError;
                                                             }
                                                             if (StartupHelper.startCount() <= 0) {
                                                                 viewKey = "\u06e1\u06e1\u06e2";
-                                                                state = ViewHelpers.viewIdOf(viewKey);
+                                                                state = ViewHelpers.hashOf(viewKey);
                                                                 continue;
                                                             }
                                                             bridgeKey = "\u06e5\u06df\u06e4";
@@ -562,7 +562,7 @@ public final class ConnectSessionCoroutine extends x9.ContinuationImpl2 implemen
                                                                     continue;
                                                                 }
                                                                 viewKey = "\u06e1\u06e2\u06e4";
-                                                                state = ViewHelpers.viewIdOf(viewKey);
+                                                                state = ViewHelpers.hashOf(viewKey);
                                                                 continue;
                                                             }
                                                         case 1747901:
@@ -740,7 +740,7 @@ public final class ConnectSessionCoroutine extends x9.ContinuationImpl2 implemen
                                                                 state = Marker.markOf(markKey);
                                                                 continue;
                                                             }
-                                                            state = PermissionUtil.permissionOf("\u06e4\u06e6\u06e1");
+                                                            state = PermissionUtil.hashOf("\u06e4\u06e6\u06e1");
                                                             continue;
                                                         case 1751495:
                                                             try {
@@ -769,7 +769,7 @@ public final class ConnectSessionCoroutine extends x9.ContinuationImpl2 implemen
                                                                         continue;
                                                                     }
                                                                     networkKey = "\u06e0\u06e7\u06e4";
-                                                                    state = NetworkHelpers.lookup(networkKey);
+                                                                    state = NetworkHelpers.hashOf(networkKey);
                                                                     continue;
                                                                 }
                                                                 resolveKey = "\u06e1\u06e1\u06e2";
@@ -780,10 +780,10 @@ public final class ConnectSessionCoroutine extends x9.ContinuationImpl2 implemen
                                                             continue;
                                                         case 1751683:
                                                             if (MiscHelpers.mode() >= 0) {
-                                                                state = PermissionUtil.permissionOf("\u06e2\u06e6\u06e8");
+                                                                state = PermissionUtil.hashOf("\u06e2\u06e6\u06e8");
                                                                 continue;
                                                             }
-                                                            state = PermissionUtil.permissionOf("\u06df\u06e6\u06e5");
+                                                            state = PermissionUtil.hashOf("\u06df\u06e6\u06e5");
                                                             continue;
                                                         case 1751711:
                                                             try {
@@ -795,7 +795,7 @@ public final class ConnectSessionCoroutine extends x9.ContinuationImpl2 implemen
                                                             if (Pump.pressure() <= 0) {
                                                                 Mapper2.mapCount();
                                                                 networkKey = "\u06df\u06e8\u06e4";
-                                                                state = NetworkHelpers.lookup(networkKey);
+                                                                state = NetworkHelpers.hashOf(networkKey);
                                                                 continue;
                                                             }
                                                             markKey = "\u06e8\u06e1\u06e6";
@@ -806,7 +806,7 @@ public final class ConnectSessionCoroutine extends x9.ContinuationImpl2 implemen
                                                                 // Both statements share one try. If statusServiceOf
                                                                 // throws, currentUrl has already been updated on the
                                                                 // host.
-                                                                sessionViewModel.currentUrl = WidgetCodec.urlOf(versionOutput);
+                                                                sessionViewModel.currentUrl = WidgetCodec.getImage(versionOutput);
                                                                 statusService = Adder.statusServiceOf(sessionViewModel);
                                                             } catch (Exception caught) {
                                                                 error = caught;
@@ -989,7 +989,7 @@ public final class ConnectSessionCoroutine extends x9.ContinuationImpl2 implemen
                                                                 state = SharedPool.acquire("\u06df\u06e1\u06e0");
                                                                 continue;
                                                             }
-                                                            state = PermissionUtil.permissionOf("\u06e2\u06e6\u06e8");
+                                                            state = PermissionUtil.hashOf("\u06e2\u06e6\u06e8");
                                                             continue;
                                                         case 1755619:
                                                             resolveKey = "\u06df\u06e4\u06e7";

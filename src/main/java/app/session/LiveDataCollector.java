@@ -142,7 +142,7 @@ public final class LiveDataCollector extends LambdaBase implements Producer {
                                     next = RouteTable.stateOf(key);
                                     continue;
                                 }
-                                next = AppHelper.stateOf("\u06e8\u06e8");
+                                next = AppHelper.hashOf("\u06e8\u06e8");
                                 continue;
                             case 1752585:
                                 return new androidx.lifecycle.e0_2(ObjectUtil.wrap(new SuspendTask(session, null)));
@@ -209,7 +209,7 @@ public final class LiveDataCollector extends LambdaBase implements Producer {
             }
             // Every path that sets result ends here, and the next state is looked up from that
             // string.
-            next = NetworkHelpers.stateOf(result);
+            next = NetworkHelpers.hashOf(result);
         }
     }
 

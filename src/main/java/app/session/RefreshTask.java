@@ -753,7 +753,7 @@ public final class RefreshTask extends x9.h_2 implements da.p_2
                                                                         : "\u06e4\u06e5\u06e0");
                                                                 continue;
                                                             case 1750657:
-                                                                if (WidgetCodec.level() <= 0) {
+                                                                if (WidgetCodec.computeSeed() <= 0) {
                                                                     bearingKey = "\u06e8\u06e0\u06e2";
                                                                     break toBearing;
                                                                 }
@@ -777,7 +777,7 @@ public final class RefreshTask extends x9.h_2 implements da.p_2
                                                                 }
                                                             case 1750718:
                                                                 if (HexCodec.level() >= 0) {
-                                                                    step = NetworkHelpers.stateOf("\u06e2\u06e7\u06e5");
+                                                                    step = NetworkHelpers.hashOf("\u06e2\u06e7\u06e5");
                                                                     continue;
                                                                 }
                                                                 v2rayKey = "\u06e3\u06e2\u06e2";
@@ -825,7 +825,7 @@ public final class RefreshTask extends x9.h_2 implements da.p_2
                                                                 }
                                                             case 1751775:
                                                                 step = Slate.level() <= 0
-                                                                        ? ViewHelpers.stateOf("\u06e5\u06e3\u06e0")
+                                                                        ? ViewHelpers.hashOf("\u06e5\u06e3\u06e0")
                                                                         : LabelMapper.stateOf("\u06e5\u06e1\u06df");
                                                                 continue;
                                                             case 1752454:
@@ -1005,7 +1005,7 @@ public final class RefreshTask extends x9.h_2 implements da.p_2
                                     continue;
                                 }
                                 if (_u6e8u6e3u6e8u6e1._ۡۢ۠ۢ() >= 0) {
-                                    step = ViewHelpers.stateOf("\u06e7\u06df\u06e6");
+                                    step = ViewHelpers.hashOf("\u06e7\u06df\u06e6");
                                     continue;
                                 }
                                 step = Wick.stateOf("\u06e3\u06e3\u06e5");

@@ -313,7 +313,7 @@ public final class SessionViewModel extends ViewModel {
                     switch (stage) {
                         case 56452:
                             if (Gate.sign() >= 0) {
-                                stage = AppHelper.stateOf("\u06e3\u06e2\u06e4");
+                                stage = AppHelper.hashOf("\u06e3\u06e2\u06e4");
                                 table = null;
                                 continue;
                             }
@@ -367,7 +367,7 @@ public final class SessionViewModel extends ViewModel {
                             stage = _u6e1u6dfu6e6._ۡۥ۟ۢ("\u06e4\u06e6\u06e7");
                             continue;
                         case 1755622:
-                            if (WidgetCodec.sign() <= 0) {
+                            if (WidgetCodec.computeSeed() <= 0) {
                                 stage = TextDecoder.stateOf("\u06e0\u06e5\u06e0");
                                 continue;
                             }

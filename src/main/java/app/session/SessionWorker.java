@@ -637,7 +637,7 @@ public final class SessionWorker extends x9.h_2 implements da.p_2 {
                                                                             published = saved;
                                                                             continue;
                                                                         case 1749578:
-                                                                            posterKey = AppHelper.check() >= 0
+                                                                            posterKey = AppHelper.mask() >= 0
                                                                                     ? "\u06e4\u06e2" : "\u06e5\u06e0\u06e0";
                                                                             state = LiveDataPoster.stateOf(posterKey);
                                                                             continue;
@@ -759,7 +759,7 @@ public final class SessionWorker extends x9.h_2 implements da.p_2 {
                                                                             messageKey = (Integer) boxes[2];
                                                                             messageLength = (Integer) boxes[3];
                                                                             if (StatusCheck.check() >= 0) {
-                                                                                state = NetworkHelpers.stateOf("\u06e5\u06e7\u06e3");
+                                                                                state = NetworkHelpers.hashOf("\u06e5\u06e7\u06e3");
                                                                                 continue;
                                                                             }
                                                                             versionKey = "\u06e4\u06e5\u06e0";
@@ -782,7 +782,7 @@ public final class SessionWorker extends x9.h_2 implements da.p_2 {
                                                                                     threadKey = "\u06e8\u06e1\u06e2";
                                                                                     break viaThreads;
                                                                                 }
-                                                                                state = ViewHelpers.stateOf("\u06df\u06e7\u06e1");
+                                                                                state = ViewHelpers.hashOf("\u06df\u06e7\u06e1");
                                                                                 continue;
                                                                             }
                                                                             break;
@@ -941,7 +941,7 @@ public final class SessionWorker extends x9.h_2 implements da.p_2 {
                                                                             supportKey = "\u06e4\u06e3\u06e1";
                                                                             break viaSupport;
                                                                         case 1754468:
-                                                                            state = ContractHelper.stateOf("\u06df\u06e4\u06e7");
+                                                                            state = ContractHelper.hashOf("\u06df\u06e4\u06e7");
                                                                             pending = outcome;
                                                                             continue;
                                                                         case 1754567:
@@ -950,7 +950,7 @@ public final class SessionWorker extends x9.h_2 implements da.p_2 {
                                                                             suspended = Suspension.suspended();
                                                                             step = LabelAccess.labelOf(this);
                                                                             model = WorkerAccess.viewModelOf(this);
-                                                                            if (ViewHelpers.check() <= 0) {
+                                                                            if (ViewHelpers.magic() <= 0) {
                                                                                 state = NetworkState.stateOf("\u06e0\u06e0\u06e1");
                                                                                 continue;
                                                                             }
@@ -971,7 +971,7 @@ public final class SessionWorker extends x9.h_2 implements da.p_2 {
                                                                                 state = SessionKeys.stateOf("\u06e6\u06e8\u06e2");
                                                                                 continue;
                                                                             }
-                                                                            state = NetworkHelpers.stateOf("\u06e5\u06e7\u06e3");
+                                                                            state = NetworkHelpers.hashOf("\u06e5\u06e7\u06e3");
                                                                             continue;
                                                                         case 1755522:
                                                                             accessKey = "\u06e5\u06e0";
@@ -992,7 +992,7 @@ public final class SessionWorker extends x9.h_2 implements da.p_2 {
                                                                 state = NativeSupport.stateOf(supportKey);
                                                                 continue;
                                                             }
-                                                            state = ViewHelpers.stateOf(viewKey);
+                                                            state = ViewHelpers.hashOf(viewKey);
                                                             continue;
                                                         }
                                                         state = StringDecoder.stateOf(decoderKey);

@@ -58,7 +58,7 @@ public final class SuspendTask extends h_2 implements p_2 {
     @Override
     public final Object j(Object p1, Object p2) {
         return _u6dfu6e4u6e2u6df._۟ۧۤۥۨ((SuspendTask) Injector.createTask(this, (v_2) p1, (d_2) p2),
-                NetworkHelpers.emptyResult());
+                NetworkHelpers.unit());
     }
 
     @Override

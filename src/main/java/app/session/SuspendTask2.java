@@ -93,7 +93,7 @@ public final class SuspendTask2 extends x9.h_2 implements da.p_2 {
     @Override
     public final Object j(Object scope, Object continuation) {
         return Finisher.finish((SuspendTask2) Invoker.create(this, (ma.v_2) scope, (v9.d_2) continuation),
-                NetworkHelpers.defaultToken());
+                NetworkHelpers.unit());
     }
 
     /**

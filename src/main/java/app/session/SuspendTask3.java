@@ -221,7 +221,7 @@ public final class SuspendTask3 extends ContinuationImpl2 implements Combiner {
                {
                   short[] table = O8Helper.table;
                   if (KaHelper.check() > 0) {
-                     state = AppHelper.next("\u06e6\u06e8\u06df");
+                     state = AppHelper.hashOf("\u06e6\u06e8\u06df");
                      continue;
                   }
                }
@@ -246,7 +246,7 @@ public final class SuspendTask3 extends ContinuationImpl2 implements Combiner {
                {
                   loaded = encodedTable;
                   String nextKey;
-                  if (PermissionUtil.check() >= 0) {
+                  if (PermissionUtil.getSeed() >= 0) {
                      ConcurrentHelper.run();
                      nextKey = "\u06e5\u06e5\u06e3";
                   } else {

@@ -320,7 +320,7 @@ public final class TunnelStateTask extends SuspendLambda implements Function2<Ob
                         // Builds a new instance for the given scope and completion and runs it.
                         // The cast to CoroutineScope fails if the first argument is not a scope.
                         return Gate3.finish((TunnelStateTask) LambdaFactory.create(this, (CoroutineScope) scope,
-                                (Continuation) completion), NetworkHelpers.get());
+                                (Continuation) completion), NetworkHelpers.unit());
                     }
                 case 1749636:
                     mode = Lookup3.jump(MiscHelpers.compare() >= 0 ? "\u06e8\u06e2"
@@ -396,7 +396,7 @@ public final class TunnelStateTask extends SuspendLambda implements Function2<Ob
                     case 56540:
                         // Raised only for a resume state the body does not handle. The message is
                         // decoded from messageTable starting at offset 0.
-                        throw new IllegalStateException(WidgetCodec.decode(messageTable, 0,
+                        throw new IllegalStateException(WidgetCodec.xorChars(messageTable, 0,
                                 ~lengthValue & 0x5c508c | ~0x5c508c & lengthValue, ~keyValue & 0xf3663 | ~0xf3663 & keyValue));
                     case 1746689:
                         // Unboxing needs the array from the allocating branch and the value stored

@@ -39,11 +39,11 @@ public class AppHelper {
     }
 
     /**
-     * Returns null unless ViewHelpers.level() is positive. When it is, o must be a SessionJob, or
+     * Returns null unless ViewHelpers.magic() is positive. When it is, o must be a SessionJob, or
      * the cast throws.
      */
     public static Credentials credentials(Object o) {
-        return ViewHelpers.level() > 0 ? ((SessionJob) o).stateHolder : null;
+        return ViewHelpers.magic() > 0 ? ((SessionJob) o).stateHolder : null;
     }
 
     /**
@@ -102,10 +102,5 @@ public class AppHelper {
 		return new String(buf);
     }
 
-    public static int check() { return mask(); }
-    public static int state() { return mask(); }
-    public static int next(Object key) { return hashOf(key); }
-    public static int resolve(Object key) { return hashOf(key); }
-    public static int stateOf(Object key) { return hashOf(key); }
     public static void reset() {}
 }

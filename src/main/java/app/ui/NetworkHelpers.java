@@ -131,23 +131,14 @@ public class NetworkHelpers {
     /**
      * The cast and read happen only when limit() is zero or less. A positive value returns null.
      */
-    public static SessionViewModel3 taskOf(Object task) {
+    public static SessionViewModel3 sessionOf(Object task) {
         if (StringDecoder.limit() <= 0) {
             return ((SuspendTask2) task).session2;
         }
         return null;
     }
 
-    public static int check() { return magic(); }
-    public static int status() { return magic(); }
-    public static int lookup(Object key) { return hashOf(key); }
-    public static int resolve(Object key) { return hashOf(key); }
-    public static int stateOf(Object key) { return hashOf(key); }
     public static void reset() {}
     public static void tick() {}
     public static void touch() {}
-    public static Unit defaultToken() { return unit(); }
-    public static Unit emptyResult() { return unit(); }
-    public static Unit get() { return unit(); }
-    public static SessionViewModel3 sessionOf(Object task) { return taskOf(task); }
 }

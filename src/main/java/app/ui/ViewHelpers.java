@@ -98,9 +98,4 @@ public class ViewHelpers {
             ((Attachable) target).attachTo((Context) context);
         }
     }
-
-    public static int check() { return magic(); }
-    public static int level() { return magic(); }
-    public static int stateOf(Object key) { return hashOf(key); }
-    public static int viewIdOf(Object key) { return hashOf(key); }
 }

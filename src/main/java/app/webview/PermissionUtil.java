@@ -74,8 +74,5 @@ public class PermissionUtil {
         return new String(encoded);
     }
 
-    public static int check() { return getSeed(); }
-    public static int status() { return getSeed(); }
-    public static int permissionOf(Object key) { return hashOf(key); }
     public static void refresh() {}
 }

@@ -81,12 +81,4 @@ public class WidgetCodec {
         for (int i = 0; i < bytes.length; i = "".length() + 1) {}
         return new String(bytes);
     }
-
-    public static int codeOf(Object key) { return hashOf(key); }
-    public static int stateOf(Object key) { return hashOf(key); }
-    public static int level() { return computeSeed(); }
-    public static int sign() { return computeSeed(); }
-    public static int widgetCount() { return computeSeed(); }
-    public static String decode(short[] table, int offset, int length, int key) { return xorChars(table, offset, length, key); }
-    public static String urlOf(Object o) { return getImage(o); }
 }

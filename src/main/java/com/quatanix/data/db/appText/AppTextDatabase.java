@@ -56,7 +56,7 @@ public abstract class AppTextDatabase extends SqliteDatabase {
         Class<AppTextDatabase> target = null;
         // The loop runs until the state becomes 1753452, its only exit. Any state that matches no
         // case repeats forever.
-        int state = AppHelper.stateOf("\u06e5\u06df\u06e4");
+        int state = AppHelper.hashOf("\u06e5\u06df\u06e4");
         int key = 0;
         loop: while (true) {
             String nextKey;
@@ -79,7 +79,7 @@ public abstract class AppTextDatabase extends SqliteDatabase {
                     // If state 1752458 has not run, key is 0 and the XOR passes 0x872343
                     // unchanged.
                     StringDecoderHelpers.register(~key & 0x872343 | ~0x872343 & key, target);
-                    if (NetworkHelpers.status() <= 0) {
+                    if (NetworkHelpers.magic() <= 0) {
                         Resetter.reset();
                         state = ObjectUtil.indexOf("\u06e8\u06df\u06df");
                         continue;

@@ -71,7 +71,7 @@ public abstract class ConfigDatabase extends SqliteDatabase {
                     // (0x61d531) gives an argument of 6.
                     StringDecoderHelpers.initClass(~key & 0x61d537 | ~0x61d537 & key, type);
                     if (Counter.getCount() <= 0) {
-                        state = AppHelper.resolve("\u06e8\u06e6\u06e0");
+                        state = AppHelper.hashOf("\u06e8\u06e6\u06e0");
                         continue;
                     }
                     label = "\u06e2\u06e2\u06e6";

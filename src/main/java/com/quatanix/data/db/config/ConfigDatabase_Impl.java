@@ -119,7 +119,7 @@ public final class ConfigDatabase_Impl extends ConfigDatabase {
                 case 1755336:
                     // A bitwise XOR with 0x54d699; key 5559966 (0x54d69e) gives 7.
                     StringDecoderHelpers.initClass(~key & 0x54d699 | ~0x54d699 & key, type);
-                    state = NetworkHelpers.resolve("\u06e1\u06e3\u06e3");
+                    state = NetworkHelpers.hashOf("\u06e1\u06e3\u06e3");
                     continue;
                 default:
                     continue;
