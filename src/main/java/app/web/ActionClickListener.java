@@ -21,14 +21,12 @@ public final class ActionClickListener implements android.view.View.OnClickListe
     switch (kind) {
       case 0: {
         com.quatanix.presenter.WebViewActivity activity = (com.quatanix.presenter.WebViewActivity) target;
-        int defaultState = com.quatanix.presenter.WebViewActivity.DEFAULT_MODE;
         checks.ParameterChecks.checkNotNull("this$0", activity);
         activity.finish();
         break;
       }
       case 1: {
         android.app.Dialog dialog = (ui.ConfirmDialog) target;
-        int dialogFlag = ui.DialogConstants.DIALOG_FLAG;
         checks.ParameterChecks.checkNotNull("$this_apply", dialog);
         dialog.dismiss();
         break;
@@ -36,7 +34,6 @@ public final class ActionClickListener implements android.view.View.OnClickListe
       default:
         // Any kind other than 0 or 1 lands here, so the target must then be a SettingsFragment.
         ui.SettingsFragment fragment = (ui.SettingsFragment) target;
-        int fragmentFlag = ui.SettingsFragment.FRAGMENT_FLAG;
         checks.ParameterChecks.checkNotNull("this$0", fragment);
         app.session.SshSessionViewModel viewModel = (app.session.SshSessionViewModel) fragment.sessionLazy.getValue();
         helpers.Helpers.update(null, viewModel.stateAuthPrompt);

@@ -83,8 +83,7 @@ public final class ImageTintHelper implements Digest {
                     Drawable tintDrawable = imageView.getDrawable();
                     boolean hasTint = ((tintDrawable != null) && (TintCompat.getImageTintList(imageView) != null));
                     if (hasTint) {
-                        boolean stateful = tintDrawable.isStateful();
-                        if (stateful) {
+                        if (tintDrawable.isStateful()) {
                             tintDrawable.setState(imageView.getDrawableState());
                         }
                         imageView.setImageDrawable(tintDrawable);
@@ -93,16 +92,14 @@ public final class ImageTintHelper implements Digest {
             }
             if (obtainStyledAttributes.hasValue(3)) {
                 ImageView imageView = ((ImageView) target);
-                int i = obtainStyledAttributes.getInt(3, -1);
-                PorterDuff.Mode parseTintMode = DrawableHelper.parseTintMode(i, null);
+                PorterDuff.Mode parseTintMode = DrawableHelper.parseTintMode(obtainStyledAttributes.getInt(3, -1), null);
                 int sdk = Build.VERSION.SDK_INT;
                 TintCompat.setImageTintMode(((ImageView) target), parseTintMode);
                 if ((sdk == 21)) {
                     Drawable tintDrawable = imageView.getDrawable();
                     boolean hasTint = ((tintDrawable != null) && (TintCompat.getImageTintList(imageView) != null));
                     if (hasTint) {
-                        boolean stateful = tintDrawable.isStateful();
-                        if (stateful) {
+                        if (tintDrawable.isStateful()) {
                             tintDrawable.setState(imageView.getDrawableState());
                         }
                         imageView.setImageDrawable(tintDrawable);
@@ -213,13 +210,12 @@ public final class ImageTintHelper implements Digest {
                 int sdk = Build.VERSION.SDK_INT;
                 // In tint mode innerKey stays null, so the view's own tint is copied only on API
                 // 21. Above 21 that step is skipped.
-                boolean needsCompatTint = sdk > 21 ? innerKey != null : sdk == 21;
-                hasCompatTint = needsCompatTint;
+                hasCompatTint = sdk > 21 ? innerKey != null : sdk == 21;
             }
             if (hasCompatTint) {
                 // The TintInfo is reused and cleared on every call, so a tint removed from the
                 // view does not linger.
-                if ((((TintInfo) digest) == null)) {
+                if (digest == null) {
                     digest = new TintInfo(0);
                 }
                 TintInfo tint = ((TintInfo) digest);
@@ -250,8 +246,8 @@ public final class ImageTintHelper implements Digest {
             }
             // A tint set through setImageTintList or setImageTintMode takes precedence over
             // innerKey.
-            if (((TintInfo) outerKey) == null) {
-                if (((TintInfo) (Object) innerKey) != null) {
+            if (outerKey == null) {
+                if (innerKey != null) {
                     DrawableTint.applyTint(d, ((TintInfo) (Object) innerKey), target.getDrawableState());
                 }
             } else {
@@ -264,7 +260,7 @@ public final class ImageTintHelper implements Digest {
      * Creates the TintInfo on first use. The new list replaces the old one and is applied at once.
      */
     public void setImageTintList(ColorStateList tintList) {
-        if ((((TintInfo) outerKey) == null)) {
+        if (outerKey == null) {
             outerKey = new TintInfo(0);
         }
         TintInfo outerVal = ((TintInfo) outerKey);
@@ -277,7 +273,7 @@ public final class ImageTintHelper implements Digest {
      * Keeps any tint list already stored and replaces only the mode, then reapplies.
      */
     public void setImageTintMode(PorterDuff.Mode tintMode) {
-        if ((((TintInfo) outerKey) == null)) {
+        if (outerKey == null) {
             outerKey = new TintInfo(0);
         }
         TintInfo outerVal = ((TintInfo) outerKey);
