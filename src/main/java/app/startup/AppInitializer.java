@@ -85,7 +85,7 @@ public final class AppInitializer {
     public final void discoverAndInitialize(Bundle metadata) {
         // Only metadata entries whose value equals this string are treated as initializers; every
         // other entry is ignored.
-        String contentProviderName = appContext.getString(R.string.androidx_startup);
+        String startupValue = appContext.getString(R.string.androidx_startup);
         
         // A null bundle discovers and creates nothing.
         if (metadata != null) {
@@ -101,7 +101,7 @@ public final class AppInitializer {
                     // resource string, so they are skipped.
                     String value = metadata.getString(key, null);
                     
-                    if (contentProviderName.equals(value)) {
+                    if (startupValue.equals(value)) {
                         // A listed name that does not resolve throws ClassNotFoundException, which
                         // is rethrown wrapped in q_2.
                         Class<?> clazz = Class.forName(key);
@@ -153,11 +153,10 @@ public final class AppInitializer {
             
             // Cycle detection - prevent infinite recursion in dependency chains
             if (discoverySet.contains(initializerClass)) {
-                String componentNames = String.format(
+                throw new IllegalStateException(String.format(
                     "Cannot initialize %s. Cycle detected.", 
                     initializerClass.getName()
-                );
-                throw new IllegalStateException(componentNames);
+                ));
             }
             
             // Check if component is already initialized (singleton semantics)

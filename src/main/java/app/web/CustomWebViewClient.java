@@ -30,7 +30,7 @@ public final class CustomWebViewClient extends android.webkit.WebViewClient {
     if (!text.StringChecks.startsWith(url, "http:", false)
         && !text.StringChecks.startsWith(url, "https:", false)) {
       try {
-        android.content.Intent intent = new android.content.Intent("android.intent.action.VIEW", android.net.Uri.parse(url));
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url));
         this.activity.startActivity(intent);
         } catch (android.content.ActivityNotFoundException e) {
           e.printStackTrace();

@@ -19,19 +19,19 @@ public class ApiLevelFeature extends Feature {
     public final boolean isSdkSupported() {
         switch (this.apiLevel) {
             case 1:
-                return Build.VERSION.SDK_INT >= 24;
+                return Build.VERSION.SDK_INT >= Build.VERSION_CODES.N;
             case 2:
                 return false;
             case 3:
-                return Build.VERSION.SDK_INT >= 26;
+                return Build.VERSION.SDK_INT >= Build.VERSION_CODES.O;
             case 4:
-                return Build.VERSION.SDK_INT >= 27;
+                return Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1;
             case 5:
-                return Build.VERSION.SDK_INT >= 28;
+                return Build.VERSION.SDK_INT >= Build.VERSION_CODES.P;
             case 0:
-                return Build.VERSION.SDK_INT >= 23;
+                return Build.VERSION.SDK_INT >= Build.VERSION_CODES.M;
             default:
-                return Build.VERSION.SDK_INT >= 29;
+                return Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q;
         }
     }
 }

@@ -58,12 +58,12 @@ public class CompatUtil {
     }
 
     /**
-     * Delivers o1 only when _u6dfu6e2u6e0u6e1u6df returns zero or less. o must be a ResultListener
-     * and o1 an ArrayList, or the casts throw.
+     * Delivers results only when _u6dfu6e2u6e0u6e1u6df returns zero or less. listener must be a
+     * ResultListener and results an ArrayList, or the casts throw.
      */
-    public static void invokeCallback(Object o, Object o1) {
+    public static void invokeCallback(Object listener, Object results) {
         if (_u6dfu6e2u6e0u6e1u6df._ۣۣۤۡ() <= 0) {
-            ((ResultListener) o).onResults((ArrayList) o1);
+            ((ResultListener) listener).onResults((ArrayList) results);
         }
     }
 

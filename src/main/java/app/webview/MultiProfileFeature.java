@@ -1,7 +1,5 @@
 package app.webview;
 
-import app.webcompat.WebViewState;
-
 public final class MultiProfileFeature extends ApiLevelFeature {
     public MultiProfileFeature() {
         super("MULTI_PROFILE", "MULTI_PROFILE", 2);
@@ -19,7 +17,6 @@ public final class MultiProfileFeature extends ApiLevelFeature {
         if (!com.bumptech.glide.e_2.s("MULTI_PROCESS")) {
             return false;
         }
-        int state = WebViewState.initState;
         if (!FeatureRegistry.multiProcess.isAvailable()) {
             throw new UnsupportedOperationException("This method is not supported by the current version of the framework and the current WebView APK");
         }

@@ -46,7 +46,7 @@ public abstract class WebMessageCompat {
                 m4_2 port = ports[i];
                 // The conversion runs once per port. Its result is cached in port.t and reused on
                 // later sends.
-                if (((WebMessagePort) port.t) == null) {
+                if (port.t == null) {
                     ConverterHolder holder = ConverterAccess.holder;
                     // port.u must be a proxy instance, or Proxy.getInvocationHandler throws
                     // IllegalArgumentException.

@@ -79,7 +79,7 @@ public final class ImageTintHelper implements Digest {
                 TintCompat.setImageTintList(((ImageView) target), tint);
                 // On API 21 only, the current drawable gets the view's state and is set again, so
                 // the view picks up the new tint.
-                if ((sdk == 21)) {
+                if ((sdk == Build.VERSION_CODES.LOLLIPOP)) {
                     Drawable tintDrawable = imageView.getDrawable();
                     boolean hasTint = ((tintDrawable != null) && (TintCompat.getImageTintList(imageView) != null));
                     if (hasTint) {
@@ -95,7 +95,7 @@ public final class ImageTintHelper implements Digest {
                 PorterDuff.Mode parseTintMode = DrawableHelper.parseTintMode(obtainStyledAttributes.getInt(3, -1), null);
                 int sdk = Build.VERSION.SDK_INT;
                 TintCompat.setImageTintMode(((ImageView) target), parseTintMode);
-                if ((sdk == 21)) {
+                if ((sdk == Build.VERSION_CODES.LOLLIPOP)) {
                     Drawable tintDrawable = imageView.getDrawable();
                     boolean hasTint = ((tintDrawable != null) && (TintCompat.getImageTintList(imageView) != null));
                     if (hasTint) {
@@ -210,7 +210,7 @@ public final class ImageTintHelper implements Digest {
                 int sdk = Build.VERSION.SDK_INT;
                 // In tint mode innerKey stays null, so the view's own tint is copied only on API
                 // 21. Above 21 that step is skipped.
-                hasCompatTint = sdk > 21 ? innerKey != null : sdk == 21;
+                hasCompatTint = sdk > Build.VERSION_CODES.LOLLIPOP ? innerKey != null : sdk == Build.VERSION_CODES.LOLLIPOP;
             }
             if (hasCompatTint) {
                 // The TintInfo is reused and cleared on every call, so a tint removed from the

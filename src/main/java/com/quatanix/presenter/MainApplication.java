@@ -71,7 +71,7 @@ public final class MainApplication extends Application {
         o0_2.start(koin);
         // Controller mode: the app's ConnectionController follows the tunnel's state broadcasts.
         ConnectionController controller = KoinJavaComponent.get(ConnectionController.class);
-        ContextCompat.registerReceiver(this, new ConnectionStateReceiver(controller), new IntentFilter(ServiceMessage.ACTION), 4);
+        ContextCompat.registerReceiver(this, new ConnectionStateReceiver(controller), new IntentFilter(ServiceMessage.ACTION), Context.RECEIVER_NOT_EXPORTED);
     }
 
     static Module module(Application app) {
