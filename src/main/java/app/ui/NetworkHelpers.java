@@ -73,12 +73,12 @@ public class NetworkHelpers {
     }
 
     /**
-     * Forwards to c only when gate() is positive. Any other value returns null before any argument
-     * is cast, so wrong argument types pass silently on that path.
+     * Forwards to the registry's c (register) only when gate() is positive. Any other value returns
+     * null before any argument is cast, so wrong argument types pass silently on that path.
      */
-    public static d_2 register(Object contract, Object registry, Object key, Object window, Object callback) {
+    public static d_2 register(Object registry, Object key, Object owner, Object contract, Object callback) {
         if (Gate.gate() > 0) {
-            return ((g_2) contract).c((String) registry, (u_2) key, (Contract) window, (Callback) callback);
+            return ((g_2) registry).c((String) key, (u_2) owner, (Contract) contract, (Callback) callback);
         }
         return null;
     }
