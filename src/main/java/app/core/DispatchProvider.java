@@ -129,7 +129,7 @@ public final class DispatchProvider extends ea.i_2 implements da.a_2 {
 				Dialog dialog = fragment.dialog;
 				if (dialog != null) {
 					TextSyncViewModel viewModel = (TextSyncViewModel) fragment.viewModel.getValue();
-					viewModel.progress.f(new androidx.databinding.k_2(fragment, viewModel));
+					viewModel.progress.f(new androidx.databinding.ProgressDoneObserver(fragment, viewModel));
 					ProgressDialogBinding binding = fragment.binding;
 					ProgressBar bar = binding != null ? binding.progressBar : null;
 					if (bar != null) {
@@ -300,7 +300,7 @@ public final class DispatchProvider extends ea.i_2 implements da.a_2 {
 			}
 			case 12: {
 				ContentFragment fragment = (ContentFragment) target;
-				Context context = fragment.M();
+				Context context = fragment.requireContext();
 				ContentBinding binding = fragment.binding;
 				if (binding != null) {
 					return new ContentAdapter(context, binding);

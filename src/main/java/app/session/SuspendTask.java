@@ -58,7 +58,7 @@ public final class SuspendTask extends h_2 implements p_2 {
     @Override
     public final Object j(Object scope, Object completion) {
         return AdapterSwitch.resume((SuspendTask) Injector.createTask(this, (v_2) scope, (d_2) completion),
-                NetworkHelpers.emptyResult());
+                NetworkHelpers.unit());
     }
 
     @Override

@@ -93,7 +93,7 @@ public final class TunnelLogTask extends x9.h_2 implements da.p_2 {
     @Override
     public final Object j(Object scope, Object continuation) {
         return Finisher.finish((TunnelLogTask) Invoker.create(this, (ma.v_2) scope, (v9.d_2) continuation),
-                NetworkHelpers.defaultToken());
+                NetworkHelpers.unit());
     }
 
     /**

@@ -73,12 +73,12 @@ public class NetworkHelpers {
     }
 
     /**
-     * Forwards to c only when gate() is positive. Any other value returns null before any argument
-     * is cast, so wrong argument types pass silently on that path.
+     * Forwards to the registry's c (register) only when gate() is positive. Any other value returns
+     * null before any argument is cast, so wrong argument types pass silently on that path.
      */
-    public static d_2 register(Object contract, Object registry, Object key, Object window, Object callback) {
+    public static d_2 register(Object registry, Object key, Object owner, Object contract, Object callback) {
         if (Gate.gate() > 0) {
-            return ((g_2) contract).c((String) registry, (u_2) key, (Contract) window, (Callback) callback);
+            return ((g_2) registry).c((String) key, (u_2) owner, (Contract) contract, (Callback) callback);
         }
         return null;
     }
@@ -131,23 +131,14 @@ public class NetworkHelpers {
     /**
      * The cast and read happen only when limit() is zero or less. A positive value returns null.
      */
-    public static SessionViewModel3 taskOf(Object task) {
+    public static SessionViewModel3 sessionOf(Object task) {
         if (StringDecoder.limit() <= 0) {
             return ((TunnelLogTask) task).host;
         }
         return null;
     }
 
-    public static int check() { return magic(); }
-    public static int status() { return magic(); }
-    public static int lookup(Object key) { return hashOf(key); }
-    public static int resolve(Object key) { return hashOf(key); }
-    public static int stateOf(Object key) { return hashOf(key); }
     public static void reset() {}
     public static void tick() {}
     public static void touch() {}
-    public static Unit defaultToken() { return unit(); }
-    public static Unit emptyResult() { return unit(); }
-    public static Unit get() { return unit(); }
-    public static SessionViewModel3 sessionOf(Object task) { return taskOf(task); }
 }

@@ -35,7 +35,7 @@ public abstract class WebMessageCompat {
      * framework port in the same order.
      */
     public static WebMessage toWebMessage(PortMessage message) {
-        androidx.databinding.h_2.k();
+        androidx.databinding.WebMessageFactory.touch();
         String data = message.data;
         m4_2[] ports = message.ports;
         WebMessagePort[] result = null;
@@ -46,7 +46,7 @@ public abstract class WebMessageCompat {
                 m4_2 port = ports[i];
                 // The conversion runs once per port. Its result is cached in port.t and reused on
                 // later sends.
-                if (((WebMessagePort) port.t) == null) {
+                if (port.t == null) {
                     ConverterHolder holder = ConverterAccess.holder;
                     // port.u must be a proxy instance, or Proxy.getInvocationHandler throws
                     // IllegalArgumentException.
@@ -56,7 +56,7 @@ public abstract class WebMessageCompat {
                 result[i] = (WebMessagePort) port.t;
             }
         }
-        return androidx.databinding.h_2.h(data, result);
+        return androidx.databinding.WebMessageFactory.create(data, result);
     }
 
     public static WebMessagePort[] createMessageChannel(WebView webView) {
