@@ -31,9 +31,9 @@ public final class ProtoWriter implements x6.e_2 {
     public final x6.d_2 fallbackEncoder;
     /**
      * One shared context that every value-encoder call resets and reuses, so nested value encoding
-     * overwrites its a, b and c fields.
+     * overwrites its encoded, skipDefault and field values.
      */
-    public final g_2 valueWriter = new g_2(this);
+    public final ProtobufValueEncoderContext valueWriter = new ProtobufValueEncoderContext(this);
     /**
      * Not final because encodeNested swaps it for a size-measuring stream and puts it back.
      */
@@ -148,16 +148,16 @@ public final class ProtoWriter implements x6.e_2 {
                 Object valueClass = obj.getClass();
                 x6.a_2 valueEncoder = (x6.f_2) this.valueEncoders.get(valueClass);
                 if (valueEncoder != null) {
-                    g_2 valueEncoderContext = this.valueWriter;
-                    valueEncoderContext.a = false;
-                    valueEncoderContext.c = fieldDescriptor;
-                    valueEncoderContext.b = skipDefault;
+                    ProtobufValueEncoderContext valueEncoderContext = this.valueWriter;
+                    valueEncoderContext.encoded = false;
+                    valueEncoderContext.field = fieldDescriptor;
+                    valueEncoderContext.skipDefault = skipDefault;
                     valueEncoder.a(obj, valueEncoderContext);
                     return this;
-                } else if (obj instanceof c_2) {
+                } else if (obj instanceof ProtoEnum) {
                     // Both paths force skipDefault true, so a code or ordinal of 0 never writes
                     // anything.
-                    encodeInt(fieldDescriptor, ((c_2) obj).a(), true);
+                    encodeInt(fieldDescriptor, ((ProtoEnum) obj).getNumber(), true);
                     return this;
                 } else if (obj instanceof Enum) {
                     encodeInt(fieldDescriptor, ((Enum) obj).ordinal(), true);
@@ -184,11 +184,11 @@ public final class ProtoWriter implements x6.e_2 {
         if (skipZero && value == 0) {
             return;
         }
-        e_2 config = (e_2) fieldDescriptor.b.get(e_2.class);
+        Protobuf config = (Protobuf) fieldDescriptor.b.get(Protobuf.class);
         if (config != null) {
-            a_2 fieldConfig = (a_2) config;
-            int ordinal = fieldConfig.b.ordinal();
-            int fieldNumber = fieldConfig.a;
+            ProtobufImpl fieldConfig = (ProtobufImpl) config;
+            int ordinal = fieldConfig.intEncoding.ordinal();
+            int fieldNumber = fieldConfig.tag;
             // Ordinal 0 is a plain varint, 1 is zigzag and 2 is fixed 32-bit. Any other ordinal
             // writes nothing.
             if (ordinal == 0) {
@@ -216,11 +216,11 @@ public final class ProtoWriter implements x6.e_2 {
         if (skipZero && value == 0) {
             return;
         }
-        e_2 config = (e_2) fieldDescriptor.b.get(e_2.class);
+        Protobuf config = (Protobuf) fieldDescriptor.b.get(Protobuf.class);
         if (config != null) {
-            a_2 fieldConfig = (a_2) config;
-            int ordinal = fieldConfig.b.ordinal();
-            int fieldNumber = fieldConfig.a;
+            ProtobufImpl fieldConfig = (ProtobufImpl) config;
+            int ordinal = fieldConfig.intEncoding.ordinal();
+            int fieldNumber = fieldConfig.tag;
             if (ordinal == 0) {
                 writeVarint32(fieldNumber << 3);
                 writeVarint64(value);
@@ -244,9 +244,9 @@ public final class ProtoWriter implements x6.e_2 {
     }
 
     public static int getFieldNumber(x6.c_2 fieldDescriptor) {
-        e_2 config = (e_2) fieldDescriptor.b.get(e_2.class);
+        Protobuf config = (Protobuf) fieldDescriptor.b.get(Protobuf.class);
         if (config != null) {
-            return ((a_2) config).a;
+            return ((ProtobufImpl) config).tag;
         }
         throw new x6.b_2("Field has no @Protobuf config");
     }
@@ -258,7 +258,7 @@ public final class ProtoWriter implements x6.e_2 {
     public final void encodeNested(x6.d_2 encoder, x6.c_2 fieldDescriptor, Object obj, boolean skipDefault) throws IOException {
         long length;
         // first pass only measures the encoded size
-        try (b_2 countingOutputStream = new b_2()) {
+        try (LengthCountingOutputStream countingOutputStream = new LengthCountingOutputStream()) {
             OutputStream outputStream = this.out;
             this.out = countingOutputStream;
             try {
@@ -268,7 +268,7 @@ public final class ProtoWriter implements x6.e_2 {
                 // in the measuring stream.
                 this.out = outputStream;
             }
-            length = countingOutputStream.s;
+            length = countingOutputStream.length;
         }
         // An encoding that measures 0 bytes is omitted when skipDefault is true.
         if (!skipDefault || length != 0) {

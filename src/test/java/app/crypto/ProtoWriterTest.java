@@ -21,7 +21,7 @@ public class ProtoWriterTest {
         }
     }
 
-    private static x6.c_2 field(String name, int tag, e_2.IntEncoding encoding) {
+    private static x6.c_2 field(String name, int tag, Protobuf.IntEncoding encoding) {
         d.j_2 config = d.j_2.d();
         config.s = tag;
         config.t = encoding;
@@ -38,23 +38,23 @@ public class ProtoWriterTest {
 
     @Test
     public void writesProtobufWireFormat() throws Exception {
-        x6.c_2 inner = field("inner", 1, e_2.IntEncoding.DEFAULT);
+        x6.c_2 inner = field("inner", 1, Protobuf.IntEncoding.DEFAULT);
         Map<Class<?>, Object> objectEncoders = new HashMap<>();
         // A nested message: its one int field, written after a length prefix.
         objectEncoders.put(Child.class, (x6.d_2) (value, context) -> ((x6.e_2) context).d(inner, ((Child) value).n));
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         ProtoWriter writer = new ProtoWriter(out, objectEncoders, new HashMap<>(), null);
 
-        writer.g(field("text", 1, e_2.IntEncoding.DEFAULT), "hé");
-        writer.d(field("count", 2, e_2.IntEncoding.DEFAULT), 300);
-        writer.d(field("delta", 3, e_2.IntEncoding.SIGNED), -2);
-        writer.d(field("fixed", 4, e_2.IntEncoding.FIXED), 1);
-        writer.c(field("big", 5, e_2.IntEncoding.DEFAULT), 1L << 35);
-        writer.f(field("flag", 6, e_2.IntEncoding.DEFAULT), true);
-        writer.b(field("zero", 7, e_2.IntEncoding.DEFAULT), 0.0d);
-        writer.g(field("pairs", 8, e_2.IntEncoding.DEFAULT), Collections.singletonMap("k", "v"));
-        writer.g(field("tags", 9, e_2.IntEncoding.DEFAULT), Arrays.asList("", "a"));
-        writer.g(field("child", 10, e_2.IntEncoding.DEFAULT), new Child(3));
+        writer.g(field("text", 1, Protobuf.IntEncoding.DEFAULT), "hé");
+        writer.d(field("count", 2, Protobuf.IntEncoding.DEFAULT), 300);
+        writer.d(field("delta", 3, Protobuf.IntEncoding.SIGNED), -2);
+        writer.d(field("fixed", 4, Protobuf.IntEncoding.FIXED), 1);
+        writer.c(field("big", 5, Protobuf.IntEncoding.DEFAULT), 1L << 35);
+        writer.f(field("flag", 6, Protobuf.IntEncoding.DEFAULT), true);
+        writer.b(field("zero", 7, Protobuf.IntEncoding.DEFAULT), 0.0d);
+        writer.g(field("pairs", 8, Protobuf.IntEncoding.DEFAULT), Collections.singletonMap("k", "v"));
+        writer.g(field("tags", 9, Protobuf.IntEncoding.DEFAULT), Arrays.asList("", "a"));
+        writer.g(field("child", 10, Protobuf.IntEncoding.DEFAULT), new Child(3));
 
         assertArrayEquals(bytes(
                 0x0A, 3, 'h', 0xC3, 0xA9,           // field 1, UTF-8 length 3
@@ -75,7 +75,7 @@ public class ProtoWriterTest {
         x6.c_2 bare = x6.c_2.a("bare").build();
         writer.d(bare, 0);
         writer.g(bare, null);
-        writer.g(field("empty", 1, e_2.IntEncoding.DEFAULT), "");
+        writer.g(field("empty", 1, Protobuf.IntEncoding.DEFAULT), "");
         assertEquals(0, out.size());
         try {
             writer.d(bare, 5);
@@ -84,7 +84,7 @@ public class ProtoWriterTest {
             assertEquals("Field has no @Protobuf config", expected.getMessage());
         }
         // A negative int ends after five varint bytes (the shift is unsigned).
-        writer.d(field("neg", 1, e_2.IntEncoding.DEFAULT), -1);
+        writer.d(field("neg", 1, Protobuf.IntEncoding.DEFAULT), -1);
         assertArrayEquals(bytes(0x08, 0xFF, 0xFF, 0xFF, 0xFF, 0x0F), out.toByteArray());
     }
 }

@@ -5,7 +5,7 @@ import java.lang.annotation.RetentionPolicy;
 
 /** firebase-encoders-proto's @Protobuf: a field's tag and how its integers are written. */
 @Retention(RetentionPolicy.RUNTIME)
-public @interface e_2 {
+public @interface Protobuf {
     int tag();
 
     IntEncoding intEncoding() default IntEncoding.DEFAULT;
