@@ -1,8 +1,8 @@
 package marshal;
 
-import com.google.protobuf.z_2;
+import com.google.protobuf.ExtensionRegistryLite;
 
 /** ProtoLiteUtils' extension registry (empty: the app's messages declare no extensions). */
 public final class ProtoMarshallers {
-    public static volatile z_2 registry = z_2.EMPTY;
+    public static volatile ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
 }

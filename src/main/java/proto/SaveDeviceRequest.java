@@ -2,7 +2,7 @@ package proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.f0_2;
+import com.google.protobuf.MessageBuilder;
 
 /**
  * protobuf-lite message of NotificationService.saveDevice: string id = 1, user_id = 2, token = 3,
@@ -73,8 +73,8 @@ public final class SaveDeviceRequest extends GeneratedMessageLite {
         message.device_ = value;
     }
 
-    public static f0_2 newBuilder() {
-        return (f0_2) DEFAULT_INSTANCE.createBuilder();
+    public static MessageBuilder newBuilder() {
+        return (MessageBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static SaveDeviceRequest getDefaultInstance() {
@@ -87,7 +87,7 @@ public final class SaveDeviceRequest extends GeneratedMessageLite {
             case NEW_MUTABLE_INSTANCE:
                 return new SaveDeviceRequest();
             case NEW_BUILDER:
-                return new f0_2(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
                 // Five proto3 strings numbered 1 to 5, each checked as UTF-8.
                 return newMessageInfo(DEFAULT_INSTANCE,

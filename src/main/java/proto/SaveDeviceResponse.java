@@ -2,7 +2,7 @@ package proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.f0_2;
+import com.google.protobuf.MessageBuilder;
 
 /** protobuf-lite message that NotificationService.saveDevice answers with (no fields). */
 public final class SaveDeviceResponse extends GeneratedMessageLite {
@@ -28,7 +28,7 @@ public final class SaveDeviceResponse extends GeneratedMessageLite {
             case NEW_MUTABLE_INSTANCE:
                 return new SaveDeviceResponse();
             case NEW_BUILDER:
-                return new f0_2(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
             case GET_DEFAULT_INSTANCE:

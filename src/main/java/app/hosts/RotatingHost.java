@@ -33,7 +33,7 @@ public final class RotatingHost extends HostRange {
                 StringUtils.startsWith(hostname, "rotate=", false) ? StringUtils.removePrefix("rotate=", hostname) : hostname);
         final ArrayList expanded = new ArrayList<>();
         for (final String part : (Iterable<String>) parts) {
-            CollectionUtils.addAll(i_2.c(part), expanded);
+            CollectionUtils.addAll(i_2.splitToInts(part), expanded);
         }
         // Only the surplus from expansion is added, clamped at zero. For example, 2 parts
         // expanding to 5 entries add 3 to the stored size.

@@ -2,8 +2,8 @@ package app.notification;
 
 import calls.BlockingCalls;
 
-import com.google.protobuf.f0_2;
-import com.google.protobuf.z_2;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageBuilder;
 
 import continuation.Continuation;
 
@@ -61,23 +61,23 @@ public final class SaveDeviceCoroutine extends ContinuationImpl2 implements Tran
         com.bumptech.glide.d_2.O(obj);
         // Request fields are copied one by one from input. They follow the same order as the
         // SaveDeviceInput constructor.
-        f0_2 newBuilder = SaveDeviceRequest.newBuilder();
+        MessageBuilder newBuilder = SaveDeviceRequest.newBuilder();
         String id = this.input.id;
-        newBuilder.d();
-        SaveDeviceRequest.setId((SaveDeviceRequest) newBuilder.t, id);
+        newBuilder.copyOnWriteMessage();
+        SaveDeviceRequest.setId((SaveDeviceRequest) newBuilder.message, id);
         String userId = this.input.userId;
-        newBuilder.d();
-        SaveDeviceRequest.setUserId((SaveDeviceRequest) newBuilder.t, userId);
+        newBuilder.copyOnWriteMessage();
+        SaveDeviceRequest.setUserId((SaveDeviceRequest) newBuilder.message, userId);
         String token = this.input.token;
-        newBuilder.d();
-        SaveDeviceRequest.setToken((SaveDeviceRequest) newBuilder.t, token);
+        newBuilder.copyOnWriteMessage();
+        SaveDeviceRequest.setToken((SaveDeviceRequest) newBuilder.message, token);
         String platform = this.input.platform;
-        newBuilder.d();
-        SaveDeviceRequest.setPlatform((SaveDeviceRequest) newBuilder.t, platform);
+        newBuilder.copyOnWriteMessage();
+        SaveDeviceRequest.setPlatform((SaveDeviceRequest) newBuilder.message, platform);
         String device = this.input.device;
-        newBuilder.d();
-        SaveDeviceRequest.setDevice((SaveDeviceRequest) newBuilder.t, device);
-        SaveDeviceRequest request = (SaveDeviceRequest) newBuilder.b();
+        newBuilder.copyOnWriteMessage();
+        SaveDeviceRequest.setDevice((SaveDeviceRequest) newBuilder.message, device);
+        SaveDeviceRequest request = (SaveDeviceRequest) newBuilder.build();
         // The stub comes from the client's lazy channel, so the first call here creates it.
         BaseStub callStub = (NotificationStub) ((NotificationStub) this.stub.channel.getValue()).withTimeUnit(TimeUnit.SECONDS);
         CallChannel channel = (CallChannel) callStub.channel;
@@ -95,7 +95,7 @@ public final class SaveDeviceCoroutine extends ContinuationImpl2 implements Tran
                     builder.fullMethodName = MethodInfo.fullName("com.app.notification.NotificationService", "saveDevice");
                     builder.tracingEnabled = true;
                     SaveDeviceRequest defaultInstance = SaveDeviceRequest.getDefaultInstance();
-                    z_2 registry = ProtoMarshallers.registry;
+                    ExtensionRegistryLite registry = ProtoMarshallers.registry;
                     builder.requestMarshaller = new ProtoMarshaller(defaultInstance);
                     SaveDeviceResponse responseDefault = SaveDeviceResponse.getDefaultInstance();
                     builder.responseMarshaller = new ProtoMarshaller(responseDefault);

@@ -9,12 +9,12 @@ import java.util.RandomAccess;
 // Read-only view over another y0_2 list.
 public final class d2_2 extends AbstractList implements y0_2, RandomAccess {
     /**
-     * Every read goes through to s, so later changes to s show up in this view.
+     * Every read goes through to list, so later changes to list show up in this view.
      */
-    public final y0_2 s;
+    public final y0_2 list;
 
     public d2_2(y0_2 list) {
-        this.s = list;
+        this.list = list;
     }
 
     @Override
@@ -23,8 +23,8 @@ public final class d2_2 extends AbstractList implements y0_2, RandomAccess {
     }
 
     @Override
-    public final void r(n_2 value) {
-        // Adding through r always throws. AbstractList's add, set and remove also throw, since
+    public final void add(ByteString element) {
+        // Adding a ByteString always throws. AbstractList's add, set and remove also throw, since
         // they are not overridden.
         throw new UnsupportedOperationException();
     }
@@ -35,29 +35,29 @@ public final class d2_2 extends AbstractList implements y0_2, RandomAccess {
     }
 
     @Override
-    public final Object h(int index) {
-        return this.s.h(index);
+    public final Object getRaw(int index) {
+        return this.list.getRaw(index);
     }
 
     @Override
-    public final List j() {
-        return this.s.j();
+    public final List getUnderlyingElements() {
+        return this.list.getUnderlyingElements();
     }
 
     @Override
-    public final y0_2 d() {
-        // Returns this view itself, not s.
+    public final y0_2 getUnmodifiableView() {
+        // Returns this view itself, not list.
         return this;
     }
 
     @Override
     public final Object get(int index) {
         // Throws ClassCastException if the element is not a String.
-        return (String) this.s.get(index);
+        return (String) this.list.get(index);
     }
 
     @Override
     public final int size() {
-        return this.s.size();
+        return this.list.size();
     }
 }

@@ -3,16 +3,16 @@ package com.google.protobuf;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** protobuf-lite's MapFieldLite: a map that can be frozen (s false), t the shared empty one. */
+/** protobuf-lite's MapFieldLite: a map that can be frozen (isMutable false), EMPTY_MAP_FIELD the shared empty one. */
 public final class g1_2 extends LinkedHashMap {
-    public static final g1_2 t;
+    public static final g1_2 EMPTY_MAP_FIELD;
 
     static {
-        t = new g1_2();
-        t.s = false;
+        EMPTY_MAP_FIELD = new g1_2();
+        EMPTY_MAP_FIELD.isMutable = false;
     }
 
-    public boolean s = true;
+    public boolean isMutable = true;
 
     public g1_2() {
     }
@@ -22,8 +22,8 @@ public final class g1_2 extends LinkedHashMap {
     }
 
     /** Throws UnsupportedOperationException once the map is frozen. */
-    public final void a() {
-        if (!s) {
+    public final void ensureMutable() {
+        if (!isMutable) {
             throw new UnsupportedOperationException();
         }
     }

@@ -37,13 +37,13 @@ public final class i_2 implements RegistrarProcessor, InstanceFactory {
     /**
      * The default 19 matches no case in j(), so it yields a DefaultInstance.
      */
-    public int s = 19;
+    public int kind = 19;
 
     public i_2() {
     }
 
     public i_2(int kind) {
-        s = kind;
+        this.kind = kind;
     }
 
     // Any kind other than 1 is stored as 0.
@@ -52,24 +52,24 @@ public final class i_2 implements RegistrarProcessor, InstanceFactory {
         this(kind != 1 ? 0 : 1);
     }
 
-    public static SessionGenerator a() {
+    public static SessionGenerator sessionGenerator() {
         Object obj = AppContainer.getInstance().get(SessionGenerator.class);
         Preconditions.checkNotNull("Firebase.app[SessionGenerator::class.java]", obj);
         return (SessionGenerator) obj;
     }
 
-    public static ArrayList c(String str) {
+    public static ArrayList splitToInts(String text) {
         // The pattern is a character class, so any single |, @ or = separates parts.
-        Iterable parts = (Iterable) IterableOps.normalize((Iterable) androidx.activity.d_2.t("[|@=]", 0, str));
-        ArrayList arrayList = new ArrayList(CollectionSizes.expectedSize(parts));
+        Iterable parts = IterableOps.normalize(androidx.activity.d_2.t("[|@=]", 0, text));
+        ArrayList values = new ArrayList(CollectionSizes.expectedSize(parts));
         Iterator it = parts.iterator();
         while (it.hasNext()) {
             Integer value = IntParsing.toIntOrNull((String) it.next());
             // Parts that do not parse become 0 and are not dropped, so "x" yields 0 and the
             // positions of the other values are kept.
-            arrayList.add(Integer.valueOf(value != null ? value.intValue() : 0));
+            values.add(Integer.valueOf(value != null ? value.intValue() : 0));
         }
-        return arrayList;
+        return values;
     }
 
     @Override
@@ -78,13 +78,13 @@ public final class i_2 implements RegistrarProcessor, InstanceFactory {
         Iterator<ComponentDefinition> it = ((List<ComponentDefinition>) componentRegistrar.getComponents()).iterator();
         while (it.hasNext()) {
             ComponentDefinition component = it.next();
-            String str = component.name;
+            String name = component.name;
             // Only named components get a NamedFactory. Unnamed ones pass through unchanged, and
             // the order is kept.
-            if (str != null) {
-                NamedFactory factory = new NamedFactory(1, component, str);
+            if (name != null) {
+                NamedFactory factory = new NamedFactory(1, component, name);
                 // Every other field is copied; only the factory is replaced.
-                component = new ComponentDefinition(str, component.interfaces, component.dependencies, component.clientDependencies, component.kind, factory, component.publishedEvents);
+                component = new ComponentDefinition(name, component.interfaces, component.dependencies, component.clientDependencies, component.kind, factory, component.publishedEvents);
             }
             arrayList.add(component);
         }
@@ -95,7 +95,7 @@ public final class i_2 implements RegistrarProcessor, InstanceFactory {
     public Object j() {
         // Each call returns a new empty container. Kinds 10 to 17 pick a collection. Any other
         // kind, including 0 and 1 from the two-argument constructor, gives DefaultInstance(true).
-        switch (this.s) {
+        switch (this.kind) {
             case 10:
                 return new TreeSet();
             case 11:

@@ -2,13 +2,13 @@ package com.google.protobuf;
 
 import java.util.List;
 
-/** protobuf-lite's LazyStringList: r adds a ByteString, h is getRaw, j the underlying elements, d an unmodifiable view. */
+/** protobuf-lite's LazyStringList: add(ByteString), getRaw, the underlying elements and an unmodifiable view. */
 public interface y0_2 extends List {
-    void r(n_2 value);
+    void add(ByteString element);
 
-    Object h(int index);
+    Object getRaw(int index);
 
-    List j();
+    List getUnderlyingElements();
 
-    y0_2 d();
+    y0_2 getUnmodifiableView();
 }

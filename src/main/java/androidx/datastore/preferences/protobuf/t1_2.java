@@ -9,7 +9,7 @@ public final class t1_2 implements ListIterator {
     public final ListIterator s;
 
     public t1_2(d2_2 list, int index) {
-        this.s = list.s.listIterator(index);
+        this.s = list.list.listIterator(index);
     }
 
     @Override

@@ -9,7 +9,7 @@ public final class u1_2 implements Iterator {
     public final Iterator s;
 
     public u1_2(d2_2 list) {
-        this.s = list.s.iterator();
+        this.s = list.list.iterator();
     }
 
     @Override
