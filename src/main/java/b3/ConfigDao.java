@@ -67,7 +67,7 @@ public final class ConfigDao {
 
     /** Replaces the stored list with the given one; the selected config (by id) stays selected. */
     public void replaceAll(List<Entry> entries) {
-        b3.Repository selection = ((com.quatanix.data.db.config.ConfigDatabase) database).s();
+        b3.Repository selection = ((com.quatanix.data.db.config.ConfigDatabase) database).selectionDao();
         Entry selected = selection.getSelected();
         database.checkThread();
         Repository delete = deletion.acquire();

@@ -43,12 +43,12 @@ public final class LocalStore {
     }
 
     public final void writeCount(int count) {
-        holder.database.s().insert(new VersionRecord(COUNT_ROW, count));
+        holder.database.versionDao().insert(new VersionRecord(COUNT_ROW, count));
     }
 
     /** Replaces the stored texts in one transaction (the text DAO's delete statement and insertion adapter). */
     public final void storeTexts(List<TextRecord> texts) {
-        CompositeHandler dao = holder.database.r();
+        CompositeHandler dao = holder.database.textDao();
         SqliteDatabase database = (SqliteDatabase) dao.primary;
         TextStatement clear = (TextStatement) dao.tertiary;
         database.beginTransaction();

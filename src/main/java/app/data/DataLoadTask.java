@@ -33,7 +33,7 @@ public final class DataLoadTask implements Callable {
             case 0: {
                 DataHolder dataHolder = this.owner;
                 Preconditions.checkNotNull("this$0", dataHolder);
-                CompositeHandler textDao = dataHolder.database.r();
+                CompositeHandler textDao = dataHolder.database.textDao();
                 // Throws NullPointerException here, before any query runs, if the DAO is null.
                 textDao.getClass();
                 QueryStatement query = QueryStatement.acquire("SELECT * FROM text", 0);
@@ -70,7 +70,7 @@ public final class DataLoadTask implements Callable {
             default: {
                 DataHolder dataHolder = this.owner;
                 Preconditions.checkNotNull("this$0", dataHolder);
-                VersionDao versionDao = dataHolder.database.s();
+                VersionDao versionDao = dataHolder.database.versionDao();
                 versionDao.getClass();
                 QueryStatement query = QueryStatement.acquire("SELECT * FROM version WHERE vid = 1000", 0);
                 ((SqliteDatabase) versionDao.database).checkThread();

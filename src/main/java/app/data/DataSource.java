@@ -20,19 +20,19 @@ public final class DataSource {
 
     /** Suspends; gives the stored credentials, or null. */
     public final Object load(Continuation continuation) {
-        return BuildersKt.withContext(Dispatchers.getIO(), (Function2<Object, Object, Object>) (scope, c) -> database.r().get(), continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), (Function2<Object, Object, Object>) (scope, c) -> database.userDao().get(), continuation);
     }
 
     /** Blocking; the stored credentials, or empty ones while none are stored. */
     public final Credentials storedOrEmpty() {
-        Credentials stored = database.r().get();
+        Credentials stored = database.userDao().get();
         return stored != null ? stored : new Credentials(null, null, null);
     }
 
     /** Suspends; stores the credentials in place of the old ones. */
     public final Object save(Credentials credentials, Continuation continuation) {
         return BuildersKt.withContext(Dispatchers.getIO(), (Function2<Object, Object, Object>) (scope, c) -> {
-            database.r().save(credentials);
+            database.userDao().save(credentials);
             return Unit.INSTANCE;
         }, continuation);
     }

@@ -30,6 +30,6 @@ public final class FindByIdBlock extends SuspendLambda implements Function2<Obje
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        return repository.database.r().findById(id);
+        return repository.database.configDao().findById(id);
     }
 }

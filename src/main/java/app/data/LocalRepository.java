@@ -25,13 +25,13 @@ public final class LocalRepository {
 
     /** Suspends; gives the selected config, or null. */
     public final Object loadSelected(Continuation continuation) {
-        return BuildersKt.withContext(getDispatcher(), (Function2<Object, Object, Object>) (scope, c) -> database.s().getSelected(), continuation);
+        return BuildersKt.withContext(getDispatcher(), (Function2<Object, Object, Object>) (scope, c) -> database.selectionDao().getSelected(), continuation);
     }
 
     /** Suspends; makes the given config the selected one. */
     public final Object select(Entry entry, Continuation continuation) {
         return BuildersKt.withContext(getDispatcher(), (Function2<Object, Object, Object>) (scope, c) -> {
-            database.s().select(entry.getId());
+            database.selectionDao().select(entry.getId());
             return Unit.INSTANCE;
         }, continuation);
     }

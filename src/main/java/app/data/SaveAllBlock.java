@@ -30,7 +30,7 @@ public final class SaveAllBlock extends SuspendLambda implements Function2<Objec
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        repository.database.r().replaceAll(items);
+        repository.database.configDao().replaceAll(items);
         return Unit.INSTANCE;
     }
 }

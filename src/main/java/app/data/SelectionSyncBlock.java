@@ -32,9 +32,9 @@ public final class SelectionSyncBlock extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        java.util.List<Entry> all = repository.database.r().getAll();
+        java.util.List<Entry> all = repository.database.configDao().getAll();
         if (index >= 0 && index < all.size()) {
-            repository.database.s().select(all.get(index).getId());
+            repository.database.selectionDao().select(all.get(index).getId());
         }
         return Unit.INSTANCE;
     }

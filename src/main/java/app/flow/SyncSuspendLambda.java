@@ -30,6 +30,6 @@ public final class SyncSuspendLambda extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        return AppConfigStore.Companion.createFromJsonArray(holder.database.r().getAll());
+        return AppConfigStore.Companion.createFromJsonArray(holder.database.configDao().getAll());
     }
 }

@@ -39,7 +39,7 @@ public final class ConfigLoadLambda extends SuspendLambda implements Function2<O
         if (label == 0) {
             label = 1;
             result = BuildersKt.withContext(Dispatchers.getIO(), (Function2<Object, Object, Object>) (scope, c) ->
-                    AppConfigStore.Companion.createFromJsonArray(controller.holder.database.r().getAll()), this);
+                    AppConfigStore.Companion.createFromJsonArray(controller.holder.database.configDao().getAll()), this);
         }
         return result;
     }

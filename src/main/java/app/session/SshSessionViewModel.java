@@ -100,7 +100,7 @@ public final class SshSessionViewModel extends ViewModel implements SessionOwner
                 item -> new NamedValue(item.getString("name"), item.getString("type"), item.opt("value")));
         AppConfigStore settings = AppConfigStore.Companion.createFromJsonArray(values);
         AppConfigDatabase database = org.koin.java.KoinJavaComponent.get(AppConfigDatabase.class);
-        database.r().insertAll(values);
+        database.configDao().insertAll(values);
         return settings;
     }
 }

@@ -123,7 +123,7 @@ public class TaskHost extends SessionViewModel3 {
     public int getSelectedIndex() {
         String name = profile;
         if (name != null) {
-            List<Entry> configs = localRepository.database.r().getAll();
+            List<Entry> configs = localRepository.database.configDao().getAll();
             for (int i = 0; i < configs.size(); i++) {
                 if (name.equals(configs.get(i).getName())) {
                     return i;
@@ -155,8 +155,8 @@ public class TaskHost extends SessionViewModel3 {
     private synchronized void postGroups() {
         List<Group> groups = new ArrayList<>();
         Map<String, List<Item>> byType = new LinkedHashMap<>();
-        List<Entry> configs = address != null ? localRepository.database.r().getAll() : new ArrayList<>();
-        Entry selected = localRepository.database.s().getSelected();
+        List<Entry> configs = address != null ? localRepository.database.configDao().getAll() : new ArrayList<>();
+        Entry selected = localRepository.database.selectionDao().getSelected();
         for (int i = 0; i < configs.size(); i++) {
             Entry config = configs.get(i);
             boolean isSelected = selected != null && selected.getId() == config.getId();

@@ -33,10 +33,10 @@ public class DatabaseTest {
     @Test
     public void dataLoadTaskReadsTheTextAndVersionTables() throws Exception {
         AppTextDatabase db = SqliteDatabase.build(context, AppTextDatabase.class, null, true);
-        CompositeHandler textDao = db.r();
+        CompositeHandler textDao = db.textDao();
         ((EntityAdapter) textDao.secondary).insert(Arrays.asList(new TextRecord("title", "Hello", 1), new TextRecord("body", null, 2)));
-        db.s().insert(new VersionRecord(1000, 42));
-        db.s().insert(new VersionRecord(7, 3));
+        db.versionDao().insert(new VersionRecord(1000, 42));
+        db.versionDao().insert(new VersionRecord(7, 3));
         DataHolder holder = new DataHolder(db);
 
         List<LabeledText> texts = (List<LabeledText>) new DataLoadTask(holder, 0).call();
@@ -71,25 +71,25 @@ public class DatabaseTest {
     @Test
     public void eachDatabaseOpensAndKeepsItsRowsThroughItsDaos() {
         AppConfigDatabase appConfig = SqliteDatabase.build(context, AppConfigDatabase.class, "app_config.db", true);
-        appConfig.r().insertAll(Arrays.asList(new NamedValue("APP_ALERT_SOUND_ENABLED", "bool", true), new NamedValue("LIMIT", "int", 3)));
-        appConfig.s().setValue("LIMIT", "4");
+        appConfig.configDao().insertAll(Arrays.asList(new NamedValue("APP_ALERT_SOUND_ENABLED", "bool", true), new NamedValue("LIMIT", "int", 3)));
+        appConfig.settingDao().setValue("LIMIT", "4");
         appConfig.close();
         appConfig = SqliteDatabase.build(context, AppConfigDatabase.class, "app_config.db", true);
-        assertEquals(new NamedValue("LIMIT", "int", "4"), appConfig.s().get("LIMIT"));
-        assertEquals(2, appConfig.r().getAll().size());
+        assertEquals(new NamedValue("LIMIT", "int", "4"), appConfig.settingDao().get("LIMIT"));
+        assertEquals(2, appConfig.configDao().getAll().size());
 
         ConfigDatabase config = SqliteDatabase.build(context, ConfigDatabase.class, null, true);
-        config.r().replaceAll(Arrays.asList(new Entry(1, "a", "ssh", "{}", true), new Entry(2, "b", "v2ray", "{}", false)));
-        config.s().select(2);
-        assertEquals(2, config.s().getSelected().getId());
-        assertEquals("a", config.r().findById(1).getName());
-        assertNull(config.r().findById(3));
+        config.configDao().replaceAll(Arrays.asList(new Entry(1, "a", "ssh", "{}", true), new Entry(2, "b", "v2ray", "{}", false)));
+        config.selectionDao().select(2);
+        assertEquals(2, config.selectionDao().getSelected().getId());
+        assertEquals("a", config.configDao().findById(1).getName());
+        assertNull(config.configDao().findById(3));
         config.close();
 
         UserDatabase user = SqliteDatabase.build(context, UserDatabase.class, null, true);
-        assertNull(user.r().get());
-        user.r().save(new Credentials("ana", "secret", "u-1"));
-        assertEquals(new Credentials("ana", "secret", "u-1"), user.r().get());
+        assertNull(user.userDao().get());
+        user.userDao().save(new Credentials("ana", "secret", "u-1"));
+        assertEquals(new Credentials("ana", "secret", "u-1"), user.userDao().get());
         appConfig.close();
         user.close();
     }

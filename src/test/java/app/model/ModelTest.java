@@ -120,7 +120,7 @@ public class ModelTest {
         assertEquals(Collections.singletonList(all.get(0)), list);
 
         AppConfigDatabase db = SqliteDatabase.build(RuntimeEnvironment.getApplication(), AppConfigDatabase.class, null, true);
-        db.r().insertAll(Collections.singletonList(new NamedValue("APP_CONFIG_FILTER_ENABLED", "bool", false)));
+        db.configDao().insertAll(Collections.singletonList(new NamedValue("APP_CONFIG_FILTER_ENABLED", "bool", false)));
         list = new ArrayList<>(all);
         new NetworkNameRule(new ContextHolder(RuntimeEnvironment.getApplication(), db)).addItems(list);
         assertEquals("filter switched off", all, list);

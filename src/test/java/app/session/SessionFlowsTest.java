@@ -93,13 +93,13 @@ public class SessionFlowsTest {
         backend.put("/page/main", "{\"version\":4,\"notes\":\"What is new\",\"image\":\"/img/4.png\"}", 0);
         backend.put("/status", "5", 0);
         ConfigDatabase db = SqliteDatabase.build(context, ConfigDatabase.class, null, true);
-        db.r().replaceAll(Arrays.asList(new Entry(2, "old", "ssh", "z", true), new Entry(9, "gone", "ssh", "z", false)));
+        db.configDao().replaceAll(Arrays.asList(new Entry(2, "old", "ssh", "z", true), new Entry(9, "gone", "ssh", "z", false)));
         SessionViewModel3 vm = new SessionViewModel3(remote(), new LocalRepository(db), null);
 
         join(vm.reload("main"));
-        assertTrue(Arrays.equals(new int[] {1, 2, 3}, ids(db.r().getAll())));
-        assertEquals("b", db.r().findById(2).getName());
-        assertEquals(2, db.s().getSelected().getId());
+        assertTrue(Arrays.equals(new int[] {1, 2, 3}, ids(db.configDao().getAll())));
+        assertEquals("b", db.configDao().findById(2).getName());
+        assertEquals(2, db.selectionDao().getSelected().getId());
         assertEquals(3, vm.getCountData().getValue());
         assertTrue(vm.getMessageData().getValue() instanceof Event);
         assertEquals(Boolean.FALSE, vm.getLoadingData().getValue());
@@ -121,11 +121,11 @@ public class SessionFlowsTest {
         backend.put("/configs/none", "[]", 0);
         backend.put("/configs/down", "[{\"id\":1,\"name\":\"a\"}]", HttpSessionHolder.MAX_ATTEMPTS);
         ConfigDatabase db = SqliteDatabase.build(context, ConfigDatabase.class, null, true);
-        db.r().replaceAll(Arrays.asList(new Entry(7, "kept", "ssh", "z", true)));
+        db.configDao().replaceAll(Arrays.asList(new Entry(7, "kept", "ssh", "z", true)));
         for (String tag : new String[] {"none", "down", "missing"}) {
             SessionViewModel3 vm = new SessionViewModel3(remote(), new LocalRepository(db), null);
             join(vm.reload(tag));
-            assertTrue(tag, Arrays.equals(new int[] {7}, ids(db.r().getAll())));
+            assertTrue(tag, Arrays.equals(new int[] {7}, ids(db.configDao().getAll())));
             assertNull(tag, vm.getCountData().getValue());
             assertNull(tag, vm.getMessageData().getValue());
             assertEquals(tag, Boolean.FALSE, vm.getLoadingData().getValue());
@@ -158,7 +158,7 @@ public class SessionFlowsTest {
         backend.put("/texts/k", "[{\"id\":1,\"label\":\"title\",\"value\":\"Hello\"}]", 0);
         AppTextDatabase texts = SqliteDatabase.build(context, AppTextDatabase.class, null, true);
         UserDatabase users = SqliteDatabase.build(context, UserDatabase.class, null, true);
-        texts.s().insert(new VersionRecord(1000, 3));
+        texts.versionDao().insert(new VersionRecord(1000, 3));
         SessionViewModel2 vm = new SessionViewModel2(new data.DataSource(users), new data.LocalStore(texts));
         DataHolder holder = new DataHolder(texts);
 

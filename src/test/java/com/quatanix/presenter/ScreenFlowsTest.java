@@ -103,9 +103,9 @@ public class ScreenFlowsTest {
         ConfigDatabase configs = KoinJavaComponent.get(ConfigDatabase.class);
         AppTextDatabase texts = KoinJavaComponent.get(AppTextDatabase.class);
         WebViewActivityTest.off(() -> {
-            configs.r().replaceAll(Arrays.asList(new Entry(2, "old", "ssh", "z", false)));
-            configs.s().select(2);
-            texts.s().insert(new VersionRecord(1000, 3));
+            configs.configDao().replaceAll(Arrays.asList(new Entry(2, "old", "ssh", "z", false)));
+            configs.selectionDao().select(2);
+            texts.versionDao().insert(new VersionRecord(1000, 3));
             return null;
         });
 
@@ -119,7 +119,7 @@ public class ScreenFlowsTest {
         ((ProfileValueBridge) web.getJavascriptInterface("ProfileValue")).set("c");
         String chosen = "ssh:acselected;v2ray:b;items:news;";
         assertEquals(chosen, WebViewActivityTest.await(() -> names(items), chosen));
-        assertEquals(3, (int) WebViewActivityTest.off(() -> configs.s().getSelected().getId()));
+        assertEquals(3, (int) WebViewActivityTest.off(() -> configs.selectionDao().getSelected().getId()));
         // The texts' count changed: the sync stored them, and the progress dialog closed once it had.
         DataHolder holder = new DataHolder(texts);
         assertEquals(4, WebViewActivityTest.await(() -> WebViewActivityTest.off(new DataLoadTask(holder, 1)), 4));

@@ -89,7 +89,7 @@ public class StartExample {
         WebViewActivityTest.await(() -> WebViewActivityTest.off(new DataLoadTask(texts, 0)).toString().contains("travel"), true);
         System.out.println("Texts: " + WebViewActivityTest.off(new DataLoadTask(texts, 0)));
         AppConfigDatabase settings = KoinJavaComponent.get(AppConfigDatabase.class);
-        System.out.println("App settings: " + WebViewActivityTest.off(() -> settings.r().getAll()));
+        System.out.println("App settings: " + WebViewActivityTest.off(() -> settings.configDao().getAll()));
         System.out.println("TunnelState.execute() = " + ((IntQueryBridge) web.getJavascriptInterface("TunnelState")).execute());
         System.out.println("TunnelInfo.execute() = " + ((StringQueryBridge) web.getJavascriptInterface("TunnelInfo")).execute());
         System.clearProperty(ApiClient.CONFIGS);

@@ -117,7 +117,7 @@ public class QSTileServiceTest {
                 profile.set("osv".substring(i, i + 1));
                 int id = i + 1;
                 assertEquals(id, WebViewActivityTest.await(() -> WebViewActivityTest.off(() -> {
-                    Entry selected = configs.s().getSelected();
+                    Entry selected = configs.selectionDao().getSelected();
                     return selected == null ? 0 : selected.getId();
                 }), id));
                 tile.onClick();
@@ -152,7 +152,7 @@ public class QSTileServiceTest {
 
             // An SSH login the server refuses (an empty user): the running screen shows the auth prompt; ok clears it.
             profile.set("x");
-            assertEquals(4, WebViewActivityTest.await(() -> WebViewActivityTest.off(() -> configs.s().getSelected().getId()), 4));
+            assertEquals(4, WebViewActivityTest.await(() -> WebViewActivityTest.off(() -> configs.selectionDao().getSelected().getId()), 4));
             tile.onClick();
             runStarted(LimiterAndroidService.class);
             runStarted(DtVpnService.class);
@@ -169,7 +169,7 @@ public class QSTileServiceTest {
     /** The app settings kept in app_config. */
     private static String storedSettings() {
         AppConfigDatabase database = KoinJavaComponent.get(AppConfigDatabase.class);
-        return WebViewActivityTest.off(() -> database.r().getAll().toString());
+        return WebViewActivityTest.off(() -> database.configDao().getAll().toString());
     }
 
     @Test

@@ -39,12 +39,12 @@ import dao.SettingDao;
 import lookup.StateLookup;
 
 /**
- * Abstract database with two abstract accessors, r() and s(), for the two DAOs. A subclass must
- * supply both.
+ * Abstract database with two abstract accessors, configDao() and settingDao(), for the two DAOs.
+ * A subclass must supply both.
  */
 public abstract class AppConfigDatabase extends SqliteDatabase {
-    public abstract ConfigDao r();
-    public abstract SettingDao s();
+    public abstract ConfigDao configDao();
+    public abstract SettingDao settingDao();
 
 
     /**

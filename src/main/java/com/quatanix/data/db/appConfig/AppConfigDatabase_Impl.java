@@ -162,7 +162,7 @@ public final class AppConfigDatabase_Impl extends AppConfigDatabase {
   }
 
   @Override
-  public final ConfigDao r() {
+  public final ConfigDao configDao() {
     if (_configDao != null) {
       return _configDao;
     }
@@ -175,7 +175,7 @@ public final class AppConfigDatabase_Impl extends AppConfigDatabase {
   }
 
   @Override
-  public final SettingDao s() {
+  public final SettingDao settingDao() {
     if (_settingDao != null) {
       return _settingDao;
     }

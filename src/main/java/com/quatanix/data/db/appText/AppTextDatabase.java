@@ -36,12 +36,12 @@ import app.data.CompositeHandler;
 import textdao.StringDao;
 
 /**
- * Abstract database whose r() and s() return a CompositeHandler and a StringDao, both supplied by
- * a subclass.
+ * Abstract database whose textDao() and versionDao() return the DAOs of the text and version
+ * tables, both supplied by a subclass.
  */
 public abstract class AppTextDatabase extends SqliteDatabase {
-    public abstract CompositeHandler r();
-    public abstract StringDao s();
+    public abstract CompositeHandler textDao();
+    public abstract StringDao versionDao();
 
 
     /**

@@ -166,7 +166,7 @@ public final class AppTextDatabase_Impl extends AppTextDatabase {
   }
 
   @Override
-  public final CompositeHandler r() {
+  public final CompositeHandler textDao() {
     if (_textDao != null) {
       return _textDao;
     }
@@ -179,7 +179,7 @@ public final class AppTextDatabase_Impl extends AppTextDatabase {
   }
 
   @Override
-  public final StringDao s() {
+  public final StringDao versionDao() {
     if (_stringDao != null) {
       return _stringDao;
     }

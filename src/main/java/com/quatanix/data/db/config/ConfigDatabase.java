@@ -96,9 +96,9 @@ public abstract class ConfigDatabase extends SqliteDatabase {
     }
 
     /**
-     * Both accessors are overridden by native methods in ConfigDatabase_Impl.
+     * Both accessors are overridden in ConfigDatabase_Impl.
      */
-    public abstract ConfigDao r();
+    public abstract ConfigDao configDao();
 
-    public abstract Repository s();
+    public abstract Repository selectionDao();
 }

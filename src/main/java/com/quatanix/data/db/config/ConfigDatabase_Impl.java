@@ -65,7 +65,7 @@ public final class ConfigDatabase_Impl extends ConfigDatabase {
     /**
      * Follows the same visibility rule as _configDao.
      */
-    public volatile Repository _settingsDao;
+    public volatile Repository _selectionDao;
 
     static {
         INITIAL_STATE = 0;
@@ -167,7 +167,7 @@ public final class ConfigDatabase_Impl extends ConfigDatabase {
     }
 
     @Override
-    public final ConfigDao r() {
+    public final ConfigDao configDao() {
         if (_configDao != null) {
             return _configDao;
         }
@@ -180,15 +180,15 @@ public final class ConfigDatabase_Impl extends ConfigDatabase {
     }
 
     @Override
-    public final Repository s() {
-        if (_settingsDao != null) {
-            return _settingsDao;
+    public final Repository selectionDao() {
+        if (_selectionDao != null) {
+            return _selectionDao;
         }
         synchronized (this) {
-            if (_settingsDao == null) {
-                _settingsDao = new Repository(this);
+            if (_selectionDao == null) {
+                _selectionDao = new Repository(this);
             }
-            return _settingsDao;
+            return _selectionDao;
         }
     }
 }

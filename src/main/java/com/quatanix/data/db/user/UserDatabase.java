@@ -6,5 +6,5 @@ import d3.UserDao;
 
 /** Room database of the signed-in user's credentials. */
 public abstract class UserDatabase extends SqliteDatabase {
-    public abstract UserDao r();
+    public abstract UserDao userDao();
 }

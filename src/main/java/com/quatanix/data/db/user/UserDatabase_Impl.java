@@ -137,7 +137,7 @@ public final class UserDatabase_Impl extends UserDatabase {
     }
 
     @Override
-    public final UserDao r() {
+    public final UserDao userDao() {
         if (_userDao != null) {
             return _userDao;
         }
