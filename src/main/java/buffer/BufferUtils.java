@@ -72,12 +72,12 @@ public abstract class BufferUtils {
             // a scan node of that many bytes. Otherwise the count is the number of choices in a
             // select node.
             int scanByteCount = trie[triePos++];
-            int chop = trie[triePos++];
+            int optionIndex = trie[triePos++];
 
-            if (chop != -1) {
+            if (optionIndex != -1) {
                 // Keep the last option that ended on a prefix already read; it is the result if a
                 // later byte mismatches.
-                truncatedResult = chop;
+                truncatedResult = optionIndex;
             }
             // Segment is null once reading wrapped back to head, meaning every buffered byte was
             // consumed.
@@ -93,13 +93,13 @@ public abstract class BufferUtils {
 
                 while (true) {
                     nextPos = pos + 1;
-                    int bytePos = data[pos] & 0xff;
-                    int triePos2 = triePos + 1;
+                    int byteValue = data[pos] & 0xff;
+                    int nextTriePos = triePos + 1;
 
-                    if (bytePos != trie[triePos]) {
+                    if (byteValue != trie[triePos]) {
                         return truncatedResult;
                     }
-                    boolean finished = triePos2 == end;
+                    boolean finished = nextTriePos == end;
 
                     // Segments form a ring, so returning to head means the data is exhausted. A
                     // scan that still needs bytes stops there.
@@ -119,16 +119,16 @@ public abstract class BufferUtils {
                     }
 
                     if (finished) {
-                        nextStep = trie[triePos2];
+                        nextStep = trie[nextTriePos];
                         break;
                     }
                     pos = nextPos;
-                    triePos = triePos2;
+                    triePos = nextTriePos;
                 }
             } else {
                 // Select: the next byte picks one of scanByteCount choices.
                 nextPos = pos + 1;
-                int bytePos = data[pos] & 0xff;
+                int byteValue = data[pos] & 0xff;
                 // Choice bytes occupy triePos up to stop; each choice's next step sits
                 // scanByteCount entries after it.
                 int stop = triePos + scanByteCount;
@@ -137,7 +137,7 @@ public abstract class BufferUtils {
                     if (triePos == stop) {
                         return truncatedResult;
                     }
-                    if (bytePos == trie[triePos]) {
+                    if (byteValue == trie[triePos]) {
                         nextStep = trie[triePos + scanByteCount];
                         if (nextPos == limit) {
                             segment = segment.next;

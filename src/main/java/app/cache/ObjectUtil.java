@@ -20,31 +20,31 @@ import switches.SwitchGuard;
 import text.TextGuard;
 
 public class ObjectUtil {
-    public static short[] the_var;
+    public static short[] table;
     public static boolean ready;
 
-    public static String XoRDeCe(short[] the_var, int from, int to, int the_var_key) {
-        // The parameter to is a count, not an end index; the_var must hold from + to entries.
-        char[] chars = new char[to];
+    public static String fromShorts(short[] table, int from, int count, int key) {
+        // count is a number of entries, not an end index; table must hold from + count entries.
+        char[] chars = new char[count];
 
-        for (int i = 0; i < to; i++) {
-            chars[i] = (char) (the_var[from + i] ^ the_var_key);
+        for (int i = 0; i < count; i++) {
+            chars[i] = (char) (table[from + i] ^ key);
         }
 
         return new String(chars);
     }
 
-    public static int stageOf(Object foo) {
+    public static int stageOf(Object loader) {
         // Returns the stage only when CheckGuard.state() is positive; otherwise returns 0.
         if (CheckGuard.state() > 0)
-            return ((PageLoader) foo).stage;
+            return ((PageLoader) loader).stage;
         return 0;
     }
 
-    public static Object runCombiner(Object foo) {
+    public static Object runCombiner(Object combiner) {
         // Runs only when TextGuard.state() is non-negative; otherwise returns null.
         if (TextGuard.state() >= 0)
-            return Sockets.run((Combiner) foo);
+            return Sockets.run((Combiner) combiner);
         return null;
     }
 
@@ -54,11 +54,11 @@ public class ObjectUtil {
         return key ^ KeyTable.lookup("\u06e6\u06e2");
     }
 
-    public static r_2 findByTag(Object foo, Object bar) {
-        // Looks up only when SwitchGuard.state() is at most zero. Foo must be an m0_2 and bar a
-        // String, or the casts throw.
+    public static r_2 findByTag(Object fragmentManager, Object tag) {
+        // Looks up only when SwitchGuard.state() is at most zero. fragmentManager must be an m0_2
+        // and tag a String, or the casts throw.
         if (SwitchGuard.state() <= 0)
-            return ((m0_2) foo).A((String) bar);
+            return ((m0_2) fragmentManager).A((String) tag);
         return null;
     }
 
@@ -114,7 +114,7 @@ public class ObjectUtil {
 
     public static int check() { return keyValue(); }
     public static void clear() {}
-    public static String describe(short[] data, int offset, int len, int key) { return XoRDeCe(data, offset, len, key); }
+    public static String describe(short[] data, int offset, int len, int key) { return fromShorts(data, offset, len, key); }
     public static int indexOf(Object key) { return hashOf(key); }
 
     /** Runs a suspend block to its end (runBlocking) and gives its value: a LiveData's first value. */

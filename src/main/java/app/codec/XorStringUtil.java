@@ -78,8 +78,8 @@ public class XorStringUtil {
     /**
      * Throws NullPointerException for a null argument.
      */
-    public static int hashOf(Object foo) {
-        return foo.hashCode();
+    public static int hashOf(Object key) {
+        return key.hashCode();
     }
 
     public static int check() { return constantKey(); }

@@ -40,8 +40,6 @@ import db.OwnerResolver;
 import g9.s0_2;
 import g9.t0_2;
 
-import app.core.l0_2;
-
 import java.io.File;
 import java.io.IOException;
 import java.security.cert.Certificate;
@@ -143,12 +141,12 @@ public final class DispatchProvider extends ea.i_2 implements da.a_2 {
 					binding = fragment.binding;
 					View statusView = binding != null ? binding.statusView : null;
 					if (statusView != null) {
-						statusView.setVisibility(0);
+						statusView.setVisibility(View.VISIBLE);
 					}
 					binding = fragment.binding;
 					ImageView statusIcon = binding != null ? binding.statusIcon : null;
 					if (statusIcon != null) {
-						statusIcon.setVisibility(0);
+						statusIcon.setVisibility(View.VISIBLE);
 					}
 					if (!dialog.isShowing()) {
 						dialog.show();
@@ -218,11 +216,10 @@ public final class DispatchProvider extends ea.i_2 implements da.a_2 {
 					if (!active.contains(path)) {
 						active.add(path);
 					} else {
-						String str = "There are multiple DataStores active for the same file: " +
+						throw new IllegalStateException("There are multiple DataStores active for the same file: " +
 							handle + ". You should either maintain your DataStore as a singleton "
 							+ "or confirm that there is no two DataStore's active on the same file "
-							+ "(by confirming that the scope is cancelled).";
-						throw new IllegalStateException(str.toString());
+							+ "(by confirming that the scope is cancelled).");
 					}
 				}
 				return handle;
@@ -235,7 +232,7 @@ public final class DispatchProvider extends ea.i_2 implements da.a_2 {
 				f1.g_2 dbOptions = (f1.g_2) target;
 				Context context = dbOptions.s;
 				SQLiteOpenHelper helper;
-				if (Build.VERSION.SDK_INT < 23 || 
+				if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M || 
 					dbOptions.t == null || !dbOptions.v) {
 					String name = dbOptions.t;
 					Context ctx = dbOptions.s;

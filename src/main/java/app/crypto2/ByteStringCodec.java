@@ -30,13 +30,13 @@ public class ByteStringCodec {
         // Each pair of characters becomes one byte: the high nibble is the first character's
         // position in hdr and the low nibble is the second's. An odd-length input throws on the
         // final pair.
-        for (int i2 = 0; i2 < input.length(); i2 += 2) {
-            out.write((hdr.indexOf(input.charAt(i2)) << 4) | hdr.indexOf(input.charAt(i2 + 1)));
+        for (int i = 0; i < input.length(); i += 2) {
+            out.write((hdr.indexOf(input.charAt(i)) << 4) | hdr.indexOf(input.charAt(i + 1)));
         }
         byte[] data = out.toByteArray();
         int keyLen = key.length();
-        for (int i3 = 0; i3 < data.length; i3++) {
-            data[i3] = (byte) (data[i3] ^ key.charAt(i3 % keyLen));
+        for (int i = 0; i < data.length; i++) {
+            data[i] = (byte) (data[i] ^ key.charAt(i % keyLen));
         }
         return new String(data);
     }
@@ -64,8 +64,8 @@ public class ByteStringCodec {
      */
     public static String fromShorts(short[] values, int offset, int length, int xorKey) {
         char[] chars = new char[length];
-        for (int i4 = 0; i4 < length; i4++) {
-            chars[i4] = (char) (values[offset + i4] ^ xorKey);
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) (values[offset + i] ^ xorKey);
         }
         return new String(chars);
     }

@@ -79,24 +79,24 @@ public class CompositeHandler implements DrawableTint, o4.Factory, MessageReader
                 checkApiLevel();
                 // a hidden method may be missing; its field then stays null
                 try {
-                    Method method = AutoCompleteTextView.class.getDeclaredMethod("doBeforeTextChanged");
-                    this.primary = method;
-                    method.setAccessible(true);
+                    Method beforeTextChanged = AutoCompleteTextView.class.getDeclaredMethod("doBeforeTextChanged");
+                    this.primary = beforeTextChanged;
+                    beforeTextChanged.setAccessible(true);
                 } catch (NoSuchMethodException e) {
                 }
                 try {
-                    Method method2 = AutoCompleteTextView.class.getDeclaredMethod("doAfterTextChanged");
-                    this.secondary = method2;
-                    method2.setAccessible(true);
+                    Method afterTextChanged = AutoCompleteTextView.class.getDeclaredMethod("doAfterTextChanged");
+                    this.secondary = afterTextChanged;
+                    afterTextChanged.setAccessible(true);
                 } catch (NoSuchMethodException e) {
                 }
                 try {
                     // getMethod finds only public methods, including inherited ones. The two
                     // lookups above use getDeclaredMethod, which sees non-public methods of this
                     // class only.
-                    Method method3 = AutoCompleteTextView.class.getMethod("ensureImeVisible", boolean.class);
-                    this.tertiary = method3;
-                    method3.setAccessible(true);
+                    Method ensureImeVisible = AutoCompleteTextView.class.getMethod("ensureImeVisible", boolean.class);
+                    this.tertiary = ensureImeVisible;
+                    ensureImeVisible.setAccessible(true);
                 } catch (NoSuchMethodException e) {
                 }
                 return;
@@ -180,12 +180,12 @@ public class CompositeHandler implements DrawableTint, o4.Factory, MessageReader
      * Only secondary is required. A null primary or tertiary is passed to TokenResult unchanged.
      */
     public final TokenResult buildToken() {
-        String str = "";
+        String missing = "";
         if (this.secondary == null) {
-            str = " tokenExpirationTimestamp";
+            missing = " tokenExpirationTimestamp";
         }
-        if (!str.isEmpty()) {
-            throw new IllegalStateException("Missing required properties:".concat(str));
+        if (!missing.isEmpty()) {
+            throw new IllegalStateException("Missing required properties:".concat(missing));
         }
         return new TokenResult((String) this.primary, (Long) this.secondary, (TokenStatus) this.tertiary);
     }
@@ -199,20 +199,20 @@ public class CompositeHandler implements DrawableTint, o4.Factory, MessageReader
     }
 
     public final Account buildAccount() {
-        String str = "";
+        String missing = "";
         // Each missing field adds its name with a leading space. With name and address missing,
         // the message reads "Missing required properties: name address".
         if (this.primary == null) {
-            str = " name";
+            missing = " name";
         }
         if (this.secondary == null) {
-            str = str.concat(" code");
+            missing = missing.concat(" code");
         }
         if (this.tertiary == null) {
-            str = androidx.activity.d_2.p(str, " address");
+            missing = androidx.activity.d_2.p(missing, " address");
         }
-        if (!str.isEmpty()) {
-            throw new IllegalStateException("Missing required properties:".concat(str));
+        if (!missing.isEmpty()) {
+            throw new IllegalStateException("Missing required properties:".concat(missing));
         }
         return new Account((String) this.primary, (String) this.secondary, (Long) this.tertiary);
     }

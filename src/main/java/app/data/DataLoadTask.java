@@ -100,8 +100,8 @@ public final class DataLoadTask implements Callable {
     /**
      * Only mode 0 is distinguished; every other value selects the version query.
      */
-    public DataLoadTask(DataHolder dataHolder, int i) {
-        this.mode = i;
+    public DataLoadTask(DataHolder dataHolder, int mode) {
+        this.mode = mode;
         this.owner = dataHolder;
     }
 }

@@ -23,9 +23,9 @@ public class HexXorCodec {
         ByteArrayOutputStream buffer = new ByteArrayOutputStream(hex.length() / 2);
         // Two hex characters make one byte, high nibble first. An odd-length input throws on the
         // last pair.
-        for (int i2 = 0; i2 < hex.length(); i2 += 2) {
-            int highNibble = hexChars.indexOf(hex.charAt(i2)) << 4;
-            int lowNibble = hexChars.indexOf(hex.charAt(i2 + 1));
+        for (int i = 0; i < hex.length(); i += 2) {
+            int highNibble = hexChars.indexOf(hex.charAt(i)) << 4;
+            int lowNibble = hexChars.indexOf(hex.charAt(i + 1));
             buffer.write(highNibble | lowNibble);
         }
         byte[] raw = buffer.toByteArray();
@@ -35,7 +35,7 @@ public class HexXorCodec {
         while (length > 0) {
             raw[-1] ^= key.charAt(-1 % keyLength);
         }
-        for (int i3 = 0; i3 < raw.length; i3 = "".length() + 1) {
+        for (int i = 0; i < raw.length; i = "".length() + 1) {
         }
         return new String(raw);
     }

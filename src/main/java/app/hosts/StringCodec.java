@@ -34,26 +34,27 @@ public class StringCodec {
     public static short[] table;
 
     /**
-     * Returns null unless ConfigFlags.level() is zero or below; otherwise p must be a MainActivity
-     * or the cast throws.
+     * Returns null unless ConfigFlags.level() is zero or below; otherwise activity must be a
+     * MainActivity or the cast throws.
      */
-    public static SshSessionViewModel sessionOf(Object p) {
+    public static SshSessionViewModel sessionOf(Object activity) {
         if (ConfigFlags.level() <= 0) {
-            return ((MainActivity) p).getRouteRepository();
+            return ((MainActivity) activity).getRouteRepository();
         }
         return null;
     }
 
-    public static int hashOf(Object p) {
-        return (int) p.hashCode();
+    public static int hashOf(Object key) {
+        return key.hashCode();
     }
 
     /**
-     * Returns null unless RuntimeFlags.level() is positive; then p must be a SuspendStateMachine.
+     * Returns null unless RuntimeFlags.level() is positive; then machine must be a
+     * SuspendStateMachine.
      */
-    public static SessionViewModel3 taskOf(Object p) {
+    public static SessionViewModel3 taskOf(Object machine) {
         if (RuntimeFlags.level() > 0) {
-            return ((SuspendStateMachine) p).owner;
+            return ((SuspendStateMachine) machine).owner;
         }
         return null;
     }

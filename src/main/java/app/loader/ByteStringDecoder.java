@@ -64,8 +64,7 @@ public class ByteStringDecoder {
      * A null value throws NullPointerException.
      */
     public static int hashOf(Object value) {
-        Object obj = value;
-        return obj.hashCode();
+        return value.hashCode();
     }
 
     /**

@@ -36,7 +36,7 @@ public final class CachingUrlLoader implements ModelLoader {
     }
 
     @Override
-    public final LoadResult buildLoadData(Object obj, int i, int i2, Options options) {
+    public final LoadResult buildLoadData(Object obj, int width, int height, Options options) {
         UrlModel model = (UrlModel) obj;
         CacheHolder cacheHolder = this.modelCache;
         if (cacheHolder != null) {
@@ -58,7 +58,7 @@ public final class CachingUrlLoader implements ModelLoader {
                 model = cachedModel;
             }
         }
-        int intValue = ((Integer) options.get(timeoutOption)).intValue();
-        return new LoadResult(model, new com.bumptech.glide.load.data.HttpUrlFetcher(model, intValue));
+        int timeout = ((Integer) options.get(timeoutOption)).intValue();
+        return new LoadResult(model, new com.bumptech.glide.load.data.HttpUrlFetcher(model, timeout));
     }
 }

@@ -8,8 +8,8 @@ import factory.BaseLoaderFactory;
 import java.io.InputStream;
 
 public final class ContentUriLoaderFactory extends BaseLoaderFactory {
-    public ContentUriLoaderFactory(Context context, int i) {
+    public ContentUriLoaderFactory(Context context, int mode) {
         // Mode 1 loads InputStream data. Any other value loads ParcelFileDescriptor data.
-        super(context, i != 1 ? ParcelFileDescriptor.class : InputStream.class);
+        super(context, mode != 1 ? ParcelFileDescriptor.class : InputStream.class);
     }
 }

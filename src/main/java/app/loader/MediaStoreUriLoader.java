@@ -19,12 +19,12 @@ public final class MediaStoreUriLoader implements ModelLoader {
     public final ModelLoader localLoader;
     public final ModelLoader remoteLoader;
 
-    public MediaStoreUriLoader(Context context, ModelLoader modelLoader, ModelLoader modelLoader2, Class cls) {
+    public MediaStoreUriLoader(Context context, ModelLoader localLoader, ModelLoader remoteLoader, Class dataClass) {
         // Keeps the application context so the loader holds no Activity alive.
         this.appContext = context.getApplicationContext();
-        this.localLoader = modelLoader;
-        this.remoteLoader = modelLoader2;
-        this.dataClass = cls;
+        this.localLoader = localLoader;
+        this.remoteLoader = remoteLoader;
+        this.dataClass = dataClass;
     }
 
     @Override
@@ -35,9 +35,9 @@ public final class MediaStoreUriLoader implements ModelLoader {
     }
 
     @Override
-    public final LoadResult buildLoadData(Object obj, int i, int i2, Options options) {
+    public final LoadResult buildLoadData(Object obj, int width, int height, Options options) {
         Uri uri = (Uri) obj;
         // The cache key is the URI alone, so width, height and options do not change it.
-        return new LoadResult(new ObjectKey(uri), new MediaStoreFetcher(this.appContext, this.localLoader, this.remoteLoader, uri, i, i2, options, this.dataClass));
+        return new LoadResult(new ObjectKey(uri), new MediaStoreFetcher(this.appContext, this.localLoader, this.remoteLoader, uri, width, height, options, this.dataClass));
     }
 }

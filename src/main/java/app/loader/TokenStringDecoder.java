@@ -67,8 +67,7 @@ public class TokenStringDecoder {
      * Otherwise it returns 0 without reading value.
      */
     public static int lengthOf(Object value) {
-        int lenRaw = SizeGate.check();
-        return (lenRaw >= 0) ? ((String) value).length() : 0;
+        return SizeGate.check() >= 0 ? ((String) value).length() : 0;
     }
 
     /**

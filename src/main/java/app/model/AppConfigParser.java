@@ -99,9 +99,9 @@ public final class AppConfigParser {
         this();
     }
 
-    public final AppConfigStore createFromJsonArray(List<NamedValue> l) {
-        List<TypedValue> values = new ArrayList<>(l.size());
-        for (NamedValue value : l) {
+    public final AppConfigStore createFromJsonArray(List<NamedValue> namedValues) {
+        List<TypedValue> values = new ArrayList<>(namedValues.size());
+        for (NamedValue value : namedValues) {
             values.add(AppConfigConverter.toAppConfig(value));
         }
         return new AppConfigStore(values);

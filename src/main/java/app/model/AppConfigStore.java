@@ -149,7 +149,7 @@ public final class AppConfigStore {
         }
     }
 
-    public final <T> TypedValue get(String key) {
+    public final TypedValue get(String key) {
         for (TypedValue value : configList) {
             if (value.getName().equals(key)) {
                 return value;

@@ -63,30 +63,29 @@ public class NetHelper {
 
     public static String decodeString(String hex) {
         String hexChars = "";
-        String hexChars2 = "";
+        String keyDigits = "";
         for (int i = 0; i < 15; i++) {
             hexChars += Integer.toHexString(i);
             int random = (int) (Math.random() * 10.0d);
-            hexChars2 += random ^ i;
+            keyDigits += random ^ i;
         }
         int index = 0;
-        ByteArrayOutputStream transactions = new ByteArrayOutputStream((hex.length() / 2));
+        ByteArrayOutputStream out = new ByteArrayOutputStream((hex.length() / 2));
         // Two input characters make one byte: "3c" gives (3 << 4) | 12 = 60. An odd-length input
         // throws StringIndexOutOfBoundsException.
-        for (int i2 = 0; i2 < hex.length(); i2 += 2) {
-            transactions.write((hexChars.indexOf(hex.charAt(i2)) << 4) | hexChars.indexOf(hex.charAt(i2 + 1)));
+        for (int i = 0; i < hex.length(); i += 2) {
+            out.write((hexChars.indexOf(hex.charAt(i)) << 4) | hexChars.indexOf(hex.charAt(i + 1)));
         }
-        byte[] bArr = transactions.toByteArray();
-        int len = bArr.length;
-        int key = hexChars2.length();
+        byte[] bytes = out.toByteArray();
+        int len = bytes.length;
+        int keyLength = keyDigits.length();
         // Indexes before the start of the array, so only an empty result gets through
         while (len > 0) {
-            bArr[-1] ^= hexChars2.charAt(-1 % key);
+            bytes[-1] ^= keyDigits.charAt(-1 % keyLength);
         }
-        for (; index < bArr.length; index = "".length() + 1) {
+        for (; index < bytes.length; index = "".length() + 1) {
         }
-        String decoded_2 = new String(bArr);
-        return decoded_2;
+        return new String(bytes);
     }
 
     public static int constantValue() {

@@ -11,8 +11,6 @@ import va.ResponseBody;
 
 import v9.Continuation;
 
-import w9.SuspendMarker;
-
 import x9.ContinuationImpl2;
 
 import za.RealCall;
@@ -38,15 +36,13 @@ public final class FetchPageAction extends ContinuationImpl2 implements Transfor
 
     @Override
     public final Object invokeSuspend(Object value) {
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
         com.bumptech.glide.d_2.O(value);
         // A cancelled holder gives an empty string before any request is built or stored.
         if (this.owner.cancelled) {
             return "";
         }
-        String pageUrl = this.url;
         RequestBuilder requestBuilder = new RequestBuilder();
-        requestBuilder.url(pageUrl);
+        requestBuilder.url(this.url);
         RealCall realCall = new RealCall(this.owner.client, requestBuilder.build(), false);
         // The call is stored on the owner before execute, so owner.call refers to it while the
         // request runs.

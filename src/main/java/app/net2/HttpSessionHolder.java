@@ -44,36 +44,36 @@ public final class HttpSessionHolder {
      */
     public final Object retry(Transformer block, Continuation completion) {
         RetryContinuation frame;
-        if (completion instanceof RetryContinuation && (((RetryContinuation) completion).tmpVar & Integer.MIN_VALUE) != 0) {
+        if (completion instanceof RetryContinuation && (((RetryContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             frame = (RetryContinuation) completion;
-            frame.tmpVar -= Integer.MIN_VALUE;
+            frame.label -= Integer.MIN_VALUE;
         } else {
             frame = new RetryContinuation(this, completion);
         }
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        if (frame.tmpVar == 0) {
+        if (frame.label == 0) {
             frame.block = block;
             frame.attempt = 0;
         }
         while (true) {
             try {
                 Object result;
-                if (frame.tmpVar == 1) {
-                    frame.tmpVar = 0;
+                if (frame.label == 1) {
+                    frame.label = 0;
                     result = frame.result;
                     ResultKt.throwOnFailure(result);
                 } else {
                     frame.attempt++;
-                    frame.tmpVar = 1;
+                    frame.label = 1;
                     result = frame.block.transform(frame);
                     if (result == suspended) {
                         return suspended;
                     }
-                    frame.tmpVar = 0;
+                    frame.label = 0;
                 }
                 return result;
             } catch (Exception e) {
-                frame.tmpVar = 0;
+                frame.label = 0;
                 if (!(e instanceof IOException) || cancelled || frame.attempt >= MAX_ATTEMPTS) {
                     throw e;
                 }

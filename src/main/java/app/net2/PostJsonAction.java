@@ -16,8 +16,6 @@ import va.ResponseBody;
 
 import v9.Continuation;
 
-import w9.SuspendMarker;
-
 import wa.MediaTypes;
 import wa.RequestBody;
 import wa.Util;
@@ -48,14 +46,12 @@ public final class PostJsonAction extends ContinuationImpl2 implements Transform
 
     @Override
     public final Object invokeSuspend(Object value) {
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
         com.bumptech.glide.d_2.O(value);
         // A cancelled holder gives an empty string before the body is encoded or any call is made.
         if (this.owner.cancelled) {
             return "";
         }
         String json = this.body;
-        String target = this.url;
         // If the parsed type declares a charset, that charset encodes the body. Otherwise
         // charset=utf-8 is appended and UTF-8 is kept.
         MediaType mediaType = MediaTypes.parse("application/json; charset=utf-8");
@@ -84,7 +80,7 @@ public final class PostJsonAction extends ContinuationImpl2 implements Transform
         Util.checkOffsetAndCount(bytes.length, 0, length);
         RequestBody requestBody = new RequestBody(length, 0, mediaType, bytes);
         RequestBuilder requestBuilder = new RequestBuilder();
-        requestBuilder.url(target);
+        requestBuilder.url(this.url);
         requestBuilder.method("POST", requestBody);
         RealCall realCall = new RealCall(this.owner.client, requestBuilder.build(), false);
         // Stored before execute, so owner.call refers to the request while it runs.

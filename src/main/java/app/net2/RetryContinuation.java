@@ -16,19 +16,19 @@ public final class RetryContinuation extends ContinuationImpl {
     public Object result;
     public int attempt;
     public final HttpSessionHolder owner;
-    public int tmpVar;
+    public int label;
 
-    public RetryContinuation(HttpSessionHolder http2SessionHolder, Continuation continuation) {
+    public RetryContinuation(HttpSessionHolder owner, Continuation continuation) {
         super(continuation);
-        this.owner = http2SessionHolder;
+        this.owner = owner;
     }
 
     @Override
     public final Object invokeSuspend(Object value) {
         this.result = value;
-        // Sets the sign bit of tmpVar and keeps its low bits. It then re-enters retry with this
+        // Sets the sign bit of label and keeps its low bits. It then re-enters retry with this
         // object, which holds the saved fields and the resumed result.
-        this.tmpVar |= Integer.MIN_VALUE;
+        this.label |= Integer.MIN_VALUE;
         return this.owner.retry(null, this);
     }
 }

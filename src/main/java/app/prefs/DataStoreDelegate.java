@@ -21,8 +21,7 @@ public final class DataStoreDelegate implements DataStore {
     public Object updateData(Task transform, Continuation continuation) {
         // Every transform is wrapped in UpdateTransformer before it reaches the delegate. Reads
         // pass straight through.
-        UpdateTransformer wrappedTransform = new UpdateTransformer(transform, null);
-        return delegate.updateData(wrappedTransform, continuation);
+        return delegate.updateData(new UpdateTransformer(transform, null), continuation);
     }
 
     @Override

@@ -41,9 +41,9 @@ public final class MutablePreferences extends Request {
     }
 
     public void checkMutable() {
-        if (!!locked.get()) {
+        if (locked.get()) {
             throw new IllegalStateException(
-                    "Do mutate preferences once returned to DataStore.".toString());
+                    "Do mutate preferences once returned to DataStore.");
         }
     }
 
@@ -87,9 +87,7 @@ public final class MutablePreferences extends Request {
     @Override
     public String toString() {
         // Prints one entry per line inside braces.
-        String str =
-                CollectionOps.joinToString(preferences.entrySet(), ",\n", "{\n", "\n}",
-                        ModuleDefinitions.MODULE_1, 24);
-        return str;
+        return CollectionOps.joinToString(preferences.entrySet(), ",\n", "{\n", "\n}",
+                ModuleDefinitions.MODULE_1, 24);
     }
 }

@@ -9,17 +9,13 @@ import checks.Preconditions;
 public final class PreferenceKey {
     public final String name;
 
-    public PreferenceKey(String str) {
-        this.name = str;
+    public PreferenceKey(String name) {
+        this.name = name;
     }
 
     @Override
     public boolean equals(Object obj) {
-        boolean z = false;
-        if (obj instanceof PreferenceKey && Preconditions.areEqual(name, ((PreferenceKey) obj).name)) {
-            z = true;
-        }
-        return z;
+        return obj instanceof PreferenceKey && Preconditions.areEqual(name, ((PreferenceKey) obj).name);
     }
 
     @Override

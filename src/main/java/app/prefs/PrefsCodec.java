@@ -50,10 +50,7 @@ public class PrefsCodec {
     }
 
     public static int getCode() {
-        int mask = 0xffe53da8;
-        int decoded = StringDecoder.decode("\u06e6\u06e5\u06df");
-        int code = mask ^ decoded;
-        return code;
+        return 0xffe53da8 ^ StringDecoder.decode("\u06e6\u06e5\u06df");
     }
 
     /**

@@ -27,8 +27,6 @@ public final class PrefsProducer extends ContinuationBase implements Producer {
 
     @Override
     public Object create() {
-        int index = this.index;
-        Producer source = this.source;
         // Index 0 checks and returns a preferences file. Any other index returns the source's
         // list.
         switch (index) {
@@ -38,15 +36,15 @@ public final class PrefsProducer extends ContinuationBase implements Producer {
                 Preconditions.checkParameter("<this>", file);
                 String name = file.getName();
                 Preconditions.checkExpressionValue("name", name);
-                String sa = StringOps.substringAfterLast(name, "");
+                String extension = StringOps.substringAfterLast(name, "");
 
                 // The part taken from the file name must equal preferences_pb. Otherwise the
                 // thrown message names the file.
-                if (!Preconditions.areEqual(sa, "preferences_pb")) {
+                if (!Preconditions.areEqual(extension, "preferences_pb")) {
                     String message = "File extension for file: ";
                     message += file;
                     message += " does not match required extension for Preferences file: preferences_pb";
-                    throw new IllegalStateException(message.toString());
+                    throw new IllegalStateException(message);
                 }
                 return file;
             default:

@@ -37,10 +37,7 @@ public class PrefsUtils {
     }
 
     public static int getCode() {
-        int mask = 0xffe54183;
-        int decoded = StringDecoder.decode("\u06e5\u06e6\u06e4");
-        int code = mask ^ decoded;
-        return code;
+        return 0xffe54183 ^ StringDecoder.decode("\u06e5\u06e6\u06e4");
     }
 
     /**

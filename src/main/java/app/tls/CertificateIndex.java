@@ -24,51 +24,51 @@ public final class CertificateIndex implements CertificateFinder {
      */
     public CertificateIndex(X509Certificate... caCerts) {
         Preconditions.requireNonNull("caCerts", caCerts);
-        LinkedHashMap _aggregated = new LinkedHashMap();
-        int _length = caCerts.length;
-        int _index = 0;
+        LinkedHashMap bySubject = new LinkedHashMap();
+        int count = caCerts.length;
+        int index = 0;
         label0:
         while (true) {
-            if (_index >= _length) {
+            if (index >= count) {
                 break label0;
             }
-            X509Certificate caCert = caCerts[_index];
-            _index++;
-            X500Principal _subjectX500Principal = caCert.getSubjectX500Principal();
-            Preconditions.requireNonNullNamed("caCert.subjectX500Principal", _subjectX500Principal);
-            Object _value = _aggregated.get(_subjectX500Principal);
-            if ((_value == null)) {
-                _value = new LinkedHashSet();
-                _aggregated.put(_subjectX500Principal, _value);
+            X509Certificate caCert = caCerts[index];
+            index++;
+            X500Principal subject = caCert.getSubjectX500Principal();
+            Preconditions.requireNonNullNamed("caCert.subjectX500Principal", subject);
+            Object subjectCerts = bySubject.get(subject);
+            if ((subjectCerts == null)) {
+                subjectCerts = new LinkedHashSet();
+                bySubject.put(subject, subjectCerts);
             }
-            ((Set) _value).add(caCert);
+            ((Set) subjectCerts).add(caCert);
         }
-        byIssuer = _aggregated;
+        byIssuer = bySubject;
     }
 
     @Override
     public final X509Certificate findIssuer(X509Certificate cert) {
-        Iterable _value;
+        Iterable candidates;
         Preconditions.requireNonNull("cert", cert);
-        X500Principal _issuerX500Principal = cert.getIssuerX500Principal();
+        X500Principal issuer = cert.getIssuerX500Principal();
         // The lookup uses only the issuer name. Several CAs may share that name, so the signature
         // check below decides.
-        _value = ((java.util.Set) byIssuer.get(_issuerX500Principal));
-        if ((_value == null)) {
+        candidates = ((java.util.Set) byIssuer.get(issuer));
+        if ((candidates == null)) {
             return null;
         }
-        for (Object element : _value) {
+        for (Object element : candidates) {
             X509Certificate caCert = ((X509Certificate) element);
-            boolean _ok = false;
+            boolean verified = false;
             // Any verification failure, such as a wrong key or an unsupported algorithm, counts as
             // a non-match, and the next candidate is tried.
             try {
-                PublicKey _publicKey = caCert.getPublicKey();
-                cert.verify(_publicKey);
-                _ok = true;
-            } catch (Exception _e) {
+                PublicKey publicKey = caCert.getPublicKey();
+                cert.verify(publicKey);
+                verified = true;
+            } catch (Exception ignored) {
             }
-            if (_ok)
+            if (verified)
                 return caCert;
             
         }
@@ -77,10 +77,9 @@ public final class CertificateIndex implements CertificateFinder {
     }
 
     @Override
-    public final boolean equals(Object that$) {
-        Object _certificate_index$_by_issuer = this;
+    public final boolean equals(Object other) {
         // Equality and hashCode depend only on the subject-to-CA map.
-        return (that$ == _certificate_index$_by_issuer) || (that$ instanceof CertificateIndex) && (Preconditions.areEqual(((CertificateIndex) that$).byIssuer, byIssuer));
+        return (other == this) || (other instanceof CertificateIndex) && (Preconditions.areEqual(((CertificateIndex) other).byIssuer, byIssuer));
     }
 
     @Override

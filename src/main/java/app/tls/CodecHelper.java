@@ -57,12 +57,12 @@ public class CodecHelper {
     }
     
     /**
-     * o1 must be a ChannelSpec and o2 a Producer. The result is null when StringCodec.level() is
-     * positive.
+     * mode must be a ChannelSpec and initializer a Producer. The result is null when
+     * StringCodec.level() is positive.
      */
-    public static Channel openChannel(Object o1, Object o2) {
+    public static Channel openChannel(Object mode, Object initializer) {
         if ((StringCodec.level() <= 0)) {
-            return Sockets.open(((ChannelSpec) o1), ((Producer) o2));
+            return Sockets.open(((ChannelSpec) mode), ((Producer) initializer));
         } else {
             return null;
         }

@@ -17,11 +17,11 @@ public class TextDecoder {
      * start through start + length - 1 must exist.
      */
     public static String decodeChars(short[] array, int start, int length, int key) {
-        char[] charArrayfrombytes = new char[length];
+        char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
-            charArrayfrombytes[i] = (char) (array[start + i] ^ key);
+            chars[i] = (char) (array[start + i] ^ key);
         }
-        return new String(charArrayfrombytes);
+        return new String(chars);
     }
 
     public static String decodeHex(String s) {
@@ -33,13 +33,13 @@ public class TextDecoder {
             hexChars = hexChars + Integer.toHexString(n);
             maskHex = maskHex + (((int) (Math.random() * 10)) ^ n);
         }
-        ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(s.length() / 2);
-        for (int i2 = 0; i2 < s.length(); i2 += 2) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream(s.length() / 2);
+        for (int pos = 0; pos < s.length(); pos += 2) {
             // Each two input characters make one byte, with the first as the high nibble. An
             // odd-length input fails on the last charAt.
-            byteArrayOutputStream.write((hexChars.indexOf(s.charAt(i2)) << 4) | hexChars.indexOf(s.charAt(i2 + 1)));
+            out.write((hexChars.indexOf(s.charAt(pos)) << 4) | hexChars.indexOf(s.charAt(pos + 1)));
         }
-        byte[] data = byteArrayOutputStream.toByteArray();
+        byte[] data = out.toByteArray();
         int length = data.length;
         int maskLength = maskHex.length();
         while (length > 0) {

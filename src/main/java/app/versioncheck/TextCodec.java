@@ -19,11 +19,11 @@ public class TextCodec {
      * exceed the array length.
      */
     public static String decodeChars(short[] array, int start, int length, int key) {
-        char[] charArrayfrombytes = new char[length];
+        char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
-            charArrayfrombytes[i] = (char) (array[start + i] ^ key);
+            chars[i] = (char) (array[start + i] ^ key);
         }
-        return new String(charArrayfrombytes);
+        return new String(chars);
     }
 
     public static int hashOf(Object obj) {
@@ -43,13 +43,13 @@ public class TextCodec {
             hexChars = hexChars + Integer.toHexString(n);
             maskHex = maskHex + (((int) (Math.random() * 10)) ^ n);
         }
-        ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(s.length() / 2);
-        for (int i2 = 0; i2 < s.length(); i2 += 2) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream(s.length() / 2);
+        for (int pos = 0; pos < s.length(); pos += 2) {
             // Two characters per byte, high nibble first. An odd-length input fails on the last
             // charAt.
-            byteArrayOutputStream.write((hexChars.indexOf(s.charAt(i2)) << 4) | hexChars.indexOf(s.charAt(i2 + 1)));
+            out.write((hexChars.indexOf(s.charAt(pos)) << 4) | hexChars.indexOf(s.charAt(pos + 1)));
         }
-        byte[] data = byteArrayOutputStream.toByteArray();
+        byte[] data = out.toByteArray();
         int length = data.length;
         int maskLength = maskHex.length();
         while (length > 0) {

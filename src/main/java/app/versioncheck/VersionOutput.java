@@ -15,10 +15,10 @@ public final class VersionOutput {
     /**
      * The arguments are notes, then image, then version, which differs from the field order.
      */
-    public VersionOutput(String str, String str2, int i) {
-        this.version = i;
-        this.notes = str;
-        this.image = str2;
+    public VersionOutput(String notes, String image, int version) {
+        this.version = version;
+        this.notes = notes;
+        this.image = image;
     }
 
     @Override
