@@ -1,6 +1,6 @@
 package app.random;
 
-import app.platformrandom.SecureRandomImpl;
+import app.platformrandom.PlatformThreadLocalRandom;
 import app.version.VersionInfo;
 
 public abstract class RandomBase
@@ -16,8 +16,8 @@ public abstract class RandomBase
         Integer sdkVersion = VersionInfo.sdkVersion;
         // An unknown version also selects the platform implementation.
         provider = (sdkVersion != null && sdkVersion.intValue() < 34)
-                ? (RandomProvider) new ThreadLocalRandomProvider()
-                : (RandomProvider) new SecureRandomImpl();
+                ? new ThreadLocalRandomProvider()
+                : new PlatformThreadLocalRandom();
     }
 
     /**

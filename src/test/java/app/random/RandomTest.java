@@ -8,14 +8,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import app.platformrandom.SecureRandomImpl;
+import app.platformrandom.PlatformThreadLocalRandom;
 
 // Robolectric: the provider is chosen from Android's SDK_INT (35 here).
 @RunWith(RobolectricTestRunner.class)
 public class RandomTest {
     @Test
     public void nextPortStaysInItsRange() {
-        assertTrue(RandomBase.provider instanceof SecureRandomImpl);
+        assertTrue(RandomBase.provider instanceof PlatformThreadLocalRandom);
         for (int i = 0; i < 200; i++) {
             int port = RandomBase.instance.nextPort();
             assertTrue(port >= 5501 && port <= 5509);

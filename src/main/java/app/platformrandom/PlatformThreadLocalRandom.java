@@ -6,7 +6,7 @@ import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
 
 /** Kotlin's PlatformThreadLocalRandom: draws from the JDK's ThreadLocalRandom. */
-public final class SecureRandomImpl extends RandomProvider {
+public final class PlatformThreadLocalRandom extends RandomProvider {
     @Override
     public Random getImplementation() {
         return ThreadLocalRandom.current();
