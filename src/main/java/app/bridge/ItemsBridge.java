@@ -11,9 +11,9 @@ import app.catalog.Item;
 
 import app.checks.Preconditions;
 
-import app.json.JsonEncoder;
-
 import app.sorting.ComparatorAdapter;
+
+import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -73,6 +73,6 @@ public final class ItemsBridge {
 			groupObj.put("items", items2);
 			items.add(groupObj);
 		}
-		return new JsonEncoder().toJson(items);
+		return new Gson().toJson(items);
 	}
 }

@@ -61,7 +61,7 @@ import app.inbox.IbHelper;
 
 import app.di2.StringDecoderHelpers;
 
-import app.json.J2Helper;
+import kotlin.ResultKt;
 
 import app.prefs.PrefsHelper;
 
@@ -420,7 +420,7 @@ public final class SuspendTask3 extends ContinuationImpl2 implements Combiner {
                                  }
                                  break labelCheck;
                               case 1746975:
-                                 J2Helper.record(result);
+                                 ResultKt.throwOnFailure(result);
                                  checkKey = "\u06e8\u06e0\u06e4";
                                  state = V6Helper.next(checkKey);
                                  continue;
@@ -475,7 +475,7 @@ public final class SuspendTask3 extends ContinuationImpl2 implements Combiner {
                               case 1751558:
                                  break labelCheck;
                               case 1751586:
-                                 J2Helper.record(result);
+                                 ResultKt.throwOnFailure(result);
                                  if (N3Helper.check() <= 0) {
                                     state = Net2Helper.next("\u06e4\u06e2\u06e0");
                                     continue;
