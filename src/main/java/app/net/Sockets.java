@@ -6,9 +6,9 @@ import android.net.NetworkCapabilities;
 import android.telephony.TelephonyManager;
 
 import app.hooks.Producer;
-import app.net.io.Channel;
 import app.net.io.ChannelSpec;
 
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function2;
 
 /** kotlinx's runBlocking under the name runSync; kotlin's lazy(mode, initializer) under the name open. */
@@ -20,7 +20,7 @@ public final class Sockets {
         return ma.w_2.Z(block);
     }
 
-    public static Channel open(ChannelSpec mode, Producer initializer) {
+    public static Lazy open(ChannelSpec mode, Producer initializer) {
         return new r9.LazyImpl(mode.mode(), initializer);
     }
 

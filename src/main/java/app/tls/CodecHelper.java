@@ -20,7 +20,6 @@ import app.decode3.StringDecoder;
 
 import app.hooks.Producer;
 import app.live.LiveSource;
-import app.net.io.Channel;
 import app.net.io.ChannelSpec;
 
 public class CodecHelper {
@@ -60,7 +59,7 @@ public class CodecHelper {
      * mode must be a ChannelSpec and initializer a Producer. The result is null when
      * StringCodec.level() is positive.
      */
-    public static Channel openChannel(Object mode, Object initializer) {
+    public static kotlin.Lazy openChannel(Object mode, Object initializer) {
         if ((StringCodec.level() <= 0)) {
             return Sockets.open(((ChannelSpec) mode), ((Producer) initializer));
         } else {

@@ -33,7 +33,7 @@ import counters.StatusCounter;
 import dao.Callback;
 
 import app.data.CompositeHandler;
-import textdao.StringDao;
+import app.data.VersionDao;
 
 /**
  * Abstract database whose textDao() and versionDao() return the DAOs of the text and version
@@ -41,7 +41,7 @@ import textdao.StringDao;
  */
 public abstract class AppTextDatabase extends SqliteDatabase {
     public abstract CompositeHandler textDao();
-    public abstract StringDao versionDao();
+    public abstract VersionDao versionDao();
 
 
     /**

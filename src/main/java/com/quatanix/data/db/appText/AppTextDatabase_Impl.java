@@ -38,7 +38,7 @@ import resetting.Resetter;
 import flow.FlowChecker;
 
 import app.data.CompositeHandler;
-import textdao.StringDao;
+import app.data.VersionDao;
 
 /**
  * Room's generated database: the text and version tables, their schema check and the two DAOs.
@@ -54,7 +54,7 @@ public final class AppTextDatabase_Impl extends AppTextDatabase {
    */
   public volatile CompositeHandler _textDao;
 
-  public volatile StringDao _stringDao;
+  public volatile VersionDao _versionDao;
 
   // Class set-up calls, run in the order chosen by a flattened state machine.
   static {
@@ -161,7 +161,7 @@ public final class AppTextDatabase_Impl extends AppTextDatabase {
   public final Map i() {
     HashMap converters = new HashMap();
     converters.put(CompositeHandler.class, Collections.emptyList());
-    converters.put(StringDao.class, Collections.emptyList());
+    converters.put(VersionDao.class, Collections.emptyList());
     return converters;
   }
 
@@ -179,15 +179,15 @@ public final class AppTextDatabase_Impl extends AppTextDatabase {
   }
 
   @Override
-  public final StringDao versionDao() {
-    if (_stringDao != null) {
-      return _stringDao;
+  public final VersionDao versionDao() {
+    if (_versionDao != null) {
+      return _versionDao;
     }
     synchronized (this) {
-      if (_stringDao == null) {
-        _stringDao = new StringDao(this);
+      if (_versionDao == null) {
+        _versionDao = new VersionDao(this);
       }
-      return _stringDao;
+      return _versionDao;
     }
   }
 }
