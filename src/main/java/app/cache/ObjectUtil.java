@@ -20,7 +20,7 @@ import switches.SwitchGuard;
 import text.TextGuard;
 
 public class ObjectUtil {
-    public static short[] table;
+    public static short[] the_var;
     public static boolean ready;
 
     public static String fromShorts(short[] table, int from, int count, int key) {

@@ -10,6 +10,7 @@ import app.exec.ExecStep;
 import app.keys.ClassTripleKey;
 import app.maps.LookupMap;
 
+/** Glide's LoadPathCache: the load path (ExecContext) kept for each data, resource and transcode class. */
 public final class FactoryRegistry {
 
     public final AtomicReference pending = new AtomicReference<>();
@@ -23,17 +24,17 @@ public final class FactoryRegistry {
     /**
      * Registers the given entry for the three classes, using the default entry when none is given.
      *
-     * @param canonicalName the first class of the key.
-     * @param factoryClass the second class of the key.
-     * @param resourceClass the third class of the key.
+     * @param dataClass the first class of the key.
+     * @param resourceClass the second class of the key.
+     * @param transcodeClass the third class of the key.
      * @param factory the entry to register, or null for the default entry.
      */
-    public final void register(Class<?> canonicalName, Class<?> factoryClass, Class<?> resourceClass, ExecContext factory) {
+    public final void register(Class<?> dataClass, Class<?> resourceClass, Class<?> transcodeClass, ExecContext factory) {
         // Writes are made under the map's own monitor; readers need the same monitor to see a
         // consistent map.
         synchronized (factories) {
             // A null entry is replaced by defaultFactory, so a registered key never maps to null.
-            factories.put(new ClassTripleKey(canonicalName, factoryClass, resourceClass), (factory == null) ? defaultFactory : factory);
+            factories.put(new ClassTripleKey(dataClass, resourceClass, transcodeClass), (factory == null) ? defaultFactory : factory);
         }
     }
 }

@@ -99,10 +99,10 @@ public final class EntityMapper { private EntityMapper(){};
         this();
     }
 
-    public final List<LabeledText> toEntities(List<LabelledText> transforms) {
-        List<LabeledText> entities = new ArrayList<>(transforms.size());
-        for (LabelledText transform : transforms) {
-            entities.add(transform.toEntity());
+    public final List<LabeledText> toEntities(List<LabelledText> texts) {
+        List<LabeledText> entities = new ArrayList<>(texts.size());
+        for (LabelledText text : texts) {
+            entities.add(text.toEntity());
         }
         return entities;
     }

@@ -49,9 +49,9 @@ public class Codec {
      * Returns the state only while RuntimeChecks.flag() is negative, otherwise null. A
      * non-SessionViewModel3 argument fails the cast.
      */
-    public static e0_2 getConnectedState(Object o) {
+    public static e0_2 getConnectedState(Object viewModel) {
         if ((RuntimeChecks.flag() < 0)) {
-            return ((SessionViewModel3) o).connectedState;
+            return ((SessionViewModel3) viewModel).connectedState;
         } else {
             return null;
         }
@@ -60,20 +60,20 @@ public class Codec {
     /**
      * Returns null whenever Constants.levelCheck() is negative.
      */
-    public static e0_2 getProgressData(Object o) {
+    public static e0_2 getProgressData(Object viewModel) {
         if ((Constants.levelCheck() >= 0)) {
-            return ((SessionViewModel2) o).progressData;
+            return ((SessionViewModel2) viewModel).progressData;
         } else {
             return null;
         }
     }
     
     /**
-     * Copies o only while NumericFlags.bitMask() is negative; otherwise null.
+     * Copies collection only while NumericFlags.bitMask() is negative; otherwise null.
      */
-    public static ArrayList toArrayList(Object o) {
+    public static ArrayList toArrayList(Object collection) {
         if ((NumericFlags.bitMask() < 0)) {
-            return CollectionUtils.toArrayList(((Collection) o));
+            return CollectionUtils.toArrayList(((Collection) collection));
         } else {
             return null;
         }

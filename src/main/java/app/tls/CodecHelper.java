@@ -36,10 +36,10 @@ public class CodecHelper {
     
     public static int seed = 0x33;
     
-    public static List asList(Object o) {
+    public static List asList(Object iterable) {
         // Returns null unless the probe value is positive.
         if ((u6e6u6e4u6e4._۟۠ۤۤۥ() > 0)) {
-            return CollectionUtils.toList(((Iterable) o));
+            return CollectionUtils.toList(((Iterable) iterable));
         } else {
             return null;
         }
@@ -49,9 +49,9 @@ public class CodecHelper {
      * Runs only when StringDecoder.check() is negative. Any other argument than a Class fails the
      * cast.
      */
-    public static void runClassInit(Object o) {
+    public static void runClassInit(Object type) {
         if ((StringDecoder.check() < 0)) {
-            Hidden0.special_clinit_18_40(((Class) o));
+            Hidden0.special_clinit_18_40(((Class) type));
         }
     }
     
@@ -75,10 +75,10 @@ public class CodecHelper {
         return 0xFFE53E6D ^ StringDecoder.decode("\u06e6\u06e1\u06e6");
     }
     
-    public static e0_2 getLiveData(Object o) {
+    public static e0_2 getLiveData(Object source) {
         // Returns null unless TextHelpers.textLevel() is negative.
         if ((TextHelpers.textLevel() < 0)) {
-            return ((LiveSource) o).getLiveData();
+            return ((LiveSource) source).getLiveData();
         } else {
             return null;
         }

@@ -43,9 +43,7 @@ public final class VersionOutput {
     public final int hashCode() {
         // image is dereferenced directly, so it must be non-null for hashing, though equals
         // tolerates null.
-        int i = version * 31;
-        int j = d_2.j(notes, i, 31);
-        return image.hashCode() + j;
+        return d_2.j(notes, version * 31, 31) + image.hashCode();
     }
 
     @Override
