@@ -12,9 +12,9 @@ import keys.CacheKey;
 public final class ObjectKey implements CacheKey {
     public final Object object;
 
-    public ObjectKey(Object obj) {
-        e_2.d(obj);
-        this.object = obj;
+    public ObjectKey(Object object) {
+        e_2.d(object);
+        this.object = object;
     }
 
     @Override

@@ -43,15 +43,15 @@ public class StringDecoder {
     }
 
     /**
-     * Returns 0 whenever SessionHelper.stateFlag() is negative; otherwise o must be a TaskEntry or
-     * the cast throws.
+     * Returns 0 whenever SessionHelper.stateFlag() is negative; otherwise entry must be a
+     * TaskEntry or the cast throws.
      */
-    public static long getTaskValue(Object o) {
-        return SessionHelper.stateFlag() >= 0 ? ((TaskEntry) o).value : 0L;
+    public static long getTaskValue(Object entry) {
+        return SessionHelper.stateFlag() >= 0 ? ((TaskEntry) entry).value : 0L;
     }
 
-    public static int hashOf(Object o) {
-        return o.hashCode();
+    public static int hashOf(Object key) {
+        return key.hashCode();
     }
 
     public static int seed() {

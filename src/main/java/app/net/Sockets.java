@@ -11,16 +11,16 @@ import app.net.io.ChannelSpec;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function2;
 
-/** kotlinx's runBlocking under the name runSync; kotlin's lazy(mode, initializer) under the name open. */
+/** kotlinx's runBlocking, kotlin's lazy(mode, initializer) and the name of the network in use. */
 public final class Sockets {
     private Sockets() {
     }
 
-    public static Object runSync(Function2 block) {
+    public static Object runBlocking(Function2 block) {
         return ma.w_2.Z(block);
     }
 
-    public static Lazy open(ChannelSpec mode, Producer initializer) {
+    public static Lazy lazy(ChannelSpec mode, Producer initializer) {
         return new r9.LazyImpl(mode.mode(), initializer);
     }
 

@@ -61,7 +61,7 @@ public class CodecHelper {
      */
     public static kotlin.Lazy openChannel(Object mode, Object initializer) {
         if ((StringCodec.level() <= 0)) {
-            return Sockets.open(((ChannelSpec) mode), ((Producer) initializer));
+            return Sockets.lazy(((ChannelSpec) mode), ((Producer) initializer));
         } else {
             return null;
         }

@@ -4,5 +4,5 @@ import java.util.ArrayList;
 
 /** A rule that drops the server configs it names from a list. */
 public abstract class FilterRule {
-    public abstract void addItems(ArrayList arrayList);
+    public abstract void addItems(ArrayList items);
 }

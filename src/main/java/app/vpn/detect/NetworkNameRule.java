@@ -30,7 +30,7 @@ public final class NetworkNameRule extends FilterRule {
         ContextHolder contextHolder = this.context;
         contextHolder.getClass();
         // Blocks the calling thread until the config store is read.
-        TypedValue booleanSet = ((AppConfigStore) Sockets.runSync(new SyncSuspendLambda(contextHolder, null))).getBool("APP_CONFIG_FILTER_ENABLED");
+        TypedValue booleanSet = ((AppConfigStore) Sockets.runBlocking(new SyncSuspendLambda(contextHolder, null))).getBool("APP_CONFIG_FILTER_ENABLED");
         String network;
         // Without the filter flag the network is treated as Wi-Fi.
         if (booleanSet == null || !((Boolean) booleanSet.getValue()).booleanValue()) {
