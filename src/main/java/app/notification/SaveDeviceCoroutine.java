@@ -2,7 +2,7 @@ package app.notification;
 
 import calls.BlockingCalls;
 
-import com.google.protobuf.f0_2;
+import com.google.protobuf.MessageBuilder;
 
 import continuation.Continuation;
 
@@ -54,18 +54,18 @@ public final class SaveDeviceCoroutine extends ContinuationImpl2 implements Tran
         com.bumptech.glide.d_2.O(obj);
         // Request fields are copied one by one from input. They follow the same order as the
         // SaveDeviceInput constructor.
-        f0_2 newBuilder = SaveDeviceRequest.newBuilder();
-        newBuilder.d();
-        SaveDeviceRequest.setId((SaveDeviceRequest) newBuilder.t, this.input.id);
-        newBuilder.d();
-        SaveDeviceRequest.setUserId((SaveDeviceRequest) newBuilder.t, this.input.userId);
-        newBuilder.d();
-        SaveDeviceRequest.setToken((SaveDeviceRequest) newBuilder.t, this.input.token);
-        newBuilder.d();
-        SaveDeviceRequest.setPlatform((SaveDeviceRequest) newBuilder.t, this.input.platform);
-        newBuilder.d();
-        SaveDeviceRequest.setDevice((SaveDeviceRequest) newBuilder.t, this.input.device);
-        SaveDeviceRequest request = (SaveDeviceRequest) newBuilder.b();
+        MessageBuilder newBuilder = SaveDeviceRequest.newBuilder();
+        newBuilder.copyOnWriteMessage();
+        SaveDeviceRequest.setId((SaveDeviceRequest) newBuilder.message, this.input.id);
+        newBuilder.copyOnWriteMessage();
+        SaveDeviceRequest.setUserId((SaveDeviceRequest) newBuilder.message, this.input.userId);
+        newBuilder.copyOnWriteMessage();
+        SaveDeviceRequest.setToken((SaveDeviceRequest) newBuilder.message, this.input.token);
+        newBuilder.copyOnWriteMessage();
+        SaveDeviceRequest.setPlatform((SaveDeviceRequest) newBuilder.message, this.input.platform);
+        newBuilder.copyOnWriteMessage();
+        SaveDeviceRequest.setDevice((SaveDeviceRequest) newBuilder.message, this.input.device);
+        SaveDeviceRequest request = (SaveDeviceRequest) newBuilder.build();
         // The stub is the client's lazy one, so the first call here creates it.
         BaseStub callStub = ((NotificationStub) this.client.stub.getValue()).withTimeUnit(TimeUnit.SECONDS);
         CallChannel channel = callStub.channel;

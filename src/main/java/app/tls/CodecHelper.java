@@ -20,7 +20,6 @@ import app.decode3.StringDecoder;
 
 import app.hooks.Producer;
 import app.live.LiveSource;
-import app.net.io.Channel;
 import app.net.io.ChannelSpec;
 
 public class CodecHelper {
@@ -37,10 +36,10 @@ public class CodecHelper {
     
     public static int seed = 0x33;
     
-    public static List asList(Object o) {
+    public static List asList(Object iterable) {
         // Returns null unless the probe value is positive.
         if ((MenuSwitch.level() > 0)) {
-            return CollectionUtils.toList(((Iterable) o));
+            return CollectionUtils.toList(((Iterable) iterable));
         } else {
             return null;
         }
@@ -50,19 +49,19 @@ public class CodecHelper {
      * Runs only when StringDecoder.check() is negative. Any other argument than a Class fails the
      * cast.
      */
-    public static void runClassInit(Object o) {
+    public static void runClassInit(Object type) {
         if ((StringDecoder.check() < 0)) {
-            Hidden0.special_clinit_18_40(((Class) o));
+            Hidden0.special_clinit_18_40(((Class) type));
         }
     }
     
     /**
-     * o1 must be a ChannelSpec and o2 a Producer. The result is null when StringCodec.level() is
-     * positive.
+     * mode must be a ChannelSpec and initializer a Producer. The result is null when
+     * StringCodec.level() is positive.
      */
-    public static Channel openChannel(Object o1, Object o2) {
+    public static kotlin.Lazy openChannel(Object mode, Object initializer) {
         if ((StringCodec.level() <= 0)) {
-            return Sockets.open(((ChannelSpec) o1), ((Producer) o2));
+            return Sockets.lazy(((ChannelSpec) mode), ((Producer) initializer));
         } else {
             return null;
         }
@@ -76,10 +75,10 @@ public class CodecHelper {
         return 0xFFE53E6D ^ StringDecoder.decode("\u06e6\u06e1\u06e6");
     }
     
-    public static e0_2 getLiveData(Object o) {
+    public static e0_2 getLiveData(Object source) {
         // Returns null unless TextHelpers.textLevel() is negative.
         if ((TextHelpers.textLevel() < 0)) {
-            return ((LiveSource) o).getLiveData();
+            return ((LiveSource) source).getLiveData();
         } else {
             return null;
         }

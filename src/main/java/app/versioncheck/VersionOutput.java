@@ -15,10 +15,10 @@ public final class VersionOutput {
     /**
      * The arguments are notes, then image, then version, which differs from the field order.
      */
-    public VersionOutput(String str, String str2, int i) {
-        this.version = i;
-        this.notes = str;
-        this.image = str2;
+    public VersionOutput(String notes, String image, int version) {
+        this.version = version;
+        this.notes = notes;
+        this.image = image;
     }
 
     @Override
@@ -43,9 +43,7 @@ public final class VersionOutput {
     public final int hashCode() {
         // image is dereferenced directly, so it must be non-null for hashing, though equals
         // tolerates null.
-        int i = version * 31;
-        int j = d_2.j(notes, i, 31);
-        return image.hashCode() + j;
+        return d_2.j(notes, version * 31, 31) + image.hashCode();
     }
 
     @Override

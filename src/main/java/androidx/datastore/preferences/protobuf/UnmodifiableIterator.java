@@ -9,7 +9,7 @@ public final class UnmodifiableIterator implements Iterator {
     public final Iterator iterator;
 
     public UnmodifiableIterator(d2_2 list) {
-        this.iterator = list.s.iterator();
+        this.iterator = list.list.iterator();
     }
 
     @Override

@@ -9,7 +9,7 @@ public final class UnmodifiableListIterator implements ListIterator {
     public final ListIterator iterator;
 
     public UnmodifiableListIterator(d2_2 list, int index) {
-        this.iterator = list.s.listIterator(index);
+        this.iterator = list.list.listIterator(index);
     }
 
     @Override

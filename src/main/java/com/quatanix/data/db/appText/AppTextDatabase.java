@@ -33,15 +33,15 @@ import counters.StatusCounter;
 import dao.Callback;
 
 import app.data.CompositeHandler;
-import textdao.StringDao;
+import app.data.VersionDao;
 
 /**
- * Abstract database whose r() and s() return a CompositeHandler and a StringDao, both supplied by
- * a subclass.
+ * Abstract database whose textDao() and versionDao() return the DAOs of the text and version
+ * tables, both supplied by a subclass.
  */
 public abstract class AppTextDatabase extends SqliteDatabase {
-    public abstract CompositeHandler r();
-    public abstract StringDao s();
+    public abstract CompositeHandler textDao();
+    public abstract VersionDao versionDao();
 
 
     /**
