@@ -1,11 +1,13 @@
 package flush;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /** kotlin's COROUTINE_SUSPENDED. */
 public final class Flusher {
     private Flusher() {
     }
 
-    public static w9.a_2 suspendedMarker() {
-        return w9.a_2.COROUTINE_SUSPENDED;
+    public static CoroutineSingletons suspendedMarker() {
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -1,11 +1,13 @@
 package ha;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public class Guard2 {
     public static int guardOf(Object key) {
         return key.hashCode();
     }
 
-    public static w9.CoroutineMarker suspendedMarker() {
-        return w9.CoroutineMarker.COROUTINE_SUSPENDED;
+    public static CoroutineSingletons suspendedMarker() {
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -1,10 +1,12 @@
 package haven;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public class HavenMarkers {
     public static void check() {
     }
 
-    public static intrinsics.CoroutineSingletons coroutineSuspended() {
-        return intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+    public static CoroutineSingletons coroutineSuspended() {
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -1,11 +1,13 @@
 package markers;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /** kotlin's COROUTINE_SUSPENDED. */
 public final class SuspendedMarker {
     private SuspendedMarker() {
     }
 
-    public static coroutinesintrinsics.CoroutineSingletons get() {
-        return coroutinesintrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+    public static CoroutineSingletons get() {
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -8,7 +8,7 @@ public class TundraUnits {
         return key.hashCode();
     }
 
-    public static core.Unit unit() {
-        return core.Unit.INSTANCE;
+    public static kotlin.Unit unit() {
+        return kotlin.Unit.INSTANCE;
     }
 }

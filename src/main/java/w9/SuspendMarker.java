@@ -1,16 +1,6 @@
 package w9;
 
-/** kotlin's COROUTINE_SUSPENDED under this name: the same object (see x9.Views). */
+/** Holds the short[] table MARKS that ConnectSessionCoroutine reads. */
 public interface SuspendMarker {
     short[] MARKS = null;
-
-    SuspendMarker COROUTINE_SUSPENDED = view();
-
-    private static SuspendMarker view() {
-        try {
-            return (SuspendMarker) x9.Views.suspended(SuspendMarker.class).invokeExact();
-        } catch (Throwable e) {
-            throw new IllegalStateException(e);
-        }
-    }
 }

@@ -1,7 +1,5 @@
 package x9;
 
 /** Every renamed CoroutineScope at once (see Views.scope). */
-public interface AnyScope extends ma.CoroutineScope, ma.v_2, scope.Scope, app.concurrent.CoroutineScope,
-        coroutinesscope.CoroutineScope, scopes.CoroutineScope, app.scope.TaskScope,
-        manager.TileManager {
+public interface AnyScope extends app.concurrent.CoroutineScope, app.scope.TaskScope {
 }

@@ -4,14 +4,14 @@ import app.hooks.Transformer;
 
 import g9.Preconditions;
 
-import r9.Unit;
+import kotlin.Unit;
 
 import va.RequestBuilder;
 import va.ResponseBody;
 
 import v9.Continuation;
 
-import w9.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import x9.ContinuationImpl2;
 
@@ -38,7 +38,7 @@ public final class FetchPageAction extends ContinuationImpl2 implements Transfor
 
     @Override
     public final Object invokeSuspend(Object value) {
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.d_2.O(value);
         // A cancelled holder gives an empty string before any request is built or stored.
         if (this.owner.cancelled) {

@@ -8,7 +8,7 @@ import java.nio.charset.Charset;
 
 import ka.Charsets;
 
-import r9.Unit;
+import kotlin.Unit;
 
 import va.MediaType;
 import va.RequestBuilder;
@@ -16,7 +16,7 @@ import va.ResponseBody;
 
 import v9.Continuation;
 
-import w9.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import wa.MediaTypes;
 import wa.RequestBody;
@@ -48,7 +48,7 @@ public final class PostJsonAction extends ContinuationImpl2 implements Transform
 
     @Override
     public final Object invokeSuspend(Object value) {
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.d_2.O(value);
         // A cancelled holder gives an empty string before the body is encoded or any call is made.
         if (this.owner.cancelled) {

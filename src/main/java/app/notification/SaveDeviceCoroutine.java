@@ -13,7 +13,7 @@ import app.hooks.Transformer;
 
 import java.util.concurrent.TimeUnit;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import marshal.ProtoMarshaller;
 import marshal.ProtoMarshallers;
@@ -31,7 +31,7 @@ import runtime.MethodBuilder;
 import runtime.MethodInfo;
 import runtime.MethodKind;
 
-import suspend.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspend block that sends one SaveDeviceInput as a unary saveDevice call on the notification
@@ -57,7 +57,7 @@ public final class SaveDeviceCoroutine extends ContinuationImpl2 implements Tran
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.d_2.O(obj);
         // Request fields are copied one by one from input. They follow the same order as the
         // SaveDeviceInput constructor.

@@ -1,11 +1,13 @@
 package app.runtime;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /** kotlin's COROUTINE_SUSPENDED. */
 public final class Buffers {
     private Buffers() {
     }
 
-    public static w9.a_2 suspended() {
-        return w9.a_2.COROUTINE_SUSPENDED;
+    public static CoroutineSingletons suspended() {
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

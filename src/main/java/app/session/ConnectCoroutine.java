@@ -17,7 +17,7 @@ import model.Record;
 import owners.OwnerAccess;
 import props.RecordFields;
 import repository.Repository;
-import scope.Scope;
+import kotlinx.coroutines.CoroutineScope;
 import sources.SourceAccess;
 import strings.StringOps;
 import support.CoroutineSupport;
@@ -54,7 +54,7 @@ public final class ConnectCoroutine extends SuspendBlock implements BiCallable {
 
    @Override
    public final Object combine(Object var1, Object var2) {
-      return SuspendCalls.resume((ConnectCoroutine) CoroutineSupport.create(this, (Scope) var1, (Resumable) var2),
+      return SuspendCalls.resume((ConnectCoroutine) CoroutineSupport.create(this, (CoroutineScope) var1, (Resumable) var2),
             Units.unit());
    }
 

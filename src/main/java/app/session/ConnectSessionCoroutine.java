@@ -369,7 +369,7 @@ public final class ConnectSessionCoroutine extends x9.ContinuationImpl2 implemen
                     {
                         short[] entries = Vault.ENTRIES;
                         return Reader3.startWith((ConnectSessionCoroutine) Reporter.createCoroutine(this,
-                                (ma.CoroutineScope) value, (v9.Continuation) value3), NetworkHelpers.unit());
+                                (kotlinx.coroutines.CoroutineScope) value, (v9.Continuation) value3), NetworkHelpers.unit());
                     }
                 default:
                     continue;
@@ -385,7 +385,7 @@ public final class ConnectSessionCoroutine extends x9.ContinuationImpl2 implemen
         // the address.
         Object[] args = null;
         Object currentResult = null;
-        w9.CoroutineMarker suspended = null;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = null;
         SessionViewModel3 sessionViewModel = null;
         short[] encoded = null;
         int textKey = 0;

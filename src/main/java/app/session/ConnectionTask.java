@@ -125,7 +125,7 @@ import x9.SuspendLambda;
 
 import app.hooks.Combiner;
 
-import ma.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspending lambda that takes two arguments through combine. create builds a new instance per

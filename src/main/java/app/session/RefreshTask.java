@@ -397,7 +397,7 @@ public final class RefreshTask extends x9.h_2 implements da.p_2
                 case 1748860:
                     {
                         short[] shared = Stem.table;
-                        return Resumer.resume((RefreshTask) TaskFactory.create(this, (ma.v_2) scope,
+                        return Resumer.resume((RefreshTask) TaskFactory.create(this, (kotlinx.coroutines.CoroutineScope) scope,
                                 (v9.d_2) continuation), NetworkHelpers.unit());
                     }
                 case 1754628:

@@ -64,7 +64,7 @@ import com.trilead.ssh2.crypto.cipher._u6dfu6e0u6e5u6e0u6e3;
 import continuations.Continuation;
 
 import core.CoreProbe;
-import core.Unit;
+import kotlin.Unit;
 
 import data.DataSource;
 import data.DataSourceFetchBlock;
@@ -141,7 +141,7 @@ import inkwell.InkwellSwitch;
 import inkwell.InkwellProbe;
 import inkwell.InkwellGate;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import intrinsics.StepSwitch;
 
 import jade.JadeValues;
@@ -223,7 +223,7 @@ import reef.ReefProbe;
 
 import ridge.RidgeCalls;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import spruce.SpruceSwitch;
 import spruce.SpruceProbe;

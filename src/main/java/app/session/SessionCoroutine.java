@@ -12,9 +12,9 @@ import coroutines.Continuation;
 
 import coroutinesinternal.SuspendLambda;
 
-import coroutinesintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutinesscope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import decoding.ShortStringDecoder;
 

@@ -394,7 +394,7 @@ public final class SessionWorker extends x9.h_2 implements da.p_2 {
                 case 1755500:
                     {
                         short[] ignored = _u6dfu6e4u6e7u6e3u6e1._ۣ۟ۦۦ;
-                        return Invoker.resume((SessionWorker) WorkerFactory.create(this, (ma.v_2) scope,
+                        return Invoker.resume((SessionWorker) WorkerFactory.create(this, (kotlinx.coroutines.CoroutineScope) scope,
                                 (v9.d_2) continuation), NetworkHelpers.unit());
                     }
                 default:

@@ -20,7 +20,7 @@ import flush.Flusher;
 
 import inject.Injector;
 
-import ma.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import messages.ErrorMessages;
 
@@ -32,7 +32,7 @@ import runtime.RuntimeFlags;
 
 import v9.d_2;
 
-import w9.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import x9.h_2;
 
@@ -57,13 +57,13 @@ public final class SuspendTask extends h_2 implements p_2 {
 
     @Override
     public final Object j(Object p1, Object p2) {
-        return _u6dfu6e4u6e2u6df._۟ۧۤۥۨ((SuspendTask) Injector.createTask(this, (v_2) p1, (d_2) p2),
+        return _u6dfu6e4u6e2u6df._۟ۧۤۥۨ((SuspendTask) Injector.createTask(this, (CoroutineScope) p1, (d_2) p2),
                 NetworkHelpers.emptyResult());
     }
 
     @Override
     public final Object p(Object result) {
-        a_2 suspended = Flusher.suspendedMarker();
+        CoroutineSingletons suspended = Flusher.suspendedMarker();
         Object value;
         switch (_u6dfu6e5u6e3u6e0u6e1._۟ۧۥۨۦ(this)) {
             case 0:

@@ -92,7 +92,7 @@ public final class SuspendTask2 extends x9.h_2 implements da.p_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return Finisher.finish((SuspendTask2) Invoker.create(this, (ma.v_2) scope, (v9.d_2) continuation),
+        return Finisher.finish((SuspendTask2) Invoker.create(this, (kotlinx.coroutines.CoroutineScope) scope, (v9.d_2) continuation),
                 NetworkHelpers.defaultToken());
     }
 
@@ -101,7 +101,7 @@ public final class SuspendTask2 extends x9.h_2 implements da.p_2 {
      */
     @Override
     public final Object p(Object result) {
-        w9.a_2 marker = Buffers.suspended();
+        kotlin.coroutines.intrinsics.CoroutineSingletons marker = Buffers.suspended();
         int label = DecodeUtil.label(this);
         Object value;
         if (label == 0) {

@@ -12,15 +12,15 @@ import app.hooks.Combiner;
 
 import g9.Checks;
 
-import ma.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import o2.ServiceMessage;
 
-import r9.Unit;
+import kotlin.Unit;
 
 import v9.Continuation;
 
-import w9.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import x9.ContinuationImpl2;
 
@@ -35,7 +35,7 @@ public final class TileRegistrationLambda extends ContinuationImpl2 implements C
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker coroutineSuspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.bumptech.glide.d_2.O(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         QSTileService qSTileService = this.tileService;

@@ -24,7 +24,7 @@ import p6.Contract;
 import q3.Auth;
 
 import r9.Gate;
-import r9.Unit;
+import kotlin.Unit;
 
 public class NetworkHelpers {
     public static short[] table;

@@ -19,7 +19,7 @@ import app.notification.SaveDeviceInput;
 
 import io.grpc.StatusRuntimeException;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import registry.Registry;
 

@@ -8,7 +8,6 @@ import android.os.IBinder;
 
 import com.google.firebase.concurrent._u6e2u6e7u6dfu6df;
 
-import coroutine.ScopeFactory;
 
 import handle.Handle;
 import handle.HandleFactory;
@@ -25,7 +24,7 @@ import provider.Provider;
 
 import app.tile.ServiceResolver;
 
-import scope.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 import session.SessionManager;
 
@@ -41,7 +40,7 @@ public final class LimiterAndroidService extends Service {
     public final Handle trafficMonitor;
     public final Handle statusListener;
     public final Handle bandwidthLimiter;
-    public final Scope serviceScope;
+    public final CoroutineScope serviceScope;
     public final Handle connectionListener;
 
     static {
@@ -58,7 +57,7 @@ public final class LimiterAndroidService extends Service {
         // One factory backs all four handles; each resolver receives this service and differs only
         // by its integer argument.
         HandleFactory factory = ModuleUtil.factory();
-        this.serviceScope = ScopeFactory.create(Provider.provide());
+        this.serviceScope = CoroutineScopeKt.CoroutineScope(Provider.provide());
         this.trafficMonitor = Handles.create(factory, new ServiceResolver(this, 1));
         this.statusListener = Handles.create(factory, new ServiceResolver(this, 4));
         this.bandwidthLimiter = Handles.create(factory, new ServiceResolver(this, 3));

@@ -84,7 +84,8 @@ import runtime.ListenerHandler;
 import runtime.LazyValue;
 import runtime.TileScope;
 
-import manager.TileManager;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import app.usercheck.TextDecoder;
 
@@ -119,7 +120,7 @@ public final class QSTileService extends TileService {
     public ListenerHandler toggleHandler;
     public ListenerHandler listeningHandler;
     public ListenerHandler pollHandler;
-    public TileManager tileManager;
+    public CoroutineScope tileManager;
 
     static {
         // Runs before anything else in the static block, so no state below is set up until it
@@ -289,7 +290,7 @@ public final class QSTileService extends TileService {
                 case 1752458:
                     // The manager comes from the shared holder instance, not from this service, so
                     // every tile service built this way uses the same lookup.
-                    this.tileManager = ScopeHelper.managerFor(HolderHelper.instance());
+                    this.tileManager = CoroutineScopeKt.CoroutineScope(HolderHelper.instance());
                     if (MathHelper.probe() >= 0) {
                         internalKey = "\u06e8\u06e0\u06e1";
                         state = _u6dfu6e5u6e5u6e8u6e4._۟ۥۦۣ۟(internalKey);
