@@ -12,9 +12,9 @@ public final class l0_2 {
     public static final Set j = new LinkedHashSet();
     public static final Object k = new Object();
 
-    public final da.a_2 a;
+    public final kotlin.jvm.functions.Function0 a;
 
-    public l0_2(da.a_2 produceFile) {
+    public l0_2(kotlin.jvm.functions.Function0 produceFile) {
         this.a = produceFile;
     }
 }

@@ -4,7 +4,7 @@ import io.BufferedSource;
 import io.Options;
 import io.Segment;
 
-import runtime.Preconditions;
+import checks.Preconditions;
 
 import text.TextCharsets;
 
@@ -19,7 +19,7 @@ public abstract class BufferUtils {
         // The sixteen lowercase hex digits as bytes, indexed by nibble value, so HEX_DIGITS[0xa]
         // is the byte for 'a'.
         byte[] bytes = "0123456789abcdef".getBytes(TextCharsets.DEFAULT);
-        Preconditions.checkExpressionNotNull("(this as java.lang.String).getBytes(charset)", bytes);
+        Preconditions.checkNotNullExpressionValue("(this as java.lang.String).getBytes(charset)", bytes);
         HEX_DIGITS = bytes;
     }
 
@@ -28,7 +28,7 @@ public abstract class BufferUtils {
      * {@code \n}, and returns it. The line terminator is removed before returning.
      */
     public static final String readUtf8Line(BufferedSource source, long byteCount) {
-        Preconditions.checkParameterNotNull("<this>", source);
+        Preconditions.checkNotNullParameter("<this>", source);
         String result;
         // byteCount is the index of the '\n'. If the byte before it is '\r', the line ends one
         // byte earlier and both terminator bytes are skipped. For "ab\r\n" with byteCount 3, this
@@ -48,8 +48,8 @@ public abstract class BufferUtils {
      * returns -2 when the buffered bytes end before the match is decided.
      */
     public static final int select(BufferedSource source, Options options, boolean selectTruncated) {
-        Preconditions.checkParameterNotNull("<this>", source);
-        Preconditions.checkParameterNotNull("options", options);
+        Preconditions.checkNotNullParameter("<this>", source);
+        Preconditions.checkNotNullParameter("options", options);
         Segment head = source.head;
 
         // An empty buffer cannot decide any option.

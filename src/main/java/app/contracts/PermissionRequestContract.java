@@ -9,7 +9,7 @@ import androidx.activity.j_2;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.m0_2;
 
-import g9.Preconditions;
+import checks.Preconditions;
 
 import p6.ResultContract;
 
@@ -31,9 +31,9 @@ public final class PermissionRequestContract extends ResultContract {
                 // The request-permissions extra takes a String array, so the single permission is
                 // wrapped in a one-element array.
                 String[] strArr = {(String) obj};
-                Preconditions.checkParameterNotNull("context", context);
+                Preconditions.checkNotNullParameter("context", context);
                 Intent putExtra = new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS").putExtra("androidx.activity.result.contract.extra.PERMISSIONS", strArr);
-                Preconditions.checkExpressionNotNull("Intent(ACTION_REQUEST_PE…EXTRA_PERMISSIONS, input)", putExtra);
+                Preconditions.checkNotNullExpressionValue("Intent(ACTION_REQUEST_PE…EXTRA_PERMISSIONS, input)", putExtra);
                 return putExtra;
             default:
                 androidx.activity.result.j_2 request = (androidx.activity.result.j_2) obj;
@@ -71,7 +71,7 @@ public final class PermissionRequestContract extends ResultContract {
         switch (this.kind) {
             case 0:
                 String str = (String) obj;
-                Preconditions.checkParameterNotNull("context", context);
+                Preconditions.checkNotNullParameter("context", context);
                 // A result of 0 yields TRUE at once; otherwise null.
                 if (ContextCompat.a(context, str) == 0) {
                     return new ImmediateResult(Boolean.TRUE);

@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import androidx.activity.j_2;
 
-import g9.Preconditions;
+import checks.Preconditions;
 
 import p6.ResultContract;
 
@@ -13,7 +13,7 @@ public final class StartActivityForResultContract extends ResultContract {
     public final Intent createIntent(j_2 context, Object obj) {
         // The input intent is returned unchanged; the context is only checked for null.
         Intent intent = (Intent) obj;
-        Preconditions.checkParameterNotNull("context", context);
+        Preconditions.checkNotNullParameter("context", context);
         return intent;
     }
 

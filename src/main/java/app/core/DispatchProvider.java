@@ -53,8 +53,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
-public final class DispatchProvider extends ea.i_2 implements da.a_2 {
-	// Selects which body h() runs for the captured target.
+public final class DispatchProvider extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
+	// Selects which body invoke() runs for the captured target.
 	public final int kind;
 	public final Object target;
 
@@ -207,11 +207,11 @@ public final class DispatchProvider extends ea.i_2 implements da.a_2 {
 	}
 
 	@Override
-	public final Object h() {
+	public final Object invoke() {
 		switch (kind) {
 			case 0: {
 				l0_2 storage = (l0_2) target;
-				File handle = (File) storage.a.h();
+				File handle = (File) storage.a.invoke();
 				String path = handle.getAbsolutePath();
 				synchronized (l0_2.k) {
 					Set active = l0_2.j;
@@ -243,9 +243,9 @@ public final class DispatchProvider extends ea.i_2 implements da.a_2 {
 					boolean async = dbOptions.w;
 					helper = new f1.f_2(ctx, name, factory, dbOptions.u, async);
 				} else {
-					g9.t_2.e("context", context);
+					checks.Preconditions.checkNotNullParameter("context", context);
 					File baseDir = context.getNoBackupFilesDir();
-					g9.t_2.d("context.noBackupFilesDir", baseDir);
+					checks.Preconditions.checkNotNullExpressionValue("context.noBackupFilesDir", baseDir);
 					String fileName = dbOptions.t;
 					File dbFile = new File(baseDir, fileName);
 					Context ctx = dbOptions.s;
@@ -305,7 +305,7 @@ public final class DispatchProvider extends ea.i_2 implements da.a_2 {
 				if (binding != null) {
 					return new ContentAdapter(context, binding);
 				}
-				g9.t_2.A("binding");
+				checks.Preconditions.throwUninitializedPropertyAccessException("binding");
 				throw null;
 			}
 			case 13:

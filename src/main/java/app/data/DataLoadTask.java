@@ -5,7 +5,7 @@ import a1.SqliteDatabase;
 
 import android.database.Cursor;
 
-import g9.Preconditions;
+import checks.Preconditions;
 
 import j7.TextConverter;
 

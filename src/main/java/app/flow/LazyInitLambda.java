@@ -3,12 +3,12 @@ package app.flow;
 import app.hooks.Producer;
 import app.tile.KoinHolder;
 
-import ea.Reflections;
+import kotlin.jvm.internal.Reflection;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /** KoinHolder's by inject() initializers: index picks the type fetched from the holder's Koin. */
-public final class LazyInitLambda extends LambdaBase implements Producer {
+public final class LazyInitLambda extends Lambda<Object> implements Producer {
     public final KoinHolder holder;
     public final int index;
 
@@ -22,13 +22,13 @@ public final class LazyInitLambda extends LambdaBase implements Producer {
     public Object create() {
         switch (index) {
             case 1:
-                return holder.getKoinApplication().get(null, Reflections.classOf(app.coroutines.AppComponents.class), null);
+                return holder.getKoinApplication().get(null, Reflection.getOrCreateKotlinClass(app.coroutines.AppComponents.class), null);
             case 2:
-                return holder.getKoinApplication().get(null, Reflections.classOf(TunnelSession.class), null);
+                return holder.getKoinApplication().get(null, Reflection.getOrCreateKotlinClass(TunnelSession.class), null);
             case 3:
-                return holder.getKoinApplication().get(null, Reflections.classOf(r3.Repository.class), null);
+                return holder.getKoinApplication().get(null, Reflection.getOrCreateKotlinClass(r3.Repository.class), null);
             default:
-                return holder.getKoinApplication().get(null, Reflections.classOf(m3.DataSource.class), null);
+                return holder.getKoinApplication().get(null, Reflection.getOrCreateKotlinClass(m3.DataSource.class), null);
         }
     }
 }

@@ -59,7 +59,7 @@ public final class Item {
             final int sorter,
             final String color,
             int mask,
-            ea.ConstructorMarker defaultConstructorMarker
+            kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker
     ) {
         // Mask bits other than 8, 16 and 32 are ignored, so id, userId and name always pass
         // through. For mask 24, status comes from Source.read() and sorter becomes 1, while the

@@ -19,7 +19,7 @@ public final class ItemJsonParser {
      * The marker only selects this overload; construction is identical to the private no-argument
      * constructor.
      */
-    public ItemJsonParser(ea.ConstructorMarker defaultConstructorMarker) {
+    public ItemJsonParser(kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
         this();
     }
 

@@ -2,7 +2,7 @@ package app.net2;
 
 import app.hooks.Transformer;
 
-import g9.Preconditions;
+import checks.Preconditions;
 
 import java.nio.charset.Charset;
 

@@ -2,7 +2,7 @@ package app.notification;
 
 import androidx.activity.d_2;
 
-import runtime.Preconditions;
+import checks.Preconditions;
 
 /**
  * Device registration values. The platform is always "ANDROID", whatever the caller passes.
@@ -16,8 +16,8 @@ public final class SaveDeviceInput {
 
     public SaveDeviceInput(String id, String userId, String token, String device) {
         // Only token and device are checked, so id and userId may be null.
-        Preconditions.checkParameterNotNull("token", token);
-        Preconditions.checkParameterNotNull("device", device);
+        Preconditions.checkNotNullParameter("token", token);
+        Preconditions.checkNotNullParameter("device", device);
         this.id = id;
         this.userId = userId;
         this.token = token;

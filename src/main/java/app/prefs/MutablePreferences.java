@@ -24,7 +24,7 @@ public final class MutablePreferences extends Request {
      */
     public MutablePreferences(Map preferences, boolean locked) {
         super();
-        Preconditions.checkParameter("preferencesMap", preferences);
+        Preconditions.checkNotNullParameter("preferencesMap", preferences);
         this.preferences = preferences;
         // Held atomically so checkMutable sees a lock set from another thread.
         this.locked = new AtomicBoolean(locked);
@@ -36,7 +36,7 @@ public final class MutablePreferences extends Request {
 
     @Override
     public Object get(PreferenceKey key) {
-        Preconditions.checkParameter("key", key);
+        Preconditions.checkNotNullParameter("key", key);
         return preferences.get(key);
     }
 
@@ -52,7 +52,7 @@ public final class MutablePreferences extends Request {
      * get returns null for absent and removed keys alike.
      */
     public void setValue(PreferenceKey key, Object value) {
-        Preconditions.checkParameter("key", key);
+        Preconditions.checkNotNullParameter("key", key);
         checkMutable();
         if (value == null) {
             checkMutable();
@@ -63,7 +63,7 @@ public final class MutablePreferences extends Request {
             // reach the stored value, and readers cannot change it.
             if (value instanceof Set) {
                 valueToPut = Collections.unmodifiableSet(CollectionOps.toSet((Iterable) value));
-                Preconditions.checkExpressionValue("unmodifiableSet(value.toSet())", valueToPut);
+                Preconditions.checkNotNullExpressionValue("unmodifiableSet(value.toSet())", valueToPut);
             }
             preferences.put(key, valueToPut);
         }

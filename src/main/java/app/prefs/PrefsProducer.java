@@ -13,9 +13,9 @@ import collections.CollectionDefaults;
 
 import app.hooks.Producer;
 
-import base.ContinuationBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class PrefsProducer extends ContinuationBase implements Producer {
+public final class PrefsProducer extends Lambda<Object> implements Producer {
     public final int index;
     public final Producer source;
 
@@ -35,9 +35,9 @@ public final class PrefsProducer extends ContinuationBase implements Producer {
             case 0:
                 File file = (File) source.create();
                 // The source must return a non-null File.
-                Preconditions.checkParameter("<this>", file);
+                Preconditions.checkNotNullParameter("<this>", file);
                 String name = file.getName();
-                Preconditions.checkExpressionValue("name", name);
+                Preconditions.checkNotNullExpressionValue("name", name);
                 String sa = StringOps.substringAfterLast(name, "");
 
                 // The part taken from the file name must equal preferences_pb. Otherwise the

@@ -100,7 +100,7 @@ import fern.FernProbe;
 
 import flint.FlintNumbers;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import glade.GladeSwitch;
 
@@ -280,7 +280,7 @@ import zephyr.ZephyrSwitch;
  * invoke starts a fresh copy, and invokeSuspend is entered again after each pause with the resumed
  * value.
  */
-public final class ResumableFetchTask extends SuspendLambda implements Function2 {
+public final class ResumableFetchTask extends SuspendLambda implements Function2<Object, Object, Object> {
     // Encoded text of the IllegalStateException message thrown for an unexpected label.
     private static final short[] shorts = {2953, 2955, 2950, 2950, 3018, 2974, 2949, 3018, 3021, 2968, 2959, 2969, 2975,
             2951, 2959, 3021, 3018, 2952, 2959, 2956, 2949, 2968, 2959, 3018, 3021, 2947, 2948, 2972, 2949, 2945, 2959,

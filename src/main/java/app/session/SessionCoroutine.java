@@ -2,7 +2,7 @@ package app.session;
 
 import androidx.activity.result._u6e1u6dfu6e6;
 
-import checks.TaskChecks;
+import checks.Preconditions;
 
 import com.google.firebase.ktx._u6dfu6e1u6dfu6dfu6e3;
 
@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import decoding.ShortStringDecoder;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import markers.SuspendedMarker;
 
@@ -28,7 +28,7 @@ import tasks.SuspendTask;
 
 import units.Units;
 
-public final class SessionCoroutine extends SuspendLambda implements Function2 {
+public final class SessionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     private static final short[] encodedTable = {
             2435, 2433, 2444, 2444, 2496, 2452, 2447, 2496, 2503, 2450, 2437, 2451, 2453, 2445, 2437,
@@ -76,7 +76,7 @@ public final class SessionCoroutine extends SuspendLambda implements Function2 {
             // instead of repeating the lookup.
             label = 1;
             SuspendTask task = (SuspendTask) component;
-            TaskChecks.check(task);
+            Preconditions.checkNotNull(task);
             lastResult = _u6e1u6dfu6e6._۟ۦۧۥ۟(task, this);
             // Returning the marker hands control back to the caller; the task's value later
             // arrives as result, with label already 1.

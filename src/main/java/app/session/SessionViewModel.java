@@ -80,7 +80,7 @@ import steps.Steps;
 import hashes.Hashes;
 
 import runtime.LazyValue;
-import runtime.ValueChecks;
+import checks.Preconditions;
 
 import stubs.Stubs;
 
@@ -197,7 +197,7 @@ public final class SessionViewModel extends ViewModel {
                 case 1750564:
                     // message is decoded at 1755523 and stays null until then, so that step has to
                     // run before this check.
-                    ValueChecks.checkExpression(message, stateValue);
+                    Preconditions.checkNotNullExpressionValue(message, stateValue);
                     this.stateLiveData = stateValue;
                     if (Predicates.sign() >= 0) {
                         step = KeyDecoder.stateOf("\u06e8\u06e2\u06e4");
@@ -207,7 +207,7 @@ public final class SessionViewModel extends ViewModel {
                     step = Flags.stateOf(alternate);
                     continue;
                 case 1750626:
-                    ValueChecks.checkExpression(message, errorValue);
+                    Preconditions.checkNotNullExpressionValue(message, errorValue);
                     this.errorLiveData = errorValue;
                     if (NativeTasks.sign() >= 0) {
                         step = Routes.stateOf("\u06e2\u06e7\u06e1");
@@ -249,7 +249,7 @@ public final class SessionViewModel extends ViewModel {
                 case 1753639:
                     // dataValue is checked here, but dataLiveData is assigned later, at 1750627.
                     dataValue = (e0_2) LazyValues.getValue(dataLazyValue);
-                    ValueChecks.checkExpression(message, dataValue);
+                    Preconditions.checkNotNullExpressionValue(message, dataValue);
                     if (Paths.sign() >= 0) {}
                     step = _u6e1u6dfu6e6._ۡۥ۟ۢ("\u06e3\u06e2\u06e2");
                     continue;

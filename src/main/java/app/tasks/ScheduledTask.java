@@ -1,10 +1,10 @@
 package app.tasks;
 
-import da.a_2;
+import kotlin.jvm.functions.Function0;
 
 /** Channel source of the config service endpoint (built by DispatchProvider kind 6). */
 public final class ScheduledTask extends TaskSource {
-    public ScheduledTask(a_2 factory) {
+    public ScheduledTask(Function0 factory) {
         super(factory);
     }
 }

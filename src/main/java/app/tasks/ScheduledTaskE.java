@@ -1,10 +1,10 @@
 package app.tasks;
 
-import da.a_2;
+import kotlin.jvm.functions.Function0;
 
 /** Channel source of the notification service endpoint (built by DispatchProvider kind 9). */
 public final class ScheduledTaskE extends TaskSource {
-    public ScheduledTaskE(a_2 factory) {
+    public ScheduledTaskE(Function0 factory) {
         super(factory);
     }
 }

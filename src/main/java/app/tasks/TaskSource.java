@@ -1,6 +1,6 @@
 package app.tasks;
 
-import da.a_2;
+import kotlin.jvm.functions.Function0;
 
 import g9.s0_2;
 
@@ -9,13 +9,13 @@ import g9.s0_2;
  * was given (DispatchProvider's channel kinds 6 to 9 build them from the endpoint settings).
  */
 public class TaskSource {
-    public final a_2 factory;
+    public final Function0 factory;
 
-    public TaskSource(a_2 factory) {
+    public TaskSource(Function0 factory) {
         this.factory = factory;
     }
 
     public s0_2 create() {
-        return (s0_2) factory.h();
+        return (s0_2) factory.invoke();
     }
 }

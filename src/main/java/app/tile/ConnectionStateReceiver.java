@@ -11,7 +11,7 @@ import com.snowssh.fx.R;
 import app.session.ConfigLoadLambda;
 import app.session.ConnectionController;
 
-import g9.Checks;
+import checks.Preconditions;
 
 import i2.ConnectionStatus;
 
@@ -46,8 +46,8 @@ public final class ConnectionStateReceiver extends BroadcastReceiver {
     public final void onReceive(Context context, Intent intent) {
         switch (this.mode) {
             case 0:
-                Checks.checkParameter("context", context);
-                Checks.checkParameter("intent", intent);
+                Preconditions.checkNotNullParameter("context", context);
+                Preconditions.checkNotNullParameter("intent", intent);
                 if (this.serviceRef.get() != null) {
                     QSTileService qSTileService = (QSTileService) this.serviceRef.get();
                     // A broadcast without "key" is treated as code 0.
@@ -58,7 +58,7 @@ public final class ConnectionStateReceiver extends BroadcastReceiver {
                     switch (ConnectionStatus.fromCode(intExtra).ordinal()) {
                         case 2:
                         case 5:
-                            Checks.checkNotNull(qSTileService);
+                            Preconditions.checkNotNull(qSTileService);
                             qSTileService.label = "CONNECTED";
                             // Tile state 2 serves both CONNECTED and CONNECTING. Only DISCONNECTED
                             // uses 1.
@@ -66,19 +66,19 @@ public final class ConnectionStateReceiver extends BroadcastReceiver {
                             return;
                         case 3:
                         case 12:
-                            Checks.checkNotNull(qSTileService);
+                            Preconditions.checkNotNull(qSTileService);
                             qSTileService.label = "DISCONNECTED";
                             QSTileService.updateTile(qSTileService, 1);
                             return;
                         case 4:
-                            Checks.checkNotNull(qSTileService);
+                            Preconditions.checkNotNull(qSTileService);
                             qSTileService.label = "CONNECTING";
                             QSTileService.updateTile(qSTileService, 2);
                             return;
                         case 7:
                         case 9:
                         case 14:
-                            Checks.checkNotNull(qSTileService);
+                            Preconditions.checkNotNull(qSTileService);
                             qSTileService.label = "CONNECTING";
                             QSTileService.updateTile(qSTileService, 2);
                             return;
@@ -88,8 +88,8 @@ public final class ConnectionStateReceiver extends BroadcastReceiver {
                 }
                 return;
             default:
-                Checks.checkParameter("context", context);
-                Checks.checkParameter("intent", intent);
+                Preconditions.checkNotNullParameter("context", context);
+                Preconditions.checkNotNullParameter("intent", intent);
                 // The reference is read once, so the null check and every later use see the same
                 // controller.
                 ConnectionController controller = (ConnectionController) this.serviceRef.get();

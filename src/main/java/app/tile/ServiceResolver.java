@@ -4,12 +4,12 @@ import android.content.ComponentCallbacks;
 
 import app.hooks.Producer;
 
-import ea.LambdaBase;
-import ea.Reflections;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import ma.Sockets;
 
-public final class ServiceResolver extends LambdaBase implements Producer {
+public final class ServiceResolver extends Lambda<Object> implements Producer {
     public final ComponentCallbacks callbacks;
     public final int index;
 
@@ -30,23 +30,23 @@ public final class ServiceResolver extends LambdaBase implements Producer {
         ComponentCallbacks componentCallbacks = this.callbacks;
         switch (i) {
             case 0:
-                return Sockets.koinOf(componentCallbacks).get(null, Reflections.classOf(app.notification.NotificationClient.class), null);
+                return Sockets.koinOf(componentCallbacks).get(null, Reflection.getOrCreateKotlinClass(app.notification.NotificationClient.class), null);
             case 1:
-                return Sockets.koinOf(componentCallbacks).get(null, Reflections.classOf(app.coroutines.AppComponents.class), null);
+                return Sockets.koinOf(componentCallbacks).get(null, Reflection.getOrCreateKotlinClass(app.coroutines.AppComponents.class), null);
             case 2:
-                return Sockets.koinOf(componentCallbacks).get(null, Reflections.classOf(app.flow.TunnelSession.class), null);
+                return Sockets.koinOf(componentCallbacks).get(null, Reflection.getOrCreateKotlinClass(app.flow.TunnelSession.class), null);
             case 3:
-                return Sockets.koinOf(componentCallbacks).get(null, Reflections.classOf(r3.Repository.class), null);
+                return Sockets.koinOf(componentCallbacks).get(null, Reflection.getOrCreateKotlinClass(r3.Repository.class), null);
             case 4:
-                return Sockets.koinOf(componentCallbacks).get(null, Reflections.classOf(m3.DataSource.class), null);
+                return Sockets.koinOf(componentCallbacks).get(null, Reflection.getOrCreateKotlinClass(m3.DataSource.class), null);
             case 5:
-                return Sockets.koinOf(componentCallbacks).get(null, Reflections.classOf(r3.Repository.class), null);
+                return Sockets.koinOf(componentCallbacks).get(null, Reflection.getOrCreateKotlinClass(r3.Repository.class), null);
             case 6:
-                return Sockets.koinOf(componentCallbacks).get(null, Reflections.classOf(app.flow.TunnelSession.class), null);
+                return Sockets.koinOf(componentCallbacks).get(null, Reflection.getOrCreateKotlinClass(app.flow.TunnelSession.class), null);
             case 7:
-                return Sockets.koinOf(componentCallbacks).get(null, Reflections.classOf(m3.DataSource.class), null);
+                return Sockets.koinOf(componentCallbacks).get(null, Reflection.getOrCreateKotlinClass(m3.DataSource.class), null);
             default:
-                return Sockets.koinOf(componentCallbacks).get(null, Reflections.classOf(app.coroutines.AppComponents.class), null);
+                return Sockets.koinOf(componentCallbacks).get(null, Reflection.getOrCreateKotlinClass(app.coroutines.AppComponents.class), null);
         }
     }
 }

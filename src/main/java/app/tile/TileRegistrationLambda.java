@@ -10,7 +10,7 @@ import com.quatanix.presenter.services.QSTileService;
 
 import app.hooks.Combiner;
 
-import g9.Checks;
+import checks.Preconditions;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -62,7 +62,7 @@ public final class TileRegistrationLambda extends ContinuationImpl2 implements C
         }
         ServiceMessage message = ServiceMessage.MSG_REGISTER_CLIENT;
         Context applicationContext = androidx.activity.d_2.k(qSTileService);
-        Checks.checkExpression("getApplicationContext(...)", applicationContext);
+        Preconditions.checkNotNullExpressionValue("getApplicationContext(...)", applicationContext);
         message.send(applicationContext);
         return Unit.INSTANCE;
     }

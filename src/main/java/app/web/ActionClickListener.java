@@ -22,14 +22,14 @@ public final class ActionClickListener implements android.view.View.OnClickListe
       case 0: {
         com.quatanix.presenter.WebViewActivity activity = (com.quatanix.presenter.WebViewActivity) target;
         int defaultState = com.quatanix.presenter.WebViewActivity.DEFAULT_MODE;
-        checks.ParameterChecks.checkNotNull("this$0", activity);
+        checks.Preconditions.checkNotNullParameter("this$0", activity);
         activity.finish();
         break;
       }
       case 1: {
         android.app.Dialog dialog = (ui.ConfirmDialog) target;
         int dialogFlag = ui.DialogConstants.DIALOG_FLAG;
-        checks.ParameterChecks.checkNotNull("$this_apply", dialog);
+        checks.Preconditions.checkNotNullParameter("$this_apply", dialog);
         dialog.dismiss();
         break;
       }
@@ -37,7 +37,7 @@ public final class ActionClickListener implements android.view.View.OnClickListe
         // Any kind other than 0 or 1 lands here, so the target must then be a SettingsFragment.
         ui.SettingsFragment fragment = (ui.SettingsFragment) target;
         int fragmentFlag = ui.SettingsFragment.FRAGMENT_FLAG;
-        checks.ParameterChecks.checkNotNull("this$0", fragment);
+        checks.Preconditions.checkNotNullParameter("this$0", fragment);
         app.session.SshSessionViewModel viewModel = (app.session.SshSessionViewModel) fragment.sessionLazy.getValue();
         helpers.Helpers.update(null, viewModel.stateAuthPrompt);
         break;

@@ -12,8 +12,8 @@ public final class CustomWebViewClient extends android.webkit.WebViewClient {
 
   @Override
   public final void onPageFinished(android.webkit.WebView view, String url) {
-    checks.ParameterChecks.checkNotNull("view", view);
-    checks.ParameterChecks.checkNotNull("url", url);
+    checks.Preconditions.checkNotNullParameter("view", view);
+    checks.Preconditions.checkNotNullParameter("url", url);
     // Cookies are enabled after every page load, then flushed so they are written to persistent
     // storage.
     android.webkit.CookieManager.getInstance().setAcceptCookie(true);
@@ -23,8 +23,8 @@ public final class CustomWebViewClient extends android.webkit.WebViewClient {
 
   @Override
   public final boolean shouldOverrideUrlLoading(android.webkit.WebView view, String url) {
-    checks.ParameterChecks.checkNotNull("view", view);
-    checks.ParameterChecks.checkNotNull("url", url);
+    checks.Preconditions.checkNotNullParameter("view", view);
+    checks.Preconditions.checkNotNullParameter("url", url);
     // The scheme check ignores case. Any other scheme is handed to another app through ACTION_VIEW
     // and kept out of the WebView.
     if (!text.StringChecks.startsWith(url, "http:", false)

@@ -4,7 +4,7 @@ package app.web;
  * Supplies a view model chosen by index. One class serves several lookups, and the index alone
  * decides which model is produced.
  */
-public final class DependencyProvider extends support.LambdaBase implements app.hooks.Producer {
+public final class DependencyProvider extends kotlin.jvm.internal.Lambda<Object> implements app.hooks.Producer {
   public final int index;
   public final androidx.lifecycle.y0_2 owner;
 

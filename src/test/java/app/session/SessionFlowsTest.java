@@ -31,7 +31,7 @@ import com.quatanix.data.db.appText.AppTextDatabase;
 import com.quatanix.data.db.config.ConfigDatabase;
 import com.quatanix.data.db.user.UserDatabase;
 
-import ea.Reflections;
+import kotlin.jvm.internal.Reflection;
 
 import event.ErrorEvent;
 
@@ -79,7 +79,7 @@ public class SessionFlowsTest {
 
     /** The app's remote repository, as MainApplication's Koin gives it. */
     private DependencyModule remote() {
-        return (DependencyModule) Sockets.koinOf(RuntimeEnvironment.getApplication()).get(null, Reflections.classOf(DependencyModule.class), null);
+        return (DependencyModule) Sockets.koinOf(RuntimeEnvironment.getApplication()).get(null, Reflection.getOrCreateKotlinClass(DependencyModule.class), null);
     }
 
     private static int[] ids(List<Entry> entries) {

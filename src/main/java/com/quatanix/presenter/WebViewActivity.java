@@ -124,7 +124,7 @@ public final class WebViewActivity extends BaseActivity {
             sessions.load(tag);
             // The dialog shows while the texts sync, and closes once they are stored or the sync ends.
             Job sync = ((SessionViewModel2) progress.viewModel.getValue()).sync(tag);
-            new DispatchProvider(11, progress).h();
+            new DispatchProvider(11, progress).invoke();
             sync.invokeOnCompletion(cause -> {
                 runOnUiThread(progress.dialog::dismiss);
                 return Unit.INSTANCE;
