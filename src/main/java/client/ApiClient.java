@@ -21,8 +21,6 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import x9.Views;
-
 /**
  * The app's client of its backend's HTTP side. The base URL is the setting app.backend.http (this
  * machine by default). As a suspend task it fetches the list the main screen shows (/items).
@@ -42,7 +40,7 @@ public class ApiClient implements repository.SessionRepository, tasks.SuspendTas
     public static String get(String path) {
         String url = System.getProperty(BASE_URL, "http://127.0.0.1:8080") + path;
         return (String) w_2.Z((Function2<Object, Object, Object>) (scope, c) ->
-                SESSION.retry(new FetchPageAction(SESSION, url, null), (v9.Continuation) Views.cont((Continuation) c)));
+                SESSION.retry(new FetchPageAction(SESSION, url, null), (Continuation) c));
     }
 
     /** One row of a JSON list document, read into its value. */

@@ -16,10 +16,10 @@ public final class Collector implements FlowCollector<Object> {
 
     @Override
     public Object emit(Object value, Continuation<? super kotlin.Unit> completion) {
-        return collect(this, value, (v9.Continuation) x9.Views.cont(completion));
+        return collect(this, value, completion);
     }
 
-    public static Object collect(Collector collector, Object value, v9.Continuation completion) {
+    public static Object collect(Collector collector, Object value, Continuation completion) {
         SuspendWrapper frame;
         if (completion instanceof SuspendWrapper && (((SuspendWrapper) completion).label & Integer.MIN_VALUE) != 0) {
             frame = (SuspendWrapper) completion;

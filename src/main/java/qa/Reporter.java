@@ -9,7 +9,7 @@ public class Reporter {
         return key.hashCode();
     }
 
-    public static v9.Continuation createCoroutine(x9.ContinuationImpl2 lambda, Object value, v9.Continuation completion) {
+    public static kotlin.coroutines.Continuation createCoroutine(x9.AnySuspendLambda lambda, Object value, kotlin.coroutines.Continuation completion) {
         return lambda.create(value, completion);
     }
 }

@@ -1,11 +1,11 @@
 package relay;
 
-/** A suspend lambda's create (e). */
+/** A suspend lambda's create. */
 public final class TaskFactory {
     private TaskFactory() {
     }
 
-    public static v9.d_2 create(x9.h_2 lambda, Object value, v9.d_2 completion) {
-        return lambda.e(value, completion);
+    public static kotlin.coroutines.Continuation create(x9.AnySuspendLambda lambda, Object value, kotlin.coroutines.Continuation completion) {
+        return lambda.create(value, completion);
     }
 }

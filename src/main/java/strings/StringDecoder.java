@@ -46,7 +46,7 @@ public class StringDecoder {
      */
     public static Object callInvokeSuspend(Object foo, Object bar) {
         if (_u6e4u6e1u6e4u6e5._۟ۥ۟ۢۢ() >= 0)
-            return ((SessionWorker) foo).p(bar);
+            return ((SessionWorker) foo).invokeSuspend(bar);
         return null;
     }
 

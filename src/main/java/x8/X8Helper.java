@@ -5,7 +5,7 @@ public final class X8Helper {
     private X8Helper() {
     }
 
-    public static v9.Continuation build(x9.SuspendLambda lambda, Object value, v9.Continuation completion) {
+    public static kotlin.coroutines.Continuation build(x9.AnySuspendLambda lambda, Object value, kotlin.coroutines.Continuation completion) {
         return lambda.create(value, completion);
     }
 }

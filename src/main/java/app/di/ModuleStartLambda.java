@@ -35,19 +35,19 @@ import r4.Clock;
 
 import r8.Ticker;
 
-import v9.Continuation;
+import kotlin.coroutines.Continuation;
 
 import w0.Guard;
 
 import x0.Limits;
 
-import x9.ContinuationImpl2;
+import x9.AnySuspendLambda;
 
 /**
  * Coroutine block of arity 2 bound to a DependencyModule and a tag: loads the configs the backend
  * lists under tag (ConnectFlow runs it on the module's dispatcher).
  */
-public final class ModuleStartLambda extends ContinuationImpl2 implements Combiner {
+public final class ModuleStartLambda extends AnySuspendLambda implements Combiner {
     public int label;
     public final DependencyModule owner;
     public final String tag;
@@ -119,7 +119,7 @@ public final class ModuleStartLambda extends ContinuationImpl2 implements Combin
     }
 
     public ModuleStartLambda(DependencyModule owner, String tag, Continuation continuation) {
-        // The arity of 2 matches the two arguments that combine takes.
+        // The arity of 2 matches the two arguments that invoke takes.
         super(2, continuation);
         this.owner = owner;
         this.tag = tag;
@@ -131,7 +131,7 @@ public final class ModuleStartLambda extends ContinuationImpl2 implements Combin
     }
 
     @Override
-    public final Object combine(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         return ((ModuleStartLambda) create(first, (Continuation) second)).invokeSuspend(Unit.INSTANCE);
     }
 

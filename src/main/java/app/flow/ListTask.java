@@ -37,7 +37,7 @@ import app.crypto2.ByteStringCodec;
  * TunnelSession.collect: adds each line of $list to the log and emits it on lines; count is the
  * label, $iterator the place in the list across a suspended emit.
  */
-public final class ListTask extends x9.ContinuationImpl2 implements app.hooks.Combiner {
+public final class ListTask extends x9.AnySuspendLambda implements app.hooks.Combiner {
     public Iterator $iterator;
     public int count;
     public final TunnelSession this$0;
@@ -104,7 +104,7 @@ public final class ListTask extends x9.ContinuationImpl2 implements app.hooks.Co
         }
     }
 
-    public ListTask(TunnelSession tunnelSession, List list, v9.Continuation continuation) {
+    public ListTask(TunnelSession tunnelSession, List list, kotlin.coroutines.Continuation continuation) {
         // The operand is 7639081 XOR 0x74902b. 7639081 is 0x749029, so 2 reaches the superclass
         // constructor.
         super(7639081 & ~0x74902b | ~7639081 & 0x74902b, continuation);
@@ -115,17 +115,17 @@ public final class ListTask extends x9.ContinuationImpl2 implements app.hooks.Co
     }
 
     @Override
-    public final v9.Continuation e(Object value, v9.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new ListTask(this$0, $list, completion);
     }
 
     @Override
-    public final Object j(Object value, Object completion) {
-        return ((ListTask) e(value, (v9.Continuation) completion)).p(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object value, Object completion) {
+        return ((ListTask) create(value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         Iterator iterator;
         if (count == 0) {
             kotlin.ResultKt.throwOnFailure(result);

@@ -30,7 +30,7 @@ import w0.Buffers;
  * Instances keep the enclosing TunnelSession. The job of TunnelSession.await: a Buffer with a copy
  * of the log lines.
  */
-public final class TaskG extends x9.ContinuationImpl2 implements app.hooks.Combiner {
+public final class TaskG extends x9.AnySuspendLambda implements app.hooks.Combiner {
     public int count;
     public final TunnelSession this$0;
 
@@ -100,7 +100,7 @@ public final class TaskG extends x9.ContinuationImpl2 implements app.hooks.Combi
         }
     }
 
-    public TaskG(TunnelSession tunnelSession, v9.Continuation continuation) {
+    public TaskG(TunnelSession tunnelSession, kotlin.coroutines.Continuation continuation) {
         // The operand is 9197352 XOR 0x8c572a. 9197352 is 0x8c5728, so 2 reaches the superclass
         // constructor.
         super(9197352 & ~0x8c572a | ~9197352 & 0x8c572a, continuation);
@@ -110,17 +110,17 @@ public final class TaskG extends x9.ContinuationImpl2 implements app.hooks.Combi
     }
 
     @Override
-    public final v9.Continuation e(Object value, v9.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new TaskG(this$0, completion);
     }
 
     @Override
-    public final Object j(Object value, Object completion) {
-        return ((TaskG) e(value, (v9.Continuation) completion)).p(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object value, Object completion) {
+        return ((TaskG) create(value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         synchronized (this$0.log) {
             return new app.buffer.Buffer(new java.util.ArrayList<>(this$0.log));

@@ -34,7 +34,7 @@ import app.data.HexXorCodec;
  * Instances keep the enclosing TunnelSession and the index given at construction. The job of
  * TunnelSession.update: sets the state code to i.
  */
-public final class TaskH extends x9.ContinuationImpl2 implements app.hooks.Combiner {
+public final class TaskH extends x9.AnySuspendLambda implements app.hooks.Combiner {
     public int count;
     public final TunnelSession this$0;
     public final int i;
@@ -104,7 +104,7 @@ public final class TaskH extends x9.ContinuationImpl2 implements app.hooks.Combi
         }
     }
 
-    public TaskH(TunnelSession tunnelSession, int index, v9.Continuation continuation) {
+    public TaskH(TunnelSession tunnelSession, int index, kotlin.coroutines.Continuation continuation) {
         // The operand is 4662453 XOR 0x4724b7. 4662453 is 0x4724b5, so the superclass constructor
         // receives 2.
         super(4662453 & ~0x4724b7 | ~4662453 & 0x4724b7, continuation);
@@ -115,17 +115,17 @@ public final class TaskH extends x9.ContinuationImpl2 implements app.hooks.Combi
     }
 
     @Override
-    public final v9.Continuation e(Object value, v9.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new TaskH(this$0, i, completion);
     }
 
     @Override
-    public final Object j(Object value, Object completion) {
-        return ((TaskH) e(value, (v9.Continuation) completion)).p(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object value, Object completion) {
+        return ((TaskH) create(value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         this$0.state = i;
         return kotlin.Unit.INSTANCE;

@@ -34,7 +34,7 @@ import w.Cleaner;
 /**
  * Instances keep the enclosing TunnelSession. The job of TunnelSession.clear: empties the log.
  */
-public final class TaskI extends x9.ContinuationImpl2 implements app.hooks.Combiner {
+public final class TaskI extends x9.AnySuspendLambda implements app.hooks.Combiner {
     public int count;
     public final TunnelSession this$0;
 
@@ -109,7 +109,7 @@ public final class TaskI extends x9.ContinuationImpl2 implements app.hooks.Combi
         }
     }
 
-    public TaskI(TunnelSession tunnelSession, v9.Continuation continuation) {
+    public TaskI(TunnelSession tunnelSession, kotlin.coroutines.Continuation continuation) {
         // The operand is 9801269 XOR 0x958e37. 9801269 is 0x958e35, so 2 goes to the superclass
         // constructor.
         super(9801269 & ~0x958e37 | ~9801269 & 0x958e37, continuation);
@@ -119,17 +119,17 @@ public final class TaskI extends x9.ContinuationImpl2 implements app.hooks.Combi
     }
 
     @Override
-    public final v9.Continuation e(Object value, v9.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new TaskI(this$0, completion);
     }
 
     @Override
-    public final Object j(Object value, Object completion) {
-        return ((TaskI) e(value, (v9.Continuation) completion)).p(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object value, Object completion) {
+        return ((TaskI) create(value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         synchronized (this$0.log) {
             this$0.log.clear();

@@ -32,7 +32,7 @@ import ya.Lookups;
  * Instances keep the enclosing TunnelSession. The job of TunnelSession.isConnected: whether the
  * state is MSG_STATE_CONNECTED.
  */
-public final class TaskJ extends x9.ContinuationImpl2 implements app.hooks.Combiner {
+public final class TaskJ extends x9.AnySuspendLambda implements app.hooks.Combiner {
     public int count;
     public final TunnelSession this$0;
 
@@ -99,7 +99,7 @@ public final class TaskJ extends x9.ContinuationImpl2 implements app.hooks.Combi
         }
     }
 
-    public TaskJ(TunnelSession tunnelSession, v9.Continuation continuation) {
+    public TaskJ(TunnelSession tunnelSession, kotlin.coroutines.Continuation continuation) {
         // The operand is 9106844 XOR 0x8af59e. 9106844 is 0x8af59c, so the superclass constructor
         // gets 2.
         super(9106844 & ~0x8af59e | ~9106844 & 0x8af59e, continuation);
@@ -109,17 +109,17 @@ public final class TaskJ extends x9.ContinuationImpl2 implements app.hooks.Combi
     }
 
     @Override
-    public final v9.Continuation e(Object value, v9.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new TaskJ(this$0, completion);
     }
 
     @Override
-    public final Object j(Object value, Object completion) {
-        return ((TaskJ) e(value, (v9.Continuation) completion)).p(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object value, Object completion) {
+        return ((TaskJ) create(value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         return this$0.state == o2.ServiceMessage.MSG_STATE_CONNECTED.getCode();
     }

@@ -9,15 +9,15 @@ import kotlin.Unit;
 import va.RequestBuilder;
 import va.ResponseBody;
 
-import v9.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import x9.ContinuationImpl2;
+import x9.AnySuspendLambda;
 
 import za.RealCall;
 
-public final class FetchPageAction extends ContinuationImpl2 implements Transformer {
+public final class FetchPageAction extends AnySuspendLambda implements Transformer {
     public final HttpSessionHolder owner;
     public final String url;
 

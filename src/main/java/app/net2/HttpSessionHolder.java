@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import okhttp3.OkHttpClient;
 
-import v9.Continuation;
+import kotlin.coroutines.Continuation;
 
 import za.RealCall;
 

@@ -14,7 +14,7 @@ import va.MediaType;
 import va.RequestBuilder;
 import va.ResponseBody;
 
-import v9.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -22,14 +22,14 @@ import wa.MediaTypes;
 import wa.RequestBody;
 import wa.Util;
 
-import x9.ContinuationImpl2;
+import x9.AnySuspendLambda;
 
 import za.RealCall;
 
 /**
  * POSTs the JSON text to url through the owner's client and returns the response body as a string.
  */
-public final class PostJsonAction extends ContinuationImpl2 implements Transformer {
+public final class PostJsonAction extends AnySuspendLambda implements Transformer {
     public final HttpSessionHolder owner;
     public final String body;
     public final String url;

@@ -6,7 +6,7 @@ import ea.Task;
 
 import x9.ContinuationImpl;
 
-import v9.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class RetryContinuation extends ContinuationImpl {
     public Transformer block;

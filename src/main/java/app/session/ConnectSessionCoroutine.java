@@ -202,7 +202,7 @@ import za.Lazy;
  * host's status service and posts a new Ticket only when the returned count differs from the count
  * already known.
  */
-public final class ConnectSessionCoroutine extends x9.ContinuationImpl2 implements app.hooks.Combiner {
+public final class ConnectSessionCoroutine extends x9.AnySuspendLambda implements app.hooks.Combiner {
     /**
      * Read only through decodeShorts. Its 47 entries match the length passed to Writer2.decode
      * when invokeSuspend throws IllegalStateException, so adding or removing an entry means
@@ -226,7 +226,7 @@ public final class ConnectSessionCoroutine extends x9.ContinuationImpl2 implemen
      */
     public final String address;
 
-    public ConnectSessionCoroutine(SessionViewModel3 host, String address, v9.Continuation continuation) {
+    public ConnectSessionCoroutine(SessionViewModel3 host, String address, kotlin.coroutines.Continuation continuation) {
         // Written as (a & ~b) | (~a & b), which is a ^ b. Here 0x4EA7DC ^ 0x4EA7DE = 2.
         super(5154780 & ~0x4ea7de | ~5154780 & 0x4ea7de, continuation);
         this.host = host;
@@ -337,7 +337,7 @@ public final class ConnectSessionCoroutine extends x9.ContinuationImpl2 implemen
     }
 
     @Override
-    public final v9.Continuation create(Object value, v9.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         int state = Wrapper.unwrap("\u06e0\u06e8\u06e2");
         while (true) {
             switch (state) {
@@ -357,7 +357,7 @@ public final class ConnectSessionCoroutine extends x9.ContinuationImpl2 implemen
     }
 
     @Override
-    public final Object combine(Object value, Object value3) {
+    public final Object invoke(Object value, Object value3) {
         int state = Fetcher.fetch("\u06e6\u06e4\u06e8");
         while (true) {
             switch (state) {
@@ -369,7 +369,7 @@ public final class ConnectSessionCoroutine extends x9.ContinuationImpl2 implemen
                     {
                         short[] entries = Vault.ENTRIES;
                         return Reader3.startWith((ConnectSessionCoroutine) Reporter.createCoroutine(this,
-                                (kotlinx.coroutines.CoroutineScope) value, (v9.Continuation) value3), NetworkHelpers.unit());
+                                (kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) value3), NetworkHelpers.unit());
                     }
                 default:
                     continue;

@@ -119,19 +119,19 @@ import m3.ValueSource;
 
 import app.model.Credentials;
 
-import v9.Continuation;
+import kotlin.coroutines.Continuation;
 
-import x9.SuspendLambda;
+import x9.AnySuspendLambda;
 
 import app.hooks.Combiner;
 
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Suspending lambda that takes two arguments through combine. create builds a new instance per
+ * Suspending lambda that takes two arguments through invoke. create builds a new instance per
  * call, so step and the locals of invokeSuspend start fresh each time.
  */
-public final class ConnectionTask extends SuspendLambda implements Combiner {
+public final class ConnectionTask extends AnySuspendLambda implements Combiner {
 
     // Encoded text for the error message thrown from invokeSuspend.
     private static final short[] encodedTable = {3036, 3038, 3027, 3027, 2975, 3019, 3024, 2975, 2968, 3021, 3034,
@@ -150,7 +150,7 @@ public final class ConnectionTask extends SuspendLambda implements Combiner {
 
     public ConnectionTask(SessionViewModel state, Continuation completion) {
         // The arity expression is an XOR of the two constants, so 4927319 ^ 4927317 = 2, matching
-        // the two arguments that combine receives.
+        // the two arguments that invoke receives.
         super(4927319 & ~0x4b2f55 | ~4927319 & 0x4b2f55, completion);
         this.owner = state;
     }
@@ -278,7 +278,7 @@ public final class ConnectionTask extends SuspendLambda implements Combiner {
     }
 
     @Override
-    public final Object combine(Object result, Object result2) {
+    public final Object invoke(Object result, Object result2) {
         int localSequenceIndex = DispatchHelper.next("\u06e2\u06e7\u06e1");
         while (true) {
             switch (localSequenceIndex) {

@@ -26,7 +26,7 @@ import w.ThisHelper;
 
 import app.model.AppConfigStore;
 
-import v9.Continuation;
+import kotlin.coroutines.Continuation;
 
 import x9.ContinuationImpl;
 

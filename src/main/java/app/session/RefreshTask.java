@@ -212,21 +212,21 @@ import app.data.HexXorCodec;
 import zinc.PoolHelper;
 
 /**
- * This is the coroutine body for one list refresh of the session view model. e makes a new
- * instance over the same outer and owner, and j creates and starts it. p fetches the list, turns
+ * This is the coroutine body for one list refresh of the session view model. create makes a new
+ * instance over the same outer and owner, and invoke creates and starts it. invokeSuspend fetches the list, turns
  * the entries into rows, and posts the result or an error.
  */
-public final class RefreshTask extends x9.h_2 implements da.p_2
+public final class RefreshTask extends x9.AnySuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>
 {
     /**
-     * Set to 1 in p just before the client call that may suspend.
+     * Set to 1 in invokeSuspend just before the client call that may suspend.
      */
     public int ready;
     public final SshSessionViewModel outer;
     public final androidx.lifecycle.e0_2 owner;
 
     /**
-     * Both strings decoded in p are cut from this one array with different start, length and key.
+     * Both strings decoded in invokeSuspend are cut from this one array with different start, length and key.
      * Editing an entry changes every string whose slice covers it.
      */
     private static final short[] codes = {3091, 3089, 3100, 3100, 3152, 3076, 3103,
@@ -345,9 +345,9 @@ public final class RefreshTask extends x9.h_2 implements da.p_2
 
     /**
      * The first super argument is an XOR: a & ~b | ~a & b equals a ^ b. For example, 12 (1100) and
-     * 10 (1010) give 6 (0110). Changing either constant changes the value passed to x9.h_2.
+     * 10 (1010) give 6 (0110). Changing either constant changes the value passed to x9.AnySuspendLambda.
      */
-    public RefreshTask(SshSessionViewModel outer, androidx.lifecycle.e0_2 owner, v9.d_2 continuation)
+    public RefreshTask(SshSessionViewModel outer, androidx.lifecycle.e0_2 owner, kotlin.coroutines.Continuation continuation)
     {
         // masked arity value
         super(6418751 & ~0x61f13d | ~6418751 & 0x61f13d, continuation);
@@ -360,7 +360,7 @@ public final class RefreshTask extends x9.h_2 implements da.p_2
      * reaches the new run, and ready starts at 0 in the new instance.
      */
     @Override
-    public final v9.d_2 e(Object value, v9.d_2 continuation)
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation)
     {
         int state = Current.stateOf("\u06e3\u06e4\u06e7");
         while (true)
@@ -387,7 +387,7 @@ public final class RefreshTask extends x9.h_2 implements da.p_2
      * cast throws ClassCastException if the factory returns another type.
      */
     @Override
-    public final Object j(Object scope, Object continuation)
+    public final Object invoke(Object scope, Object continuation)
     {
         int state = _u6dfu6e0u6e5u6e3u6e3._۠ۨۢۤ("\u06e1\u06e7\u06e2");
         while (true)
@@ -398,7 +398,7 @@ public final class RefreshTask extends x9.h_2 implements da.p_2
                     {
                         short[] shared = Stem.table;
                         return Resumer.resume((RefreshTask) TaskFactory.create(this, (kotlinx.coroutines.CoroutineScope) scope,
-                                (v9.d_2) continuation), NetworkHelpers.unit());
+                                (kotlin.coroutines.Continuation) continuation), NetworkHelpers.unit());
                     }
                 case 1754628:
                     state = Horizon.stateOf("\u06e1\u06e7\u06e2");
@@ -410,14 +410,14 @@ public final class RefreshTask extends x9.h_2 implements da.p_2
     }
 
     /**
-     * On the first entry (label 0), p gets the Api from the view model, casts it to ApiClient and
-     * calls it. If the call parks, p returns the marker and later resumes with label 1. It then
+     * On the first entry (label 0), invokeSuspend gets the Api from the view model, casts it to ApiClient and
+     * calls it. If the call parks, invokeSuspend returns the marker and later resumes with label 1. It then
      * casts the value to ListResponse, checks it with a name decoded from codes, and builds one
      * Row per Entry. Exceptions inside the guarded steps go to the failed path instead of out of
-     * p.
+     * invokeSuspend.
      */
     @Override
-    public final Object p(Object input)
+    public final Object invokeSuspend(Object input)
     {
         Object result = null;
         Object suspended = null;
@@ -474,7 +474,7 @@ public final class RefreshTask extends x9.h_2 implements da.p_2
                                                         String groveKey;
                                                         String lampKey;
                                                         // Any step value not listed here spins in default
-                                                        // without ever leaving p.
+                                                        // without ever leaving invokeSuspend.
                                                         switch (step) {
                                                             case 56289:
                                                                 break settled;
@@ -485,7 +485,7 @@ public final class RefreshTask extends x9.h_2 implements da.p_2
                                                                 return NetworkHelpers.unit();
                                                             // This returns the marker read in 1750536, which
                                                             // tells the caller the run is parked. The next entry
-                                                            // comes back through p with the outcome of the
+                                                            // comes back through invokeSuspend with the outcome of the
                                                             // parked call in input.
                                                             case 56350:
                                                                 return suspended;
@@ -533,7 +533,7 @@ public final class RefreshTask extends x9.h_2 implements da.p_2
                                                             case 1747803:
                                                                 // This must run after 1751679 has allocated masks.
                                                                 // If masks is null, this throws NullPointerException
-                                                                // outside any try and leaves p. The three values
+                                                                // outside any try and leaves invokeSuspend. The three values
                                                                 // come back out in 1753547, 1755554 and 1753639 as
                                                                 // key, start and length.
                                                                 masks[2] = new Integer(687263);
@@ -586,7 +586,7 @@ public final class RefreshTask extends x9.h_2 implements da.p_2
                                                                 break toCipher;
                                                             case 1747929:
                                                                 // This step is not guarded. A null masks or a
-                                                                // non-Integer slot throws out of p rather than
+                                                                // non-Integer slot throws out of invokeSuspend rather than
                                                                 // reaching failed. masks[4] and masks[0] hold the
                                                                 // masked key and length for the error text in
                                                                 // 1753668.
@@ -648,7 +648,7 @@ public final class RefreshTask extends x9.h_2 implements da.p_2
                                                                 try {
                                                                     // A failure carried in result is rethrown here and
                                                                     // caught. It then becomes an ErrorEvent instead of
-                                                                    // escaping p.
+                                                                    // escaping invokeSuspend.
                                                                     Ledger.checkResult(result);
                                                                 } catch (Exception exception) {
                                                                     failure = exception;
@@ -732,7 +732,7 @@ public final class RefreshTask extends x9.h_2 implements da.p_2
                                                                 break toCheck;
                                                             case 1750536:
                                                                 // The marker and the label are read on every entry
-                                                                // into p. result holds input, which on resumption is
+                                                                // into invokeSuspend. result holds input, which on resumption is
                                                                 // the outcome of the parked call, or the failure
                                                                 // that ended it.
                                                                 suspended = Suspension.suspended();
@@ -851,7 +851,7 @@ public final class RefreshTask extends x9.h_2 implements da.p_2
                                                                 }
                                                             case 1752578:
                                                                 // This is the same check as 1748890, but unguarded.
-                                                                // An exception here leaves p without posting an
+                                                                // An exception here leaves invokeSuspend without posting an
                                                                 // empty list or an ErrorEvent.
                                                                 Ledger.checkResult(result);
                                                                 if (TextDecoder.level() <= 0) {
@@ -865,7 +865,7 @@ public final class RefreshTask extends x9.h_2 implements da.p_2
                                                             case 1753418:
                                                                 try {
                                                                     // ready becomes 1 just before the call that may
-                                                                    // suspend. p treats label 1 as the only valid
+                                                                    // suspend. invokeSuspend treats label 1 as the only valid
                                                                     // resumed state and checks the outcome in result
                                                                     // before using it.
                                                                     ready = 1;
@@ -914,7 +914,7 @@ public final class RefreshTask extends x9.h_2 implements da.p_2
                                                                 continue;
                                                             case 1753668:
                                                                 // This throw is outside every try block, so it
-                                                                // leaves p directly. No empty list is posted and no
+                                                                // leaves invokeSuspend directly. No empty list is posted and no
                                                                 // ErrorEvent is sent.
                                                                 throw new IllegalStateException(CodeDecoder.decode(messageCodes,
                                                                         0, ~maskedMessageLength & 0x8353d1 | ~0x8353d1 & maskedMessageLength,
@@ -936,7 +936,7 @@ public final class RefreshTask extends x9.h_2 implements da.p_2
                                                                 break settled;
                                                             case 1754500:
                                                                 // fetched being the marker means the call parked,
-                                                                // and p must hand the marker back unchanged. Any
+                                                                // and invokeSuspend must hand the marker back unchanged. Any
                                                                 // other value is the finished response, which
                                                                 // 1751592 copies into value.
                                                                 if (fetched == suspended) {

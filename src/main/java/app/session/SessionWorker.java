@@ -194,10 +194,10 @@ import app.model.Credentials;
 import app.data.DataSource;
 
 /**
- * Each instance is bound to one viewModel and text pair. Between calls p() keeps its progress only
+ * Each instance is bound to one viewModel and text pair. Between calls invokeSuspend() keeps its progress only
  * in label and credentials, because it resets every local at the top of each call.
  */
-public final class SessionWorker extends x9.h_2 implements da.p_2 {
+public final class SessionWorker extends x9.AnySuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * encoded() returns this array itself, not a copy. A write into the returned array changes
      * what every later decode reads.
@@ -207,32 +207,32 @@ public final class SessionWorker extends x9.h_2 implements da.p_2 {
             3150, 3145, 3102, 3072, 3101, 3073, 3145, 3082, 3078, 3099, 3078, 3100, 3101, 3072, 3079, 3084, 1217};
 
     /**
-     * p() writes the rewritten credentials here. On one path p() also reads this field back
+     * invokeSuspend() writes the rewritten credentials here. On one path invokeSuspend() also reads this field back
      * through CredentialAccess and publishes it instead of the saved value.
      */
     public Credentials credentials;
 
     /**
-     * This is the resume point for p(). It is set to 1 before the load call and to 2 before the
-     * save call. If either call suspends, the next p() reads it through LabelAccess and takes the
+     * This is the resume point for invokeSuspend(). It is set to 1 before the load call and to 2 before the
+     * save call. If either call suspends, the next invokeSuspend() reads it through LabelAccess and takes the
      * branch after that call. 0 means a first run, and any other value is routed away from all
      * three branches.
      */
     public int label;
 
     /**
-     * Read back in e() and p() through WorkerAccess.viewModelOf rather than directly. It supplies
+     * Read back in create() and invokeSuspend() through WorkerAccess.viewModelOf rather than directly. It supplies
      * both data sources and the LiveData holder.
      */
     public final SessionViewModel viewModel;
 
     /**
-     * The input string handed to TextReplacer.replace in p(). It is read back through
+     * The input string handed to TextReplacer.replace in invokeSuspend(). It is read back through
      * TextAccess.textOf.
      */
     public final String text;
 
-    public SessionWorker(SessionViewModel viewModel, String text, v9.d_2 continuation) {
+    public SessionWorker(SessionViewModel viewModel, String text, kotlin.coroutines.Continuation continuation) {
         // arity() runs before any field is set, because super() comes first. It depends on nothing
         // in the instance and has to stay static.
         super(arity(), continuation);
@@ -282,7 +282,7 @@ public final class SessionWorker extends x9.h_2 implements da.p_2 {
                             state = ViewState.stateOf(WorkerAccess.check() >= 0
                                     ? "\u06df\u06e5\u06e4" : "\u06e1\u06e6\u06e4");
                             // Clearing result here means a return reached without passing case
-                            // 1753482 yields null, not the table. p() then gets null as charTable
+                            // 1753482 yields null, not the table. invokeSuspend() then gets null as charTable
                             // or messageTable.
                             result = null;
                             continue;
@@ -355,7 +355,7 @@ public final class SessionWorker extends x9.h_2 implements da.p_2 {
     }
 
     @Override
-    public final v9.d_2 e(Object value, v9.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         // Only case 1746696 returns. Case 1749823 only chooses between two lookup keys.
         int state = ContextHelper.stateOf("\u06df\u06df\u06e8");
         while (true) {
@@ -384,7 +384,7 @@ public final class SessionWorker extends x9.h_2 implements da.p_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         int state = OptionTable.stateOf("\u06e8\u06e4\u06e8");
         while (true) {
             switch (state) {
@@ -395,7 +395,7 @@ public final class SessionWorker extends x9.h_2 implements da.p_2 {
                     {
                         short[] ignored = _u6dfu6e4u6e7u6e3u6e1._ۣ۟ۦۦ;
                         return Invoker.resume((SessionWorker) WorkerFactory.create(this, (kotlinx.coroutines.CoroutineScope) scope,
-                                (v9.d_2) continuation), NetworkHelpers.unit());
+                                (kotlin.coroutines.Continuation) continuation), NetworkHelpers.unit());
                     }
                 default:
                     continue;
@@ -405,11 +405,11 @@ public final class SessionWorker extends x9.h_2 implements da.p_2 {
 
     // Flattened state machine; label records the suspension point to resume from.
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         // boxes holds four Integer seeds. Slots 2 and 3 are filled where the array is created
         // (1752485), and slots 0 and 1 in 1749636. The array must exist before 1749636, 1751621,
         // 1753702 or 1751618 run. A NullPointerException in the last two goes to onFailure; in the
-        // first two it leaves p().
+        // first two it leaves invokeSuspend().
         Object[] boxes = null;
         Object outcome = null;
         Object suspended = null;
@@ -491,7 +491,7 @@ public final class SessionWorker extends x9.h_2 implements da.p_2 {
                                                                         case 1746937:
                                                                         case 1753542:
                                                                             // Returning the suspended marker hands control back.
-                                                                            // p() is entered again later with result, and label
+                                                                            // invokeSuspend() is entered again later with result, and label
                                                                             // still holds the value set before the suspending
                                                                             // call.
                                                                             return suspended;
@@ -518,7 +518,7 @@ public final class SessionWorker extends x9.h_2 implements da.p_2 {
                                                                                 // (set from result in 1749636). It is checked before
                                                                                 // being used, and anything the check throws is
                                                                                 // reported through onFailure rather than leaving
-                                                                                // p().
+                                                                                // invokeSuspend().
                                                                                 ResultCheck.checkResult(outcome);
                                                                             } catch (Exception caught) {
                                                                                 failure = caught;
@@ -644,7 +644,7 @@ public final class SessionWorker extends x9.h_2 implements da.p_2 {
                                                                         case 1749602:
                                                                             try {
                                                                                 // label is set before the call, not after. If the
-                                                                                // call returns the suspended marker, p() returns at
+                                                                                // call returns the suspended marker, invokeSuspend() returns at
                                                                                 // once, and the next call must already find 1.
                                                                                 label = 1;
                                                                                 // The load receives this worker as its continuation.
@@ -790,7 +790,7 @@ public final class SessionWorker extends x9.h_2 implements da.p_2 {
                                                                             // The message comes from messageTable decoded with
                                                                             // messageLength ^ 0x75132d and messageKey ^
                                                                             // 0x1aa945. This throw is outside any try, so it
-                                                                            // leaves p() instead of going to onFailure.
+                                                                            // leaves invokeSuspend() instead of going to onFailure.
                                                                             throw new IllegalStateException(DecodeHelper.decode(messageTable,
                                                                                     0, ~messageLength & 0x75132d | ~0x75132d & messageLength,
                                                                                     ~messageKey & 0x1aa945 | ~0x1aa945 & messageKey));
@@ -964,7 +964,7 @@ public final class SessionWorker extends x9.h_2 implements da.p_2 {
                                                                             break viaReplacer;
                                                                         case 1755404:
                                                                             // This call is outside any try, so an exception from
-                                                                            // it leaves p() rather than being reported.
+                                                                            // it leaves invokeSuspend() rather than being reported.
                                                                             ResultCheck.checkResult(outcome);
                                                                             if (StatusCheck.check() >= 0) {
                                                                                 Refresher.touch();
@@ -1014,7 +1014,7 @@ public final class SessionWorker extends x9.h_2 implements da.p_2 {
                                         }
                                         // Every failure caught in the switch is reported here, and
                                         // the loop carries on instead of rethrowing. Those
-                                        // failures never leave p() as exceptions.
+                                        // failures never leave invokeSuspend() as exceptions.
                                         ThreadHelper.report(failure);
                                         if (DecodeUtil.check() >= 0) {
                                             UpdateTicker.touch();

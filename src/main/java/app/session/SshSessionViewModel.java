@@ -56,7 +56,7 @@ public final class SshSessionViewModel extends ViewModel implements SessionOwner
             frame = (ContinuationRunner) completion;
             frame.state -= Integer.MIN_VALUE;
         } else {
-            frame = new ContinuationRunner(viewModel, (v9.Continuation) x9.Views.cont(completion));
+            frame = new ContinuationRunner(viewModel, completion);
         }
         Object result = frame.input;
         switch (frame.state) {

@@ -30,18 +30,18 @@ import result.ResultHelper;
 
 import runtime.RuntimeFlags;
 
-import v9.d_2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import x9.h_2;
+import x9.ShortNamedSuspendLambda;
 
-public final class SuspendTask extends h_2 implements p_2 {
+public final class SuspendTask extends ShortNamedSuspendLambda implements p_2 {
     private static final short[] ENCODED_SHORTS = {1550, 1548, 1537, 1537, 1613, 1561, 1538, 1613, 1610, 1567, 1544, 1566, 1560, 1536, 1544, 1610, 1613, 1551, 1544, 1547, 1538, 1567, 1544, 1613, 1610, 1540, 1539, 1563, 1538, 1542, 1544, 1610, 1613, 1562, 1540, 1561, 1541, 1613, 1550, 1538, 1567, 1538, 1560, 1561, 1540, 1539, 1544};
     public int label;
     public final SessionViewModel this$0;
 
-    public SuspendTask(SessionViewModel sessionViewModel, d_2 continuation) {
+    public SuspendTask(SessionViewModel sessionViewModel, Continuation continuation) {
         super(2, continuation);
         this.this$0 = sessionViewModel;
     }
@@ -51,13 +51,13 @@ public final class SuspendTask extends h_2 implements p_2 {
     }
 
     @Override
-    public final d_2 e(Object value, d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new SuspendTask(RuntimeFlags.viewModelOf(this), completion);
     }
 
     @Override
     public final Object j(Object p1, Object p2) {
-        return _u6dfu6e4u6e2u6df._۟ۧۤۥۨ((SuspendTask) Injector.createTask(this, (CoroutineScope) p1, (d_2) p2),
+        return _u6dfu6e4u6e2u6df._۟ۧۤۥۨ((SuspendTask) Injector.createTask(this, (CoroutineScope) p1, (Continuation) p2),
                 NetworkHelpers.emptyResult());
     }
 

@@ -15,9 +15,9 @@ import app.ui.NetworkHelpers;
 
 /**
  * Suspend lambda of arity 2 whose body awaits a tunnel for the session and extracts the resulting
- * buffer; p runs it as a step machine.
+ * buffer; invokeSuspend runs it as a step machine.
  */
-public final class SuspendTask2 extends x9.h_2 implements da.p_2 {
+public final class SuspendTask2 extends x9.AnySuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private static final short[] encodedTable;
     public int state;
     public final SessionViewModel3 session2;
@@ -74,7 +74,7 @@ public final class SuspendTask2 extends x9.h_2 implements da.p_2 {
         encodedTable = sArr;
     }
 
-    public SuspendTask2(SessionViewModel3 session, v9.d_2 continuation) {
+    public SuspendTask2(SessionViewModel3 session, kotlin.coroutines.Continuation continuation) {
         // 2 is the arity of this suspend lambda
         super(2, continuation);
         this.session2 = session;
@@ -85,14 +85,14 @@ public final class SuspendTask2 extends x9.h_2 implements da.p_2 {
     }
 
     @Override
-    public final v9.d_2 e(Object value, v9.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         // Each completion gets a fresh instance, so one run's state never leaks into another.
         return new SuspendTask2(NetworkHelpers.sessionOf(this), completion);
     }
 
     @Override
-    public final Object j(Object scope, Object continuation) {
-        return Finisher.finish((SuspendTask2) Invoker.create(this, (kotlinx.coroutines.CoroutineScope) scope, (v9.d_2) continuation),
+    public final Object invoke(Object scope, Object continuation) {
+        return Finisher.finish((SuspendTask2) Invoker.create(this, (kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation),
                 NetworkHelpers.defaultToken());
     }
 
@@ -100,7 +100,7 @@ public final class SuspendTask2 extends x9.h_2 implements da.p_2 {
      * Step 0 starts the await; step 1 takes the resumed value; any other step is invalid.
      */
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons marker = Buffers.suspended();
         int label = DecodeUtil.label(this);
         Object value;

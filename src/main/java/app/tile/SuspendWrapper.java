@@ -2,7 +2,7 @@ package app.tile;
 
 import d.Collector;
 
-import v9.Continuation;
+import kotlin.coroutines.Continuation;
 
 import x9.ContinuationImpl;
 

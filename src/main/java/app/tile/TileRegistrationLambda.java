@@ -18,13 +18,13 @@ import o2.ServiceMessage;
 
 import kotlin.Unit;
 
-import v9.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import x9.ContinuationImpl2;
+import x9.AnySuspendLambda;
 
-public final class TileRegistrationLambda extends ContinuationImpl2 implements Combiner {
+public final class TileRegistrationLambda extends AnySuspendLambda implements Combiner {
     public Object scope;
     public final QSTileService tileService;
 
@@ -68,8 +68,8 @@ public final class TileRegistrationLambda extends ContinuationImpl2 implements C
     }
 
     @Override
-    public final Object combine(Object obj, Object obj2) {
-        // combine runs the new instance at once with Unit and returns Unit, not the value of
+    public final Object invoke(Object obj, Object obj2) {
+        // invoke runs the new instance at once with Unit and returns Unit, not the value of
         // invokeSuspend.
         TileRegistrationLambda tileRegistrationLambda = (TileRegistrationLambda) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;

@@ -9,6 +9,7 @@ import backend.Backend;
 import java.io.IOException;
 import java.util.Collections;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -37,7 +38,7 @@ public class NetworkActionsTest {
     }
 
     /** The caller's continuation: actions answer at once, so it is never resumed. */
-    private static final v9.Continuation CALLER = new v9.Continuation() {
+    private static final Continuation<Object> CALLER = new Continuation<Object>() {
         @Override
         public CoroutineContext getContext() {
             return EmptyCoroutineContext.INSTANCE;
