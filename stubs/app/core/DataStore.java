@@ -2,7 +2,7 @@ package app.core;
 
 import app.hooks.Task;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import flow.DataFlow;
 

@@ -4,7 +4,7 @@ import app.hooks.Task;
 import app.prefs.MutablePreferences;
 import app.prefs.PreferenceKey;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import flow.DataFlow;
 

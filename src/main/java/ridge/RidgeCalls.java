@@ -4,8 +4,8 @@ public class RidgeCalls {
     public static void check() {
     }
 
-    public static continuations.Continuation create(lambdas.SuspendLambda lambda, Object value,
-            continuations.Continuation completion) {
+    public static kotlin.coroutines.Continuation create(x9.AnySuspendLambda lambda, Object value,
+            kotlin.coroutines.Continuation completion) {
         return lambda.create(value, completion);
     }
 }

@@ -2,5 +2,5 @@ package session;
 
 /** A suspend lambda seen through its create (kotlin's create(value, completion)). */
 public interface SessionCoroutine {
-    async.Completion create(Object value, async.Completion completion);
+    kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion);
 }

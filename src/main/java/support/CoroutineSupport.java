@@ -5,7 +5,7 @@ public final class CoroutineSupport {
     private CoroutineSupport() {
     }
 
-    public static continuation.Resumable create(suspending.SuspendBlock lambda, Object value, continuation.Resumable completion) {
+    public static kotlin.coroutines.Continuation create(x9.AnySuspendLambda lambda, Object value, kotlin.coroutines.Continuation completion) {
         return lambda.create(value, completion);
     }
 

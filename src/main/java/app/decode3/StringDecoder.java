@@ -13,10 +13,10 @@ public class StringDecoder {
     return obj.hashCode();
   }
 
-  public static async.Completion createTask(Object obj, Object arg, Object cont) {
+  public static kotlin.coroutines.Continuation createTask(Object obj, Object arg, Object cont) {
     // Returns null instead of creating the task when the guard value is positive.
     if (switches.SwitchGuard.value() <= 0) {
-      return ((session.SessionCoroutine) obj).create(arg, (async.Completion) cont);
+      return ((session.SessionCoroutine) obj).create(arg, (kotlin.coroutines.Continuation) cont);
     }
     return null;
   }

@@ -5,9 +5,9 @@ import calls.BlockingCalls;
 import com.google.protobuf.f0_2;
 import com.google.protobuf.z_2;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutine.ContinuationImpl2;
+import x9.AnySuspendLambda;
 
 import app.hooks.Transformer;
 
@@ -37,7 +37,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Suspend block that sends one SaveDeviceInput as a unary saveDevice call on the notification
  * stub.
  */
-public final class SaveDeviceCoroutine extends ContinuationImpl2 implements Transformer {
+public final class SaveDeviceCoroutine extends AnySuspendLambda implements Transformer {
     public final SaveDeviceInput input;
     public final NotificationClient stub;
 

@@ -8,7 +8,7 @@ import app.core.DataStoreImpl;
 
 import flow.DataFlow;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class DataStoreDelegate implements DataStore {
     public final DataStore delegate;

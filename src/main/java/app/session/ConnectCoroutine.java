@@ -4,10 +4,10 @@ import androidx.lifecycle.e0_2;
 import androidx.startup._u6dfu6e4u6e7u6e3u6e1;
 import calls.SuspendCalls;
 import com.bumptech.glide.load.data._u6dfu6e4u6e2u6e2u6e3;
-import continuation.Resumable;
+import kotlin.coroutines.Continuation;
 import de.blinkt.openvpn.utils._u6e8u6e0u6e2u6e3;
 import fields.OwnerFields;
-import functional.BiCallable;
+import kotlin.jvm.functions.Function2;
 import intrinsics.Markers;
 import labels.LabelAccess;
 import live.LiveDataOps;
@@ -21,12 +21,12 @@ import kotlinx.coroutines.CoroutineScope;
 import sources.SourceAccess;
 import strings.StringOps;
 import support.CoroutineSupport;
-import suspending.SuspendBlock;
+import x9.AnySuspendLambda;
 import text.ShortDecoder;
 import units.Units;
 import values.ValueAccess;
 
-public final class ConnectCoroutine extends SuspendBlock implements BiCallable {
+public final class ConnectCoroutine extends AnySuspendLambda implements Function2<Object, Object, Object> {
    private static final short[] ENCODED = {711, 709, 712, 712, 644, 720, 715, 644, 643, 726, 705, 727, 721, 713, 705,
          643, 644, 710, 705, 706, 715, 726, 705, 644, 643, 717, 714, 722, 715, 719, 705, 643, 644, 723, 717, 720,
          716, 644, 711, 715, 726, 715, 721, 720, 717, 714, 705, 2833};
@@ -35,7 +35,7 @@ public final class ConnectCoroutine extends SuspendBlock implements BiCallable {
    public final SessionViewModel this$0;
    public final String rawValue;
 
-   public ConnectCoroutine(SessionViewModel var1, String var2, Resumable var3) {
+   public ConnectCoroutine(SessionViewModel var1, String var2, Continuation var3) {
       super(2, var3);
       this.this$0 = var1;
       this.rawValue = var2;
@@ -46,15 +46,15 @@ public final class ConnectCoroutine extends SuspendBlock implements BiCallable {
    }
 
    @Override
-   public final Resumable create(Object var1, Resumable var2) {
+   public final Continuation create(Object var1, Continuation var2) {
       // Each start gets a fresh instance with the same owner and raw value, so label and L$0 begin
       // cleared.
       return new ConnectCoroutine(OwnerAccess.ownerOf(this), ValueAccess.rawValueOf(this), var2);
    }
 
    @Override
-   public final Object combine(Object var1, Object var2) {
-      return SuspendCalls.resume((ConnectCoroutine) CoroutineSupport.create(this, (CoroutineScope) var1, (Resumable) var2),
+   public final Object invoke(Object var1, Object var2) {
+      return SuspendCalls.resume((ConnectCoroutine) CoroutineSupport.create(this, (CoroutineScope) var1, (Continuation) var2),
             Units.unit());
    }
 

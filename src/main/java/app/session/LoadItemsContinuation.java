@@ -7,9 +7,9 @@ import app.bridge2.Codec;
 import com.google.firebase.datatransport._u6dfu6e5u6e3u6e0u6e1;
 import com.google.firebase.ktx._u6dfu6e1u6dfu6dfu6e3;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.ContinuationImpl;
+import x9.ContinuationImpl;
 
 import probe.Probe;
 

@@ -61,7 +61,7 @@ import com.sshlib.service._u6dfu6e1u6e4u6e5u6e1;
 import com.sshlib.service._u6dfu6e2u6e0u6e1u6df;
 import com.trilead.ssh2.crypto.cipher._u6dfu6e0u6e5u6e0u6e3;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.CoreProbe;
 import kotlin.Unit;
@@ -164,7 +164,7 @@ import kelp.KelpSwitch;
 
 import lagoon.LagoonSwitch;
 
-import lambdas.SuspendLambda;
+import x9.AnySuspendLambda;
 
 import lantern.LanternTable;
 
@@ -280,7 +280,7 @@ import zephyr.ZephyrSwitch;
  * invoke starts a fresh copy, and invokeSuspend is entered again after each pause with the resumed
  * value.
  */
-public final class ResumableFetchTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ResumableFetchTask extends AnySuspendLambda implements Function2<Object, Object, Object> {
     // Encoded text of the IllegalStateException message thrown for an unexpected label.
     private static final short[] shorts = {2953, 2955, 2950, 2950, 3018, 2974, 2949, 3018, 3021, 2968, 2959, 2969, 2975,
             2951, 2959, 3021, 3018, 2952, 2959, 2956, 2949, 2968, 2959, 3018, 3021, 2947, 2948, 2972, 2949, 2945, 2959,

@@ -8,9 +8,9 @@ import com.google.firebase.ktx._u6dfu6e1u6dfu6dfu6e3;
 
 import component.Component;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinesinternal.SuspendLambda;
+import x9.AnySuspendLambda;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -28,7 +28,7 @@ import tasks.SuspendTask;
 
 import units.Units;
 
-public final class SessionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SessionCoroutine extends AnySuspendLambda implements Function2<Object, Object, Object> {
 
     private static final short[] encodedTable = {
             2435, 2433, 2444, 2444, 2496, 2452, 2447, 2496, 2503, 2450, 2437, 2451, 2453, 2445, 2437,

@@ -59,7 +59,7 @@ public final class SessionViewModel2 extends ViewModel {
             frame = (LoadItemsContinuation) completion;
             frame.state -= Integer.MIN_VALUE;
         } else {
-            frame = new LoadItemsContinuation(viewModel, (continuations.Continuation) x9.Views.cont(completion));
+            frame = new LoadItemsContinuation(viewModel, completion);
         }
         Object result = frame.result;
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();

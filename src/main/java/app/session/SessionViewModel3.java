@@ -70,7 +70,7 @@ public class SessionViewModel3 extends ViewModel implements SessionStateOwner {
             frame = (SyncContinuation) completion;
             frame.state -= Integer.MIN_VALUE;
         } else {
-            frame = new SyncContinuation(viewModel, (continuations.Continuation) x9.Views.cont(completion));
+            frame = new SyncContinuation(viewModel, completion);
         }
         Object result = frame.lastResult;
         switch (frame.state) {

@@ -7,9 +7,9 @@ import flags.Flags;
 import com.bumptech.glide.load.data._u6dfu6e4u6e2u6e2u6e3;
 import com.google.android.datatransport.runtime.backends._u6dfu6e0u6e5u6e3u6e3;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.ContinuationImpl;
+import x9.ContinuationImpl;
 
 import buffers.Buffer;
 

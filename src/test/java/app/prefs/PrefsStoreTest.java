@@ -42,7 +42,7 @@ public class PrefsStoreTest {
             ((MutablePreferences) prefs).setValue(sound, true);
             return prefs;
         };
-        Request stored = (Request) run((scope, c) -> store.updateData(enable, x9.Views.cont((Continuation) c)));
+        Request stored = (Request) run((scope, c) -> store.updateData(enable, (Continuation) c));
         assertEquals(true, stored.get(sound));
         assertThrows(IllegalStateException.class, () -> ((MutablePreferences) stored).setValue(sound, false));
         assertEquals(true, first(store).get(sound));
