@@ -5,7 +5,7 @@ public final class OwnerFields {
     private OwnerFields() {
     }
 
-    public static runtime.LazyValue stateOf(app.session.SessionViewModel owner) {
+    public static r9.LazyImpl stateOf(app.session.SessionViewModel owner) {
         return owner.stateLazy;
     }
 }

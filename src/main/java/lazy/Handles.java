@@ -7,7 +7,7 @@ public final class Handles {
     private Handles() {
     }
 
-    public static handle.Handle create(handle.HandleFactory mode, Function0<Object> initializer) {
-        return new r9.LazyImpl(mode.mode(), initializer);
+    public static kotlin.Lazy create(kotlin.LazyThreadSafetyMode mode, Function0<Object> initializer) {
+        return new r9.LazyImpl(mode, initializer);
     }
 }

@@ -7,8 +7,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import qb.KoinComponent;
 import r9.LazyImpl;
-import r9.LazyMode;
-import r9.LazyValue;
 
 /** Base of some app classes; kotlinx's runBlocking, Koin's getKoin and kotlin's lazy(mode, initializer). */
 public class Sockets {
@@ -31,8 +29,8 @@ public class Sockets {
         return koin;
     }
 
-    public static LazyValue lazy(LazyMode mode, Function0<Object> initializer) {
-        return new LazyImpl(mode.mode(), initializer);
+    public static kotlin.Lazy lazy(kotlin.LazyThreadSafetyMode mode, Function0<Object> initializer) {
+        return new LazyImpl(mode, initializer);
     }
 
     /**

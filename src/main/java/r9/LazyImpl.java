@@ -6,8 +6,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
 /** kotlin's lazy(initializer), synchronized unless a mode is given; passes under every lazy name. */
-public class LazyImpl implements LazyValue, app.lazy.LazyValue, handle.Handle, runtime.ListenerHandler, state.SessionObserver,
-        app.net.io.Channel {
+public class LazyImpl implements app.lazy.LazyValue, app.net.io.Channel {
     private final Lazy<Object> lazy;
 
     public LazyImpl(Function0<Object> initializer) {

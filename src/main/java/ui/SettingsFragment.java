@@ -6,7 +6,7 @@ import app.session.SshSessionViewModel;
 import app.web.ActionClickListener;
 
 import r9.LazyImpl;
-import r9.LazyValue;
+import kotlin.Lazy;
 
 /**
  * The settings part of the screen: while the activity's SshSessionViewModel holds an auth prompt it
@@ -16,7 +16,7 @@ public final class SettingsFragment extends r_2 {
     public static final int FRAGMENT_FLAG = 0;
 
     // Koin's by activityViewModel(): the host activity's SshSessionViewModel.
-    public final LazyValue sessionLazy = new LazyImpl(
+    public final Lazy sessionLazy = new LazyImpl(
             () -> di.ViewModels.obtain(L(), null, support.ClassRefs.of(SshSessionViewModel.class), null));
     public ConfirmDialog prompt;
 

@@ -296,7 +296,7 @@ public final class DispatchProvider extends kotlin.jvm.internal.Lambda<Object> i
 			}
 			case 11: {
 				close();
-				return r9.k_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 12: {
 				ContentFragment fragment = (ContentFragment) target;
@@ -322,17 +322,17 @@ public final class DispatchProvider extends kotlin.jvm.internal.Lambda<Object> i
 				return getCertificates();
 			case 19: {
 				close();
-				return r9.k_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 20:
 				return OwnerResolver.resolve(((androidx.fragment.app.r_2) target).L());
 			case 21: {
 				close();
-				return r9.k_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			default: {
 				close();
-				return r9.k_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 	}

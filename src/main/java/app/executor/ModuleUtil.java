@@ -115,9 +115,9 @@ public class ModuleUtil {
 
     public static LockMode get() { return getMode(); }
     /** Koin's default lazy mode (SYNCHRONIZED) for the tile's injected lazies. */
-    public static runtime.TileScope createScope() { return r9.LazyMode.SYNCHRONIZED; }
+    public static kotlin.LazyThreadSafetyMode createScope() { return kotlin.LazyThreadSafetyMode.SYNCHRONIZED; }
     /** Koin's default lazy mode (SYNCHRONIZED) for the tunnel service's injected lazies. */
-    public static handle.HandleFactory factory() { return r9.LazyMode.SYNCHRONIZED; }
+    public static kotlin.LazyThreadSafetyMode factory() { return kotlin.LazyThreadSafetyMode.SYNCHRONIZED; }
     public static int compare() { return getCode(); }
     public static int jump(Object key) { return hashOf(key); }
     public static int moduleOf(Object key) { return hashOf(key); }

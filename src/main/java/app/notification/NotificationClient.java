@@ -2,19 +2,21 @@ package app.notification;
 
 import app.core.DispatchProvider;
 
-import lang.LazyValue;
+import kotlin.Lazy;
+
+import r9.LazyImpl;
 
 import support.Sockets;
 
 import app.tasks.ScheduledTaskE;
 
 public final class NotificationClient extends Sockets {
-    public final LazyValue channel;
+    public final Lazy channel;
 
     public NotificationClient(ScheduledTaskE scheduledTaskE) {
-        // The channel is not built here; LazyValue creates it from dispatchProvider on first
+        // The channel is not built here; LazyImpl creates it from dispatchProvider on first
         // access.
         DispatchProvider dispatchProvider = new DispatchProvider(10, scheduledTaskE);
-        this.channel = new LazyValue(dispatchProvider);
+        this.channel = new LazyImpl(dispatchProvider);
     }
 }

@@ -79,7 +79,7 @@ import steps.Steps;
 
 import hashes.Hashes;
 
-import runtime.LazyValue;
+import r9.LazyImpl;
 import checks.Preconditions;
 
 import stubs.Stubs;
@@ -102,7 +102,7 @@ import paths.Paths;
 import data.DataSource;
 
 /**
- * ViewModel that exposes three e0_2 values, each taken once from its own LazyValue. The
+ * ViewModel that exposes three e0_2 values, each taken once from its own LazyImpl. The
  * constructor fills the fields through a state loop that ends only at the return case.
  */
 public final class SessionViewModel extends ViewModel {
@@ -113,10 +113,10 @@ public final class SessionViewModel extends ViewModel {
     private static final short[] encodedTable = {2254, 2248, 2270, 2249, 2281, 2270, 2251, 2260, 2248, 2258, 2255, 2260, 2249, 2242, 2737, 2730, 2739, 2739, 2815, 2748, 2750, 2737, 2737, 2736, 2731, 2815, 2749, 2746, 2815, 2748, 2750, 2732, 2731, 2815, 2731, 2736, 2815, 2737, 2736, 2737, 2802, 2737, 2730, 2739, 2739, 2815, 2731, 2726, 2735, 2746, 2815, 2750, 2737, 2747, 2733, 2736, 2742, 2747, 2727, 2801, 2739, 2742, 2745, 2746, 2748, 2726, 2748, 2739, 2746, 2801, 2707, 2742, 2729, 2746, 2715, 2750, 2731, 2750, 2787, 2740, 2736, 2731, 2739, 2742, 2737, 2801, 2700, 2731, 2733, 2742, 2737, 2744, 2785};
 
     public DataSource repository;
-    public LazyValue sessionLazy;
-    public LazyValue stateLazy;
+    public LazyImpl sessionLazy;
+    public LazyImpl stateLazy;
 
-    public LazyValue dataLazy;
+    public LazyImpl dataLazy;
 
     public e0_2 dataLiveData;
 
@@ -144,16 +144,16 @@ public final class SessionViewModel extends ViewModel {
                 paramKey & ~0x5d1d20 | ~paramKey & 0x5d1d20), repository);
         // These locals carry values between loop steps. Each starts as null or zero and is filled
         // only when its own step runs.
-        LazyValue dataLazyValue = null;
+        LazyImpl dataLazyValue = null;
         int lazyIndexSeed = 0;
-        LazyValue sessionLazyValue = null;
+        LazyImpl sessionLazyValue = null;
         e0_2 stateValue = null;
         short[] messageTable = null;
         int messageStart = 0;
         String message = null;
         e0_2 errorValue = null;
         int step = Hashes.stateOf("\u06e5\u06e3\u06e6");
-        LazyValue stateLazyValue = null;
+        LazyImpl stateLazyValue = null;
         e0_2 dataValue = null;
         int messageKey = 0;
         // Each case sets step from a key lookup. A key that maps to no case hits default and loops
@@ -178,7 +178,7 @@ public final class SessionViewModel extends ViewModel {
                     this.stateLazy = stateLazyValue;
                     // dataLazy is built with index 0, so state and data use different factory
                     // indexes.
-                    dataLazyValue = new LazyValue(new LiveDataCollector(this, 0));
+                    dataLazyValue = new LazyImpl(new LiveDataCollector(this, 0));
                     if (Steps.sign() <= 0) {
                         step = AppHelpers.stateOf("\u06e1\u06e1\u06e1");
                         continue;
@@ -189,7 +189,7 @@ public final class SessionViewModel extends ViewModel {
                 case 1750563:
                     // The index is lazyIndexSeed ^ 0x78d588. While the seed is still 0 this is
                     // 0x78d588 itself, and after 1752617 it depends on constants[5].
-                    sessionLazyValue = new LazyValue(new LiveDataCollector(this, ~lazyIndexSeed & 0x78d588 | ~0x78d588 & lazyIndexSeed));
+                    sessionLazyValue = new LazyImpl(new LiveDataCollector(this, ~lazyIndexSeed & 0x78d588 | ~0x78d588 & lazyIndexSeed));
                     this.sessionLazy = sessionLazyValue;
                     next = "\u06e1\u06e1\u06e1";
                     step = StateTable.stateOf(next);
@@ -235,7 +235,7 @@ public final class SessionViewModel extends ViewModel {
                         // repository is stored here inside the loop, not straight after the
                         // parameter check, so it is only set once this step is reached.
                         this.repository = repository;
-                        stateLazyValue = new LazyValue(new LiveDataCollector(this, 1));
+                        stateLazyValue = new LazyImpl(new LiveDataCollector(this, 1));
                         step = _u6dfu6e5u6e5u6e6u6e1._ۧۥۢۢ(Markers.sign() <= 0
                                 ? "\u06e6\u06e8\u06e2" : "\u06e2\u06e7\u06e1");
                         continue;

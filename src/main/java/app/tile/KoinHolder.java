@@ -8,19 +8,19 @@ import ma.Sockets;
 
 import qb.KoinComponent;
 
-import r9.LazyMode;
-import r9.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 public final class KoinHolder implements KoinComponent {
-    public final LazyValue firstLazy;
-    public final LazyValue secondLazy;
-    public final LazyValue thirdLazy;
-    public final LazyValue fourthLazy;
+    public final Lazy firstLazy;
+    public final Lazy secondLazy;
+    public final Lazy thirdLazy;
+    public final Lazy fourthLazy;
 
     public KoinHolder() {
         // SYNCHRONIZED builds each value once, even when several threads read it first at the same
         // time.
-        LazyMode lazyMode = LazyMode.SYNCHRONIZED;
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.SYNCHRONIZED;
         this.firstLazy = Sockets.lazy(lazyMode, new app.flow.LazyInitLambda(this, 1));
         this.secondLazy = Sockets.lazy(lazyMode, new app.flow.LazyInitLambda(this, 2));
         this.thirdLazy = Sockets.lazy(lazyMode, new app.flow.LazyInitLambda(this, 3));

@@ -15,7 +15,7 @@ import app.executor.ModuleUtil;
 
 import app.di2.StringDecoderHelpers;
 
-import state.SessionObserver;
+import kotlin.Lazy;
 
 import app.web.DependencyProvider;
 
@@ -69,7 +69,7 @@ public final class WebViewActivity extends BaseActivity {
     private static final String PAGE = "file:///android_asset/index.html";
 
     public CustomWebViewClient webClient;
-    public final SessionObserver sessionObserver;
+    public final Lazy sessionObserver;
 
     static {
         DEFAULT_MODE = 0;

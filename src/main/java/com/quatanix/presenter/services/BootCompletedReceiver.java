@@ -14,11 +14,13 @@ import settings.SettingsStore;
 
 import net.i2p.crypto.eddsa.spec._u6e0u6e0;
 
-import state.LazyValue;
+import kotlin.Lazy;
+
+import r9.LazyImpl;
 
 public final class BootCompletedReceiver extends BroadcastReceiver {
 
-    public final LazyValue tunnelService;
+    public final Lazy tunnelService;
 
     static {
         // Binds the native methods of this class.
@@ -31,7 +33,7 @@ public final class BootCompletedReceiver extends BroadcastReceiver {
         super();
         // This is the only assignment of the final field. Each receiver instance gets its own
         // LazyValue.
-        tunnelService = new LazyValue(ProviderHelper.create());
+        tunnelService = new LazyImpl(ProviderHelper.create());
     }
 
     /**

@@ -37,7 +37,7 @@ import app.di2.StringDecoderHelpers;
 
 import graphics.DrawableTint;
 
-import state.SessionObserver;
+import kotlin.Lazy;
 
 import notification.NotificationHelper;
 
@@ -46,7 +46,7 @@ import context.AppContextProvider;
 public final class DtFirebaseMessagingService extends FirebaseMessagingService {
 
     public final NotificationHelper notificationHelper;
-    public final SessionObserver messageDispatcher;
+    public final Lazy messageDispatcher;
 
     static {
         // Binds the native methods of this class.

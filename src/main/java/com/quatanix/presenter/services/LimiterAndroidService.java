@@ -9,8 +9,8 @@ import android.os.IBinder;
 import com.google.firebase.concurrent._u6e2u6e7u6dfu6df;
 
 
-import handle.Handle;
-import handle.HandleFactory;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 
@@ -37,11 +37,11 @@ public final class LimiterAndroidService extends Service {
     public SettingsStore settingsStore;
     public TunnelConfig tunnelConfig;
     public SessionManager sessionManager;
-    public final Handle trafficMonitor;
-    public final Handle statusListener;
-    public final Handle bandwidthLimiter;
+    public final Lazy trafficMonitor;
+    public final Lazy statusListener;
+    public final Lazy bandwidthLimiter;
     public final CoroutineScope serviceScope;
-    public final Handle connectionListener;
+    public final Lazy connectionListener;
 
     static {
         // Runs once when the class loads, so the native methods are registered before Android
@@ -56,7 +56,7 @@ public final class LimiterAndroidService extends Service {
         super();
         // One factory backs all four handles; each resolver receives this service and differs only
         // by its integer argument.
-        HandleFactory factory = ModuleUtil.factory();
+        LazyThreadSafetyMode factory = ModuleUtil.factory();
         this.serviceScope = CoroutineScopeKt.CoroutineScope(Provider.provide());
         this.trafficMonitor = Handles.create(factory, new ServiceResolver(this, 1));
         this.statusListener = Handles.create(factory, new ServiceResolver(this, 4));

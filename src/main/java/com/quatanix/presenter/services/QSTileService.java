@@ -80,9 +80,10 @@ import math.MathHelper;
 
 import flags.FlagHelper;
 
-import runtime.ListenerHandler;
-import runtime.LazyValue;
-import runtime.TileScope;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
+import r9.LazyImpl;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -111,15 +112,15 @@ import app.crypto2.ByteStringCodec;
  */
 public final class QSTileService extends TileService {
     public String label;
-    public LazyValue tileRepository;
+    public Lazy tileRepository;
     public ConnectionStateReceiver tileCallback;
 
     private static short[] codeTable;
 
-    public ListenerHandler tileHandler;
-    public ListenerHandler toggleHandler;
-    public ListenerHandler listeningHandler;
-    public ListenerHandler pollHandler;
+    public Lazy tileHandler;
+    public Lazy toggleHandler;
+    public Lazy listeningHandler;
+    public Lazy pollHandler;
     public CoroutineScope tileManager;
 
     static {
@@ -216,7 +217,7 @@ public final class QSTileService extends TileService {
         seeds[1] = new Integer(2813798);
         seeds[5] = new Integer(1378058);
         short[] codes = null;
-        TileScope scope = null;
+        LazyThreadSafetyMode scope = null;
         int listeningSeed = 0;
         int tileSeed = 0;
         int toggleSeed = 0;
@@ -241,7 +242,7 @@ public final class QSTileService extends TileService {
                 case 1747686:
                     // The argument equals repositorySeed ^ 0x150707. It uses 0 if the state that
                     // reads seeds[5] has not run.
-                    tileRepository = new LazyValue(new DispatchProvider(~repositorySeed & 0x150707 | ~0x150707 & repositorySeed, this));
+                    tileRepository = new LazyImpl(new DispatchProvider(~repositorySeed & 0x150707 | ~0x150707 & repositorySeed, this));
                     cctKey = "\u06e8\u06e3\u06e3";
                     break;
                 case 1747712:

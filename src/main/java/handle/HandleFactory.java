@@ -1,8 +1,0 @@
-package handle;
-
-import kotlin.LazyThreadSafetyMode;
-
-/** kotlin's LazyThreadSafetyMode under this name (r9.LazyMode). */
-public interface HandleFactory {
-    LazyThreadSafetyMode mode();
-}
