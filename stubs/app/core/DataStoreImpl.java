@@ -53,7 +53,7 @@ public class DataStoreImpl implements DataStore {
     private synchronized MutablePreferences update(Task transform) {
         MutablePreferences before = read();
         MutablePreferences copy = new MutablePreferences(new LinkedHashMap(before.preferences), false);
-        MutablePreferences after = (MutablePreferences) ma.w_2.Z((Function2<Object, Object, Object>) (scope, c) -> transform.invoke(copy, c));
+        MutablePreferences after = (MutablePreferences) ma.Builders.runBlocking((Function2<Object, Object, Object>) (scope, c) -> transform.invoke(copy, c));
         if (!after.equals(before)) {
             Map<String, Object> values = new LinkedHashMap<>();
             for (Map.Entry<?, ?> entry : ((Map<?, ?>) after.preferences).entrySet()) {

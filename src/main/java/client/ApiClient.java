@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
-import ma.w_2;
+import ma.Builders;
 
 import model.ListResponse;
 
@@ -39,7 +39,7 @@ public class ApiClient implements repository.SessionRepository, tasks.SuspendTas
      */
     public static String get(String path) {
         String url = System.getProperty(BASE_URL, "http://127.0.0.1:8080") + path;
-        return (String) w_2.Z((Function2<Object, Object, Object>) (scope, c) ->
+        return (String) Builders.runBlocking((Function2<Object, Object, Object>) (scope, c) ->
                 SESSION.retry(new FetchPageAction(SESSION, url, null), (Continuation) c));
     }
 

@@ -27,7 +27,7 @@ public final class SettingsStore {
     /** The selected config, or null when none is selected or its type names no core; waits for the store. */
     public final TunnelConfig getConfig() {
         LocalRepository repository = KoinJavaComponent.get(LocalRepository.class);
-        Entry selected = (Entry) ma.w_2.Z((Function2<Object, Object, Object>) (scope, c) -> repository.loadSelected((Continuation) c));
+        Entry selected = (Entry) ma.Builders.runBlocking((Function2<Object, Object, Object>) (scope, c) -> repository.loadSelected((Continuation) c));
         return selected == null ? null : TunnelConfig.of(selected);
     }
 

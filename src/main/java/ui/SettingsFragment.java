@@ -7,6 +7,7 @@ import app.web.ActionClickListener;
 
 import r9.LazyImpl;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * The settings part of the screen: while the activity's SshSessionViewModel holds an auth prompt it
@@ -17,7 +18,7 @@ public final class SettingsFragment extends r_2 {
 
     // Koin's by activityViewModel(): the host activity's SshSessionViewModel.
     public final Lazy sessionLazy = new LazyImpl(
-            () -> di.ViewModels.obtain(L(), null, support.ClassRefs.of(SshSessionViewModel.class), null));
+            () -> di.ViewModels.obtain(L(), null, Reflection.getOrCreateKotlinClass(SshSessionViewModel.class), null));
     public ConfirmDialog prompt;
 
     /** Follows the auth prompt while the host activity lives. */

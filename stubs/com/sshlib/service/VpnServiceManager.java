@@ -27,6 +27,6 @@ public class VpnServiceManager {
     }
 
     public static void stopDtVpn() {
-        ma.w_2.Z(new StopVpnCoroutine(null));
+        ma.Builders.runBlocking(new StopVpnCoroutine(null));
     }
 }

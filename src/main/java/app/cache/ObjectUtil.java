@@ -13,7 +13,7 @@ import java.io.ByteArrayOutputStream;
 
 import app.session.PageLoader;
 
-import support.Sockets;
+import ma.Builders;
 
 import switches.SwitchGuard;
 
@@ -44,7 +44,7 @@ public class ObjectUtil {
     public static Object runCombiner(Object foo) {
         // Runs only when TextGuard.state() is non-negative; otherwise returns null.
         if (TextGuard.state() >= 0)
-            return Sockets.run((Combiner) foo);
+            return Builders.runBlocking((Combiner) foo);
         return null;
     }
 
@@ -119,7 +119,7 @@ public class ObjectUtil {
 
     /** Runs a suspend block to its end (runBlocking) and gives its value: a LiveData's first value. */
     public static Object wrap(kotlin.jvm.functions.Function2 block) {
-        return ma.w_2.Z(block);
+        return ma.Builders.runBlocking(block);
     }
 
     /** Starts a suspend block in the background (GlobalScope, IO). */

@@ -18,10 +18,10 @@ public final class Sockets {
     }
 
     public static Object runBlocking(Function2 block) {
-        return ma.w_2.Z(block);
+        return ma.Builders.runBlocking(block);
     }
 
     public static Object withContext(CoroutineContext context, Function2 block) {
-        return ma.w_2.Y(context, block);
+        return ma.Builders.runBlocking(context, block);
     }
 }

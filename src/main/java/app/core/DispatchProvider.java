@@ -37,8 +37,8 @@ import app.ui.ProgressDialogFragment;
 
 import db.OwnerResolver;
 
-import g9.s0_2;
-import g9.t0_2;
+import g9.GrpcChannel;
+import g9.GrpcChannelBuilder;
 
 import app.core.l0_2;
 
@@ -69,41 +69,41 @@ public final class DispatchProvider extends kotlin.jvm.internal.Lambda<Object> i
 			case 14: {
 				androidx.lifecycle.e0_2 liveData = new androidx.lifecycle.e0_2();
 				SshSessionViewModel viewModel = (SshSessionViewModel) target;
-				ma.w_2.Z(new RefreshTask(viewModel, liveData, null));
+				ma.Builders.runBlocking(new RefreshTask(viewModel, liveData, null));
 				return liveData;
 			}
 			default:
-				return (androidx.lifecycle.e0_2) ma.w_2.Z(new PageLoader((SessionViewModel2) target, null));
+				return (androidx.lifecycle.e0_2) ma.Builders.runBlocking(new PageLoader((SessionViewModel2) target, null));
 		}
 	}
 
 	public final TileState createTileState() {
 		switch (kind) {
 			case 13:
-				return (TileState) ma.w_2.Y(ma.e0_2.b, new TileStateLoader((QSTileService) target, null));
+				return (TileState) ma.Builders.runBlocking(kotlinx.coroutines.Dispatchers.getIO(), new TileStateLoader((QSTileService) target, null));
 			default:
-				return (TileState) ma.w_2.Z(new TileStateTask((TileStateViewModel) target, null));
+				return (TileState) ma.Builders.runBlocking(new TileStateTask((TileStateViewModel) target, null));
 		}
 	}
 
-	public final s0_2 buildClient() {
+	public final GrpcChannel buildClient() {
 		switch (kind) {
 			case 6:
-				return t0_2.b(EndpointSettings.lookup("", 2),
+				return GrpcChannelBuilder.forAddress(EndpointSettings.lookup("", 2),
 						EndpointSettings.port(2))
-						.d().c(TimeUnit.SECONDS).a();
+						.usePlaintext().idleTimeout(TimeUnit.SECONDS).build();
 			case 7:
-				return t0_2.b(EndpointSettings.lookup("", 3),
+				return GrpcChannelBuilder.forAddress(EndpointSettings.lookup("", 3),
 						EndpointSettings.port(3))
-						.d().c(TimeUnit.SECONDS).a();
+						.usePlaintext().idleTimeout(TimeUnit.SECONDS).build();
 			case 8:
-				return t0_2.b(EndpointSettings.lookup("", 4),
+				return GrpcChannelBuilder.forAddress(EndpointSettings.lookup("", 4),
 						EndpointSettings.port(4))
-						.d().c(TimeUnit.SECONDS).a();
+						.usePlaintext().idleTimeout(TimeUnit.SECONDS).build();
 			default:
-				return t0_2.b(EndpointSettings.lookup("", 5),
+				return GrpcChannelBuilder.forAddress(EndpointSettings.lookup("", 5),
 						EndpointSettings.port(5))
-						.d().c(TimeUnit.SECONDS).a();
+						.usePlaintext().idleTimeout(TimeUnit.SECONDS).build();
 		}
 	}
 
@@ -112,8 +112,8 @@ public final class DispatchProvider extends kotlin.jvm.internal.Lambda<Object> i
 			case 17:
 				return (List) target;
 			default: {
-				Iterable iterable = (Iterable) ((va.k_2) target).a();
-				ArrayList<X509Certificate> list = new ArrayList<>(s9.j_2.v(iterable));
+				Iterable iterable = (Iterable) ((va.Handshake) target).peerCertificates();
+				ArrayList<X509Certificate> list = new ArrayList<>(s9.CollectionUtils.sizeOf(iterable));
 				for (Certificate certificate : (Iterable<Certificate>) iterable) {
 					list.add((X509Certificate) certificate);
 				}
@@ -157,42 +157,42 @@ public final class DispatchProvider extends kotlin.jvm.internal.Lambda<Object> i
 				return;
 			}
 			case 19: {
-				cb.q_2 connection = (cb.q_2) target;
+				cb.Http2Connection connection = (cb.Http2Connection) target;
 				try {
 					// Lets the checked exception be caught from the call below.
 					if (false) {
 						throw (IOException) null;
 					}
-					connection.Q.P(2, 0, false);
+					connection.writer.ping(2, 0, false);
 				} catch (IOException e) {
-					connection.d(e);
+					connection.failConnection(e);
 				}
 				return;
 			}
 			case 21:
-				((x2.g_2) ((j7.x_2) target).b).g();
+				((x2.InstanceRegistry) ((j7.KoinContainer) target).instanceRegistry).createAllEagerInstances();
 				return;
 			default: {
-				ac.b_2 scope = (ac.b_2) target;
-				scope.h = true;
-				j7.x_2 container = scope.d;
-				boolean debugEnabled = ((c5.l_2) container.d).M(vb.a_2.DEBUG);
-				String id = scope.b;
+				ac.KoinScope scope = (ac.KoinScope) target;
+				scope.closed = true;
+				j7.KoinContainer container = scope.koin;
+				boolean debugEnabled = ((c5.KoinLogger) container.logger).isAt(vb.LogLevel.DEBUG);
+				String id = scope.id;
 				if (debugEnabled) {
-					c5.l_2 logger = (c5.l_2) container.d;
+					c5.KoinLogger logger = (c5.KoinLogger) container.logger;
 					String msg = "closing scope:'" + id + "'";
-					logger.I(vb.a_2.INFO, msg);
+					logger.log(vb.LogLevel.INFO, msg);
 				}
-				ArrayList callbacks = scope.f;
+				ArrayList callbacks = scope.closeCallbacks;
 				Iterator iterator = callbacks.iterator();
 				if (iterator.hasNext()) {
 					androidx.activity.d_2.z(iterator.next());
 					throw null;
 				}
 				callbacks.clear();
-				zb.a_2 registry = (zb.a_2) container.a;
-				x2.g_2 instances = (x2.g_2) registry.a.b;
-				Iterable values = (Iterable) ((Map) instances.t).values();
+				zb.ScopeRegistry registry = (zb.ScopeRegistry) container.scopeRegistry;
+				x2.InstanceRegistry instances = (x2.InstanceRegistry) registry.koin.instanceRegistry;
+				Iterable values = (Iterable) ((Map) instances.instances).values();
 				ArrayList list = new ArrayList<>();
 				for (Object value : values) {}
 				Iterator listIterator = list.iterator();
@@ -200,7 +200,7 @@ public final class DispatchProvider extends kotlin.jvm.internal.Lambda<Object> i
 					androidx.activity.d_2.z(listIterator.next());
 					throw null;
 				}
-				registry.c.remove(id);
+				registry.scopes.remove(id);
 				return;
 			}
 		}
@@ -260,23 +260,23 @@ public final class DispatchProvider extends kotlin.jvm.internal.Lambda<Object> i
 			}
 			case 3: {
 				DependencyModule module = (DependencyModule) target;
-				s0_2 repo = module.settings.create();
-				g9.d_2 dispatcher = g9.d_2.k.b(
-					n9.f_2.c, n9.c_2.BLOCKING);
+				GrpcChannel repo = module.settings.create();
+				g9.GrpcCallOptions dispatcher = g9.GrpcCallOptions.DEFAULT.withOption(
+					n9.ClientCalls.STUB_TYPE_OPTION, n9.StubType.BLOCKING);
 				return new DefaultConfigNode(repo, dispatcher);
 			}
 			case 4: {
 				CacheSession session = (CacheSession) target;
-				s0_2 cache = session.store.create();
-				g9.d_2 dispatcher = g9.d_2.k.b(
-					n9.f_2.c, n9.c_2.BLOCKING);
+				GrpcChannel cache = session.store.create();
+				g9.GrpcCallOptions dispatcher = g9.GrpcCallOptions.DEFAULT.withOption(
+					n9.ClientCalls.STUB_TYPE_OPTION, n9.StubType.BLOCKING);
 				return new CacheServiceStub(cache, dispatcher);
 			}
 			case 5: {
 				SessionManager manager = (SessionManager) target;
-				s0_2 factory = manager.connector.create();
-				g9.d_2 dispatcher = g9.d_2.k.b(
-					n9.f_2.c, n9.c_2.BLOCKING);
+				GrpcChannel factory = manager.connector.create();
+				g9.GrpcCallOptions dispatcher = g9.GrpcCallOptions.DEFAULT.withOption(
+					n9.ClientCalls.STUB_TYPE_OPTION, n9.StubType.BLOCKING);
 				return new SessionServiceStub(factory, dispatcher);
 			}
 			case 6:
@@ -289,9 +289,9 @@ public final class DispatchProvider extends kotlin.jvm.internal.Lambda<Object> i
 				return buildClient();
 			case 10: {
 				TaskSource source = (TaskSource) target;
-				s0_2 sourceInstance = source.create();
-				g9.d_2 dispatcher = g9.d_2.k.b(
-					n9.f_2.c, n9.c_2.BLOCKING);
+				GrpcChannel sourceInstance = source.create();
+				g9.GrpcCallOptions dispatcher = g9.GrpcCallOptions.DEFAULT.withOption(
+					n9.ClientCalls.STUB_TYPE_OPTION, n9.StubType.BLOCKING);
 				return new TaskServiceStub(sourceInstance, dispatcher);
 			}
 			case 11: {

@@ -17,7 +17,7 @@ public final class Sockets {
     }
 
     public static Object runSync(Function2 block) {
-        return ma.w_2.Z(block);
+        return ma.Builders.runBlocking(block);
     }
 
     public static Channel open(ChannelSpec mode, Producer initializer) {

@@ -2,7 +2,7 @@ package app.tasks;
 
 import kotlin.jvm.functions.Function0;
 
-import g9.s0_2;
+import g9.GrpcChannel;
 
 /**
  * Source of one backend endpoint's gRPC channel: create() builds a new one with the factory it
@@ -15,7 +15,7 @@ public class TaskSource {
         this.factory = factory;
     }
 
-    public s0_2 create() {
-        return (s0_2) factory.invoke();
+    public GrpcChannel create() {
+        return (GrpcChannel) factory.invoke();
     }
 }

@@ -19,7 +19,7 @@ import i9.Jobs;
 
 import java.lang.ref.SoftReference;
 
-import ma.Sockets;
+import ma.Builders;
 
 import o2.ServiceMessage;
 
@@ -118,9 +118,9 @@ public final class ConnectionStateReceiver extends BroadcastReceiver {
                             Jobs.cancel(null, controller.watchJob);
                             controller.connectedEvents.emit(new x3.OneShotEvent(null));
                             controller.setState("CONNECTED");
-                            // blockingRun holds the thread delivering the broadcast until the
+                            // runBlocking holds the thread delivering the broadcast until the
                             // config has loaded.
-                            app.model.TypedValue bool = ((app.model.AppConfigStore) Sockets.blockingRun(new ConfigLoadLambda(controller, null))).getBool("APP_ALERT_SOUND_ENABLED");
+                            app.model.TypedValue bool = ((app.model.AppConfigStore) Builders.runBlocking(new ConfigLoadLambda(controller, null))).getBool("APP_ALERT_SOUND_ENABLED");
                             // A missing setting counts as sound disabled.
                             boolean enabled = bool != null && ((Boolean) bool.getValue()).booleanValue();
                             if (enabled) {
@@ -143,7 +143,7 @@ public final class ConnectionStateReceiver extends BroadcastReceiver {
                             // AUTH_FAILED goes out through post, while the connected event uses
                             // emit.
                             controller.authFailedEvents.post(new x3.OneShotEvent(null));
-                            app.model.TypedValue bool2 = ((app.model.AppConfigStore) Sockets.blockingRun(new ConfigLoadLambda(controller, null))).getBool("APP_ALERT_SOUND_ENABLED");
+                            app.model.TypedValue bool2 = ((app.model.AppConfigStore) Builders.runBlocking(new ConfigLoadLambda(controller, null))).getBool("APP_ALERT_SOUND_ENABLED");
                             boolean enabled2 = bool2 != null && ((Boolean) bool2.getValue()).booleanValue();
                             if (enabled2) {
                                 MediaPlayer create2 = MediaPlayer.create(context, R.raw.auth_error);

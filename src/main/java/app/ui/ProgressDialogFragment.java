@@ -13,6 +13,7 @@ import com.snowssh.fx.R;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.jvm.internal.Reflection;
 
 /** Dialog fragment showing a progress bar; viewModel is its lazily found view model. */
 public class ProgressDialogFragment extends r_2 {
@@ -23,7 +24,7 @@ public class ProgressDialogFragment extends r_2 {
     /** Builds the dialog from its layout; its view model is the host's SessionViewModel2. */
     @Override
     public void onAttach(j_2 host) {
-        viewModel = LazyKt.lazy(() -> di.ViewModels.obtain(host, null, support.ClassRefs.of(SessionViewModel2.class), null));
+        viewModel = LazyKt.lazy(() -> di.ViewModels.obtain(host, null, Reflection.getOrCreateKotlinClass(SessionViewModel2.class), null));
         View view = host.getLayoutInflater().inflate(R.layout.progress_dialog, null);
         binding = new ProgressDialogBinding(view.findViewById(R.id.progressBar), view.findViewById(R.id.progressText),
                 view.findViewById(R.id.statusView), view.findViewById(R.id.statusIcon));

@@ -1,10 +1,13 @@
 package app.web;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Supplies a view model chosen by index. One class serves several lookups, and the index alone
  * decides which model is produced.
  */
-public final class DependencyProvider extends kotlin.jvm.internal.Lambda<Object> implements app.hooks.Producer {
+public final class DependencyProvider extends Lambda<Object> implements app.hooks.Producer {
   public final int index;
   public final androidx.lifecycle.y0_2 owner;
 
@@ -22,17 +25,17 @@ public final class DependencyProvider extends kotlin.jvm.internal.Lambda<Object>
     // index 0.
     switch (index) {
       case 0:
-        return di.ViewModels.obtain(owner, null, support.ClassRefs.of(app.session.SshSessionViewModel.class), null);
+        return di.ViewModels.obtain(owner, null, Reflection.getOrCreateKotlinClass(app.session.SshSessionViewModel.class), null);
       case 1:
-        return di.ViewModels.obtain(owner, null, support.ClassRefs.of(session.StatusViewModel.class), null);
+        return di.ViewModels.obtain(owner, null, Reflection.getOrCreateKotlinClass(session.StatusViewModel.class), null);
       case 2:
-        return di.ViewModels.obtain(owner, null, support.ClassRefs.of(session.LogsViewModel.class), null);
+        return di.ViewModels.obtain(owner, null, Reflection.getOrCreateKotlinClass(session.LogsViewModel.class), null);
       case 3:
-        return di.ViewModels.obtain(owner, null, support.ClassRefs.of(session.ConfigViewModel.class), null);
+        return di.ViewModels.obtain(owner, null, Reflection.getOrCreateKotlinClass(session.ConfigViewModel.class), null);
       case 4:
-        return di.ViewModels.obtain(owner, null, support.ClassRefs.of(app.session.SessionViewModel.class), null);
+        return di.ViewModels.obtain(owner, null, Reflection.getOrCreateKotlinClass(app.session.SessionViewModel.class), null);
       default:
-        return di.ViewModels.obtain(owner, null, support.ClassRefs.of(app.session.SshSessionViewModel.class), null);
+        return di.ViewModels.obtain(owner, null, Reflection.getOrCreateKotlinClass(app.session.SshSessionViewModel.class), null);
     }
   }
 

@@ -5,8 +5,8 @@ import io.grpc.ManagedChannel;
 import runtime.CallChannel;
 
 /** gRPC ManagedChannel, held as the real channel. */
-public final class s0_2 extends CallChannel {
-    public s0_2(ManagedChannel real) {
+public final class GrpcChannel extends CallChannel {
+    public GrpcChannel(ManagedChannel real) {
         super(real);
     }
 }

@@ -1,6 +1,6 @@
 package n9;
 
 /** grpc-stub's ClientCalls.StubType. */
-public enum c_2 {
+public enum StubType {
     BLOCKING, FUTURE, ASYNC
 }

@@ -7,18 +7,18 @@ import kotlin.reflect.KClass;
 import org.koin.core.Koin;
 import org.koin.core.qualifier.Qualifier;
 
-/** Koin (final in koin-core), held as the real container: a its scopes, b its instances, d its logger. */
-public class x_2 {
+/** Koin (final in koin-core), held as the real container with its scopes, instances and logger. */
+public class KoinContainer {
     public final Koin koin;
-    public final zb.a_2 a;
-    public final x2.g_2 b;
-    public final c5.l_2 d;
+    public final zb.ScopeRegistry scopeRegistry;
+    public final x2.InstanceRegistry instanceRegistry;
+    public final c5.KoinLogger logger;
 
-    public x_2(Koin koin) {
+    public KoinContainer(Koin koin) {
         this.koin = koin;
-        this.b = new x2.g_2(koin);
-        this.d = new c5.l_2(koin.getLogger());
-        this.a = new zb.a_2(this);
+        this.instanceRegistry = new x2.InstanceRegistry(koin);
+        this.logger = new c5.KoinLogger(koin.getLogger());
+        this.scopeRegistry = new zb.ScopeRegistry(this);
     }
 
     /** The instance of type (a KClass or a Class) under the qualifier, from the real Koin. */
