@@ -1,12 +1,12 @@
 package h9;
 
-import g9.Decoder;
+import io.grpc.Decompressor;
 
 /** Stand-in for gRPC's Deframer interface (the app's bundled copy of grpc-core, under a shortened name). */
 public interface MessageReader {
     void request(int count);
 
-    void setDecoder(Decoder decoder);
+    void setDecoder(Decompressor decoder);
 
     void setMaxSize(int maxSize);
 

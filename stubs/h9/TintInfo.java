@@ -6,8 +6,6 @@ import io.grpc.internal.MessageDeframer;
 import io.grpc.internal.StatsTraceContext;
 import io.grpc.internal.TransportTracer;
 
-import g9.Decoder;
-
 /**
  * gRPC's MessageDeframer as the app's bundled copy exposes it (listener, maxSize and stopped as
  * fields): hands on to grpc-core's MessageDeframer, made on first use from those fields.
@@ -27,8 +25,8 @@ public final class TintInfo {
         return deframer;
     }
 
-    public void setDecoder(Decoder decoder) {
-        decompressor = (Decompressor) decoder;
+    public void setDecoder(Decompressor decoder) {
+        decompressor = decoder;
         if (deframer != null) {
             deframer.setDecompressor(decompressor);
         }

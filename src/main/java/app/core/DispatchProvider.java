@@ -232,29 +232,29 @@ public final class DispatchProvider extends kotlin.jvm.internal.Lambda<Object> i
 				return context.obtain();
 			}
 			case 2: {
-				f1.g_2 dbOptions = (f1.g_2) target;
-				Context context = dbOptions.s;
+				f1.FrameworkSQLiteOpenHelper dbOptions = (f1.FrameworkSQLiteOpenHelper) target;
+				Context context = dbOptions.context;
 				SQLiteOpenHelper helper;
 				if (Build.VERSION.SDK_INT < 23 || 
-					dbOptions.t == null || !dbOptions.v) {
-					String name = dbOptions.t;
-					Context ctx = dbOptions.s;
-					l7.c_2 factory = new l7.c_2(18, null);
-					boolean async = dbOptions.w;
-					helper = new f1.f_2(ctx, name, factory, dbOptions.u, async);
+					dbOptions.name == null || !dbOptions.useNoBackupDirectory) {
+					String name = dbOptions.name;
+					Context ctx = dbOptions.context;
+					l7.DBRefHolder factory = new l7.DBRefHolder(18, null);
+					boolean async = dbOptions.allowDataLossOnRecovery;
+					helper = new f1.OpenHelper(ctx, name, factory, dbOptions.callback, async);
 				} else {
 					checks.Preconditions.checkNotNullParameter("context", context);
 					File baseDir = context.getNoBackupFilesDir();
 					checks.Preconditions.checkNotNullExpressionValue("context.noBackupFilesDir", baseDir);
-					String fileName = dbOptions.t;
+					String fileName = dbOptions.name;
 					File dbFile = new File(baseDir, fileName);
-					Context ctx = dbOptions.s;
+					Context ctx = dbOptions.context;
 					String dbPath = dbFile.getAbsolutePath();
-					l7.c_2 factory = new l7.c_2(18, null);
-					boolean async = dbOptions.w;
-					helper = new f1.f_2(ctx, dbPath, factory, dbOptions.u, async);
+					l7.DBRefHolder factory = new l7.DBRefHolder(18, null);
+					boolean async = dbOptions.allowDataLossOnRecovery;
+					helper = new f1.OpenHelper(ctx, dbPath, factory, dbOptions.callback, async);
 				}
-				boolean wal = dbOptions.y;
+				boolean wal = dbOptions.writeAheadLoggingEnabled;
 				helper.setWriteAheadLoggingEnabled(wal);
 				return helper;
 			}

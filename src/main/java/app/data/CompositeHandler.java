@@ -21,7 +21,7 @@ import d2.DrawableTint;
 
 import e1.Repository;
 
-import g9.Decoder;
+import io.grpc.Decompressor;
 
 import h7.TokenResult;
 import h7.TokenStatus;
@@ -129,7 +129,7 @@ public class CompositeHandler implements DrawableTint, o4.Factory, MessageReader
     }
 
     @Override
-    public final void setDecoder(Decoder decoder) {
+    public final void setDecoder(Decompressor decoder) {
         ((TintInfo) this.tertiary).setDecoder(decoder);
     }
 

@@ -4,15 +4,15 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import l7.c_2;
+import l7.DBRefHolder;
 
-/** Room's framework open helper: opens the file and hands creation and upgrades to the callback. */
-public final class f_2 extends SQLiteOpenHelper {
-    public final c_2 dbRef;
-    public final g_2.Callback callback;
+/** Room's FrameworkSQLiteOpenHelper.OpenHelper: opens the file and hands creation and upgrades to the callback. */
+public final class OpenHelper extends SQLiteOpenHelper {
+    public final DBRefHolder dbRef;
+    public final FrameworkSQLiteOpenHelper.Callback callback;
     public final boolean allowDataLossOnRecovery;
 
-    public f_2(Context context, String name, c_2 dbRef, g_2.Callback callback, boolean allowDataLossOnRecovery) {
+    public OpenHelper(Context context, String name, DBRefHolder dbRef, FrameworkSQLiteOpenHelper.Callback callback, boolean allowDataLossOnRecovery) {
         super(context, name, null, callback.version());
         this.dbRef = dbRef;
         this.callback = callback;

@@ -1,5 +1,0 @@
-package g9;
-
-/** gRPC's Decompressor under this name. */
-public interface Decoder extends io.grpc.Decompressor {
-}
