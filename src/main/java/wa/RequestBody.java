@@ -1,8 +1,8 @@
 package wa;
 
-import okio.BufferedSink;
+import okhttp3.MediaType;
 
-import va.MediaType;
+import okio.BufferedSink;
 
 import java.io.IOException;
 
@@ -21,8 +21,8 @@ public final class RequestBody extends okhttp3.RequestBody {
     }
 
     @Override
-    public okhttp3.MediaType contentType() {
-        return contentType != null ? contentType.real : null;
+    public MediaType contentType() {
+        return contentType;
     }
 
     @Override

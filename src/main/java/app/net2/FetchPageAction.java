@@ -6,7 +6,8 @@ import checks.Preconditions;
 
 import kotlin.Unit;
 
-import va.RequestBuilder;
+import okhttp3.Request;
+
 import va.ResponseBody;
 
 import kotlin.coroutines.Continuation;
@@ -45,7 +46,7 @@ public final class FetchPageAction extends AnySuspendLambda implements Transform
             return "";
         }
         String pageUrl = this.url;
-        RequestBuilder requestBuilder = new RequestBuilder();
+        Request.Builder requestBuilder = new Request.Builder();
         requestBuilder.url(pageUrl);
         RealCall realCall = new RealCall(this.owner.client, requestBuilder.build(), false);
         // The call is stored on the owner before execute, so owner.call refers to it while the

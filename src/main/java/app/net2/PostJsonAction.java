@@ -10,17 +10,17 @@ import ka.Charsets;
 
 import kotlin.Unit;
 
-import va.MediaType;
-import va.RequestBuilder;
+import okhttp3.MediaType;
+import okhttp3.Request;
+import okhttp3.internal.Util;
+
 import va.ResponseBody;
 
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import wa.MediaTypes;
 import wa.RequestBody;
-import wa.Util;
 
 import x9.AnySuspendLambda;
 
@@ -58,7 +58,7 @@ public final class PostJsonAction extends AnySuspendLambda implements Transforme
         String target = this.url;
         // If the parsed type declares a charset, that charset encodes the body. Otherwise
         // charset=utf-8 is appended and UTF-8 is kept.
-        MediaType mediaType = MediaTypes.parse("application/json; charset=utf-8");
+        MediaType mediaType = MediaType.get("application/json; charset=utf-8");
         Preconditions.checkNotNullParameter("<this>", json);
         Charset charset = Charsets.UTF_8;
         Charset declared = mediaType.charset(null);
@@ -69,7 +69,7 @@ public final class PostJsonAction extends AnySuspendLambda implements Transforme
             // than the one without a charset.
             mediaType = null;
             try {
-                mediaType = MediaTypes.parse(withCharset);
+                mediaType = MediaType.get(withCharset);
             } catch (IllegalArgumentException e) {
                 // an unparsable type leaves the body without a media type
             }
@@ -83,7 +83,7 @@ public final class PostJsonAction extends AnySuspendLambda implements Transforme
         int length = bytes.length;
         Util.checkOffsetAndCount(bytes.length, 0, length);
         RequestBody requestBody = new RequestBody(length, 0, mediaType, bytes);
-        RequestBuilder requestBuilder = new RequestBuilder();
+        Request.Builder requestBuilder = new Request.Builder();
         requestBuilder.url(target);
         requestBuilder.method("POST", requestBody);
         RealCall realCall = new RealCall(this.owner.client, requestBuilder.build(), false);
