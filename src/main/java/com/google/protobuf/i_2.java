@@ -2,7 +2,7 @@ package com.google.protobuf;
 
 import checks.Preconditions;
 
-import collections.CollectionSizes;
+import s9.CollectionUtils;
 import collections.IterableOps;
 
 import com.google.firebase.components.ComponentRegistrar;
@@ -15,7 +15,7 @@ import core.AppContainer;
 import factories.NamedFactory;
 
 import instances.DefaultInstance;
-import instances.InstanceFactory;
+import instances.ObjectConstructor;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -30,12 +30,12 @@ import java.util.concurrent.ConcurrentSkipListMap;
 
 import sessions.SessionGenerator;
 
-import text.IntParsing;
+import kotlin.text.StringsKt;
 
-public final class i_2 implements RegistrarProcessor, InstanceFactory {
+public final class i_2 implements RegistrarProcessor, ObjectConstructor {
     public static i_2 t;
     /**
-     * The default 19 matches no case in j(), so it yields a DefaultInstance.
+     * The default 19 matches no case in construct(), so it yields a DefaultInstance.
      */
     public int s = 19;
 
@@ -61,10 +61,10 @@ public final class i_2 implements RegistrarProcessor, InstanceFactory {
     public static ArrayList c(String str) {
         // The pattern is a character class, so any single |, @ or = separates parts.
         Iterable parts = (Iterable) IterableOps.normalize((Iterable) androidx.activity.d_2.t("[|@=]", 0, str));
-        ArrayList arrayList = new ArrayList(CollectionSizes.expectedSize(parts));
+        ArrayList arrayList = new ArrayList(CollectionUtils.sizeOf(parts));
         Iterator it = parts.iterator();
         while (it.hasNext()) {
-            Integer value = IntParsing.toIntOrNull((String) it.next());
+            Integer value = StringsKt.toIntOrNull((String) it.next());
             // Parts that do not parse become 0 and are not dropped, so "x" yields 0 and the
             // positions of the other values are kept.
             arrayList.add(Integer.valueOf(value != null ? value.intValue() : 0));
@@ -92,7 +92,7 @@ public final class i_2 implements RegistrarProcessor, InstanceFactory {
     }
 
     @Override
-    public Object j() {
+    public Object construct() {
         // Each call returns a new empty container. Kinds 10 to 17 pick a collection. Any other
         // kind, including 0 and 1 from the two-argument constructor, gives DefaultInstance(true).
         switch (this.s) {

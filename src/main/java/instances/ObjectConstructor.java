@@ -1,0 +1,6 @@
+package instances;
+
+/** Gson's ObjectConstructor: construct() makes a new empty instance. */
+public interface ObjectConstructor {
+    Object construct();
+}

@@ -1,9 +1,0 @@
-package r7;
-
-import org.json.JSONObject;
-
-/** A JSON object (org.json). */
-public class JsonValue extends JSONObject {
-    public JsonValue() {
-    }
-}
