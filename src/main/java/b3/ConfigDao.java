@@ -67,7 +67,7 @@ public final class ConfigDao {
 
     /** Replaces the stored list with the given one; the selected config (by id) stays selected. */
     public void replaceAll(List<Entry> entries) {
-        b3.Repository selection = ((com.quatanix.data.db.config.ConfigDatabase) database).s();
+        SelectionDao selection = ((com.quatanix.data.db.config.ConfigDatabase) database).s();
         Entry selected = selection.getSelected();
         database.checkThread();
         Repository delete = deletion.acquire();

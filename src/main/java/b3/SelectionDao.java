@@ -10,11 +10,11 @@ import h.SharedStatement;
 import java.util.List;
 
 /** Room DAO of the selection in the config table: which server config is in use. */
-public final class Repository {
+public final class SelectionDao {
     public final SqliteDatabase database;
     private final SharedStatement selection;
 
-    public Repository(SqliteDatabase database) {
+    public SelectionDao(SqliteDatabase database) {
         this.database = database;
         this.selection = new SharedStatement(database) {
             @Override

@@ -6,7 +6,7 @@ import io.Segment;
 
 import checks.Preconditions;
 
-import text.TextCharsets;
+import kotlin.text.Charsets;
 
 /**
  * Static helpers over a BufferedSource: one reads a terminated line, the other matches buffered
@@ -18,7 +18,7 @@ public abstract class BufferUtils {
     static {
         // The sixteen lowercase hex digits as bytes, indexed by nibble value, so HEX_DIGITS[0xa]
         // is the byte for 'a'.
-        byte[] bytes = "0123456789abcdef".getBytes(TextCharsets.DEFAULT);
+        byte[] bytes = "0123456789abcdef".getBytes(Charsets.UTF_8);
         Preconditions.checkNotNullExpressionValue("(this as java.lang.String).getBytes(charset)", bytes);
         HEX_DIGITS = bytes;
     }
@@ -34,10 +34,10 @@ public abstract class BufferUtils {
         // byte earlier and both terminator bytes are skipped. For "ab\r\n" with byteCount 3, this
         // reads "ab" and skips 2. Otherwise it skips 1. A byteCount of 0 yields an empty string.
         if (byteCount > 0 && source.getByte(byteCount - 1) == (byte) 0x0d) {
-            result = source.readString(byteCount - 1, TextCharsets.DEFAULT);
+            result = source.readString(byteCount - 1, Charsets.UTF_8);
             source.skip(2L);
         } else {
-            result = source.readString(byteCount, TextCharsets.DEFAULT);
+            result = source.readString(byteCount, Charsets.UTF_8);
             source.skip(1L);
         }
         return result;

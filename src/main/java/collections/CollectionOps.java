@@ -1,6 +1,5 @@
 package collections;
 
-import java.util.Set;
 import kotlin.jvm.functions.Function1;
 
 /** kotlin collection helpers. */
@@ -10,9 +9,5 @@ public final class CollectionOps {
 
     public static String joinToString(Iterable elements, String separator, String prefix, String postfix, Function1 transform, int defaults) {
         return kotlin.collections.CollectionsKt.joinToString(elements, separator, prefix, postfix, -1, "...", transform);
-    }
-
-    public static Set toSet(Iterable elements) {
-        return kotlin.collections.CollectionsKt.toSet(elements);
     }
 }

@@ -6,7 +6,7 @@ import app.util2.HexCodec;
 
 import java.io.ByteArrayOutputStream;
 
-import text.StringOps;
+import kotlin.text.StringsKt;
 
 import state.StateHolder;
 
@@ -74,7 +74,7 @@ public class DecodeUtils {
     public static String getString(Object str, Object toReplace,
                                    Object newStr, boolean b) {
         if (StateHolder.getState() <= 0)
-            return StringOps.replace((String) str, (String) toReplace, (String) newStr, b);
+            return StringsKt.replace((String) str, (String) toReplace, (String) newStr, b);
         return null;
     }
 

@@ -6,7 +6,7 @@ import f0.Source;
 
 import app.di2.StringDecoderHelpers;
 
-import r7.JsonValue;
+import org.json.JSONObject;
 
 import y.Defaults;
 
@@ -137,8 +137,8 @@ public final class Item {
     }
 
     /** The keys of userId, name, status and color are the table's four entries, as stored. */
-    public final JsonValue toJson() {
-        JsonValue json = new JsonValue();
+    public final JSONObject toJson() {
+        JSONObject json = new JSONObject();
         try {
             json.put("id", id);
             json.put(key(0, 6), userId);

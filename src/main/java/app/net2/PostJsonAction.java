@@ -6,7 +6,7 @@ import checks.Preconditions;
 
 import java.nio.charset.Charset;
 
-import ka.Charsets;
+import kotlin.text.Charsets;
 
 import kotlin.Unit;
 

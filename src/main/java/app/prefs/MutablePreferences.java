@@ -62,7 +62,7 @@ public final class MutablePreferences extends Request {
             // Sets are stored as an unmodifiable copy. Later edits to the caller's set do not
             // reach the stored value, and readers cannot change it.
             if (value instanceof Set) {
-                valueToPut = Collections.unmodifiableSet(CollectionOps.toSet((Iterable) value));
+                valueToPut = Collections.unmodifiableSet(kotlin.collections.CollectionsKt.toSet((Iterable) value));
                 Preconditions.checkNotNullExpressionValue("unmodifiableSet(value.toSet())", valueToPut);
             }
             preferences.put(key, valueToPut);

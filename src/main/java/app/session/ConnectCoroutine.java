@@ -19,7 +19,7 @@ import props.RecordFields;
 import repository.Repository;
 import kotlinx.coroutines.CoroutineScope;
 import sources.SourceAccess;
-import strings.StringOps;
+import kotlin.text.StringsKt;
 import support.CoroutineSupport;
 import x9.AnySuspendLambda;
 import text.ShortDecoder;
@@ -112,7 +112,7 @@ public final class ConnectCoroutine extends AnySuspendLambda implements Function
          Record record = (Record) loaded;
          String value = ValueAccess.rawValueOf(this);
          short[] chars = loadChars();
-         RecordWriter.write(record, StringOps.replace(value, ShortDecoder.decode(chars, 47, 1, 2865),
+         RecordWriter.write(record, StringsKt.replace(value, ShortDecoder.decode(chars, 47, 1, 2865),
                _u6dfu6e4u6e2u6e2u6e3._ۧۦۨۤ(), false));
          Repository repository = SourceAccess.repositoryOf(owner);
          this.L$0 = record;

@@ -27,8 +27,8 @@ public final class CustomWebViewClient extends android.webkit.WebViewClient {
     checks.Preconditions.checkNotNullParameter("url", url);
     // The scheme check ignores case. Any other scheme is handed to another app through ACTION_VIEW
     // and kept out of the WebView.
-    if (!text.StringChecks.startsWith(url, "http:", false)
-        && !text.StringChecks.startsWith(url, "https:", false)) {
+    if (!kotlin.text.StringsKt.startsWith(url, "http:", false)
+        && !kotlin.text.StringsKt.startsWith(url, "https:", false)) {
       try {
         android.content.Intent intent = new android.content.Intent("android.intent.action.VIEW", android.net.Uri.parse(url));
         this.activity.startActivity(intent);

@@ -7,7 +7,7 @@ import app.support.AppHelper;
 import androidx.appcompat.widget._u6dfu6e2u6e0u6e5u6df;
 
 import b3.ConfigDao;
-import b3.Repository;
+import b3.SelectionDao;
 
 import c6.ValueSource;
 
@@ -100,5 +100,5 @@ public abstract class ConfigDatabase extends SqliteDatabase {
      */
     public abstract ConfigDao r();
 
-    public abstract Repository s();
+    public abstract SelectionDao s();
 }

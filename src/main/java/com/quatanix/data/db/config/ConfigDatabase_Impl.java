@@ -8,7 +8,7 @@ import androidx.databinding.library.baseAdapters._u6dfu6e4u6e2u6df;
 import app.loader.CipherStringDecoder;
 
 import b3.ConfigDao;
-import b3.Repository;
+import b3.SelectionDao;
 
 import bb.StepState;
 
@@ -65,7 +65,7 @@ public final class ConfigDatabase_Impl extends ConfigDatabase {
     /**
      * Follows the same visibility rule as _configDao.
      */
-    public volatile Repository _settingsDao;
+    public volatile SelectionDao _settingsDao;
 
     static {
         INITIAL_STATE = 0;
@@ -162,7 +162,7 @@ public final class ConfigDatabase_Impl extends ConfigDatabase {
     public final Map i() {
         HashMap converters = new HashMap();
         converters.put(ConfigDao.class, Collections.emptyList());
-        converters.put(Repository.class, Collections.emptyList());
+        converters.put(SelectionDao.class, Collections.emptyList());
         return converters;
     }
 
@@ -180,13 +180,13 @@ public final class ConfigDatabase_Impl extends ConfigDatabase {
     }
 
     @Override
-    public final Repository s() {
+    public final SelectionDao s() {
         if (_settingsDao != null) {
             return _settingsDao;
         }
         synchronized (this) {
             if (_settingsDao == null) {
-                _settingsDao = new Repository(this);
+                _settingsDao = new SelectionDao(this);
             }
             return _settingsDao;
         }
