@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Root of the renamed suspend-lambda bases: kotlin's SuspendLambda, passing as any renamed
- * Continuation. Each base maps its names for create, invoke and invokeSuspend onto kotlin's;
- * the arity-1 names transform and l (Function1.invoke) are mapped here.
+ * kotlin's SuspendLambda, passing as any renamed Continuation. Suspend lambdas extend it directly
+ * or through a base that maps its own names for invoke and invokeSuspend onto kotlin's; the
+ * arity-1 names transform and l (Function1.invoke) are mapped here.
  */
 public abstract class AnySuspendLambda extends SuspendLambda
         implements AnyContinuation, Function1<Object, Object>, Function2<Object, Object, Object> {

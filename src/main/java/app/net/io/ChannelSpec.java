@@ -2,7 +2,7 @@ package app.net.io;
 
 import kotlin.LazyThreadSafetyMode;
 
-/** kotlin's LazyThreadSafetyMode under this name (r9.LazyMode). */
+/** kotlin's LazyThreadSafetyMode under this name. */
 public interface ChannelSpec {
     LazyThreadSafetyMode mode();
 }
