@@ -17,7 +17,7 @@ public class Sockets {
         if (callbacks instanceof KoinComponent) {
             return ((KoinComponent) callbacks).getKoinApplication();
         }
-        KoinContainer koin = o0_2.C;
+        KoinContainer koin = o0_2.koinApplication;
         if (koin == null) {
             throw new IllegalStateException("KoinApplication has not been started");
         }

@@ -41,20 +41,20 @@ public class StringDecoder {
 
 
     /**
-     * Invokes only when the guard value is non-negative; otherwise returns null. Foo must be a
+     * Invokes only when the guard value is non-negative; otherwise returns null. worker must be a
      * SessionWorker.
      */
-    public static Object callInvokeSuspend(Object foo, Object bar) {
+    public static Object callInvokeSuspend(Object worker, Object result) {
         if (_u6e4u6e1u6e4u6e5._۟ۥ۟ۢۢ() >= 0)
-            return ((SessionWorker) foo).invokeSuspend(bar);
+            return ((SessionWorker) worker).invokeSuspend(result);
         return null;
     }
 
     /**
      * Throws NullPointerException for a null argument.
      */
-    public static int hashOf(Object foo) {
-        return foo.hashCode();
+    public static int hashOf(Object key) {
+        return key.hashCode();
     }
 
     public static String decodeHex(String source_hex) {
@@ -112,17 +112,17 @@ public class StringDecoder {
     }
 
 
-    public static void callSetPassword(Object foo, Object bar) {
+    public static void callSetPassword(Object credentials, Object password) {
         // The password is set only when FlowGuard.state() is negative.
         if (FlowGuard.state() < 0)
-            ((Credentials) foo).setPassword((String) bar);
+            ((Credentials) credentials).setPassword((String) password);
     }
 
-    public static boolean callRemove(Object foo, Object bar) {
+    public static boolean callRemove(Object list, Object item) {
         // Removes only when AppHelper.state() is negative; otherwise the list is unchanged and
         // false is returned.
         if (AppHelper.state() < 0)
-            return ((ArrayList) foo).remove(bar);
+            return ((ArrayList) list).remove(item);
         return false;
     }
 }

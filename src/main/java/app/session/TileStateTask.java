@@ -35,6 +35,6 @@ public final class TileStateTask extends SuspendLambda implements Function2<Obje
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        return TileState.of((Context) com.google.android.gms.internal.measurement.o0_2.C.get(null, Context.class, null));
+        return TileState.of((Context) com.google.android.gms.internal.measurement.o0_2.koinApplication.get(null, Context.class, null));
     }
 }

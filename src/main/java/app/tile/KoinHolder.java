@@ -31,7 +31,7 @@ public final class KoinHolder implements KoinComponent {
     public final KoinApplication getKoinApplication() {
         // The application is read from a static field on every call. It must be started before any
         // lazy value is first read, or this throws.
-        KoinApplication application = o0_2.C;
+        KoinApplication application = o0_2.koinApplication;
         if (application == null) {
             throw new IllegalStateException("KoinApplication has not been started".toString());
         }
