@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
-import ma.w_2;
+import ma.Builders;
 
 import model.ListResponse;
 
@@ -20,8 +20,6 @@ import okhttp3.OkHttpClient;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
-
-import x9.Views;
 
 /**
  * The app's client of its backend's HTTP side. The base URL is the setting app.backend.http (this
@@ -41,8 +39,8 @@ public class ApiClient implements repository.SessionRepository, tasks.SuspendTas
      */
     public static String get(String path) {
         String url = System.getProperty(BASE_URL, "http://127.0.0.1:8080") + path;
-        return (String) w_2.Z((Function2<Object, Object, Object>) (scope, c) ->
-                SESSION.retry(new FetchPageAction(SESSION, url, null), (v9.Continuation) Views.cont((Continuation) c)));
+        return (String) Builders.runBlocking((Function2<Object, Object, Object>) (scope, c) ->
+                SESSION.retry(new FetchPageAction(SESSION, url, null), (Continuation) c));
     }
 
     /** One row of a JSON list document, read into its value. */

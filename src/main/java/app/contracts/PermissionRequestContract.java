@@ -11,7 +11,7 @@ import androidx.activity.j_2;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.m0_2;
 
-import g9.Preconditions;
+import checks.Preconditions;
 
 import p6.ResultContract;
 
@@ -33,9 +33,9 @@ public final class PermissionRequestContract extends ResultContract {
                 // The request-permissions extra takes a String array, so the single permission is
                 // wrapped in a one-element array.
                 String[] permissions = {(String) input};
-                Preconditions.checkParameterNotNull("context", context);
+                Preconditions.checkNotNullParameter("context", context);
                 Intent permissionIntent = new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS").putExtra("androidx.activity.result.contract.extra.PERMISSIONS", permissions);
-                Preconditions.checkExpressionNotNull("Intent(ACTION_REQUEST_PE…EXTRA_PERMISSIONS, input)", permissionIntent);
+                Preconditions.checkNotNullExpressionValue("Intent(ACTION_REQUEST_PE…EXTRA_PERMISSIONS, input)", permissionIntent);
                 return permissionIntent;
             default:
                 androidx.activity.result.j_2 request = (androidx.activity.result.j_2) input;
@@ -73,7 +73,7 @@ public final class PermissionRequestContract extends ResultContract {
         switch (this.kind) {
             case 0:
                 String permission = (String) input;
-                Preconditions.checkParameterNotNull("context", context);
+                Preconditions.checkNotNullParameter("context", context);
                 // A granted permission yields TRUE at once; otherwise null.
                 if (ContextCompat.a(context, permission) == PackageManager.PERMISSION_GRANTED) {
                     return new ImmediateResult(Boolean.TRUE);

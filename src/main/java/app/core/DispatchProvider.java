@@ -37,8 +37,8 @@ import app.ui.ProgressDialogFragment;
 
 import db.OwnerResolver;
 
-import g9.s0_2;
-import g9.t0_2;
+import g9.GrpcChannel;
+import g9.GrpcChannelBuilder;
 
 import java.io.File;
 import java.io.IOException;
@@ -51,8 +51,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
-public final class DispatchProvider extends ea.i_2 implements da.a_2 {
-	// Selects which body h() runs for the captured target.
+public final class DispatchProvider extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
+	// Selects which body invoke() runs for the captured target.
 	public final int kind;
 	public final Object target;
 
@@ -67,41 +67,41 @@ public final class DispatchProvider extends ea.i_2 implements da.a_2 {
 			case 14: {
 				androidx.lifecycle.e0_2 liveData = new androidx.lifecycle.e0_2();
 				SshSessionViewModel viewModel = (SshSessionViewModel) target;
-				ma.w_2.Z(new RefreshTask(viewModel, liveData, null));
+				ma.Builders.runBlocking(new RefreshTask(viewModel, liveData, null));
 				return liveData;
 			}
 			default:
-				return (androidx.lifecycle.e0_2) ma.w_2.Z(new PageLoader((TextSyncViewModel) target, null));
+				return (androidx.lifecycle.e0_2) ma.Builders.runBlocking(new PageLoader((TextSyncViewModel) target, null));
 		}
 	}
 
 	public final TileState createTileState() {
 		switch (kind) {
 			case 13:
-				return (TileState) ma.w_2.Y(ma.e0_2.b, new TileStateLoader((QSTileService) target, null));
+				return (TileState) ma.Builders.runBlocking(kotlinx.coroutines.Dispatchers.getIO(), new TileStateLoader((QSTileService) target, null));
 			default:
-				return (TileState) ma.w_2.Z(new TileStateTask((TileStateViewModel) target, null));
+				return (TileState) ma.Builders.runBlocking(new TileStateTask((TileStateViewModel) target, null));
 		}
 	}
 
-	public final s0_2 buildClient() {
+	public final GrpcChannel buildClient() {
 		switch (kind) {
 			case 6:
-				return t0_2.b(EndpointSettings.lookup("", 2),
+				return GrpcChannelBuilder.forAddress(EndpointSettings.lookup("", 2),
 						EndpointSettings.port(2))
-						.d().c(TimeUnit.SECONDS).a();
+						.usePlaintext().idleTimeout(TimeUnit.SECONDS).build();
 			case 7:
-				return t0_2.b(EndpointSettings.lookup("", 3),
+				return GrpcChannelBuilder.forAddress(EndpointSettings.lookup("", 3),
 						EndpointSettings.port(3))
-						.d().c(TimeUnit.SECONDS).a();
+						.usePlaintext().idleTimeout(TimeUnit.SECONDS).build();
 			case 8:
-				return t0_2.b(EndpointSettings.lookup("", 4),
+				return GrpcChannelBuilder.forAddress(EndpointSettings.lookup("", 4),
 						EndpointSettings.port(4))
-						.d().c(TimeUnit.SECONDS).a();
+						.usePlaintext().idleTimeout(TimeUnit.SECONDS).build();
 			default:
-				return t0_2.b(EndpointSettings.lookup("", 5),
+				return GrpcChannelBuilder.forAddress(EndpointSettings.lookup("", 5),
 						EndpointSettings.port(5))
-						.d().c(TimeUnit.SECONDS).a();
+						.usePlaintext().idleTimeout(TimeUnit.SECONDS).build();
 		}
 	}
 
@@ -110,8 +110,8 @@ public final class DispatchProvider extends ea.i_2 implements da.a_2 {
 			case 17:
 				return (List) target;
 			default: {
-				Iterable iterable = (Iterable) ((va.k_2) target).a();
-				ArrayList<X509Certificate> list = new ArrayList<>(s9.j_2.v(iterable));
+				Iterable iterable = (Iterable) ((va.Handshake) target).peerCertificates();
+				ArrayList<X509Certificate> list = new ArrayList<>(s9.CollectionUtils.sizeOf(iterable));
 				for (Certificate certificate : (Iterable<Certificate>) iterable) {
 					list.add((X509Certificate) certificate);
 				}
@@ -155,42 +155,42 @@ public final class DispatchProvider extends ea.i_2 implements da.a_2 {
 				return;
 			}
 			case 19: {
-				cb.q_2 connection = (cb.q_2) target;
+				cb.Http2Connection connection = (cb.Http2Connection) target;
 				try {
 					// Lets the checked exception be caught from the call below.
 					if (false) {
 						throw (IOException) null;
 					}
-					connection.Q.P(2, 0, false);
+					connection.writer.ping(2, 0, false);
 				} catch (IOException e) {
-					connection.d(e);
+					connection.failConnection(e);
 				}
 				return;
 			}
 			case 21:
-				((x2.g_2) ((j7.x_2) target).b).g();
+				((x2.InstanceRegistry) ((j7.KoinContainer) target).instanceRegistry).createAllEagerInstances();
 				return;
 			default: {
-				ac.b_2 scope = (ac.b_2) target;
-				scope.h = true;
-				j7.x_2 container = scope.d;
-				boolean debugEnabled = ((c5.l_2) container.d).M(vb.a_2.DEBUG);
-				String id = scope.b;
+				ac.KoinScope scope = (ac.KoinScope) target;
+				scope.closed = true;
+				j7.KoinContainer container = scope.koin;
+				boolean debugEnabled = ((c5.KoinLogger) container.logger).isAt(vb.LogLevel.DEBUG);
+				String id = scope.id;
 				if (debugEnabled) {
-					c5.l_2 logger = (c5.l_2) container.d;
+					c5.KoinLogger logger = (c5.KoinLogger) container.logger;
 					String msg = "closing scope:'" + id + "'";
-					logger.I(vb.a_2.INFO, msg);
+					logger.log(vb.LogLevel.INFO, msg);
 				}
-				ArrayList callbacks = scope.f;
+				ArrayList callbacks = scope.closeCallbacks;
 				Iterator iterator = callbacks.iterator();
 				if (iterator.hasNext()) {
 					androidx.activity.d_2.z(iterator.next());
 					throw null;
 				}
 				callbacks.clear();
-				zb.a_2 registry = (zb.a_2) container.a;
-				x2.g_2 instances = (x2.g_2) registry.a.b;
-				Iterable values = (Iterable) ((Map) instances.t).values();
+				zb.ScopeRegistry registry = (zb.ScopeRegistry) container.scopeRegistry;
+				x2.InstanceRegistry instances = (x2.InstanceRegistry) registry.koin.instanceRegistry;
+				Iterable values = (Iterable) ((Map) instances.instances).values();
 				ArrayList list = new ArrayList<>();
 				for (Object value : values) {}
 				Iterator listIterator = list.iterator();
@@ -198,18 +198,18 @@ public final class DispatchProvider extends ea.i_2 implements da.a_2 {
 					androidx.activity.d_2.z(listIterator.next());
 					throw null;
 				}
-				registry.c.remove(id);
+				registry.scopes.remove(id);
 				return;
 			}
 		}
 	}
 
 	@Override
-	public final Object h() {
+	public final Object invoke() {
 		switch (kind) {
 			case 0: {
 				l0_2 storage = (l0_2) target;
-				File handle = (File) storage.a.h();
+				File handle = (File) storage.a.invoke();
 				String path = handle.getAbsolutePath();
 				synchronized (l0_2.k) {
 					Set active = l0_2.j;
@@ -229,51 +229,51 @@ public final class DispatchProvider extends ea.i_2 implements da.a_2 {
 				return context.obtain();
 			}
 			case 2: {
-				f1.g_2 dbOptions = (f1.g_2) target;
-				Context context = dbOptions.s;
+				f1.FrameworkSQLiteOpenHelper dbOptions = (f1.FrameworkSQLiteOpenHelper) target;
+				Context context = dbOptions.context;
 				SQLiteOpenHelper helper;
 				if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M || 
-					dbOptions.t == null || !dbOptions.v) {
-					String name = dbOptions.t;
-					Context ctx = dbOptions.s;
-					l7.c_2 factory = new l7.c_2(18, null);
-					boolean async = dbOptions.w;
-					helper = new f1.f_2(ctx, name, factory, dbOptions.u, async);
+					dbOptions.name == null || !dbOptions.useNoBackupDirectory) {
+					String name = dbOptions.name;
+					Context ctx = dbOptions.context;
+					l7.DBRefHolder factory = new l7.DBRefHolder(18, null);
+					boolean async = dbOptions.allowDataLossOnRecovery;
+					helper = new f1.OpenHelper(ctx, name, factory, dbOptions.callback, async);
 				} else {
-					g9.t_2.e("context", context);
+					checks.Preconditions.checkNotNullParameter("context", context);
 					File baseDir = context.getNoBackupFilesDir();
-					g9.t_2.d("context.noBackupFilesDir", baseDir);
-					String fileName = dbOptions.t;
+					checks.Preconditions.checkNotNullExpressionValue("context.noBackupFilesDir", baseDir);
+					String fileName = dbOptions.name;
 					File dbFile = new File(baseDir, fileName);
-					Context ctx = dbOptions.s;
+					Context ctx = dbOptions.context;
 					String dbPath = dbFile.getAbsolutePath();
-					l7.c_2 factory = new l7.c_2(18, null);
-					boolean async = dbOptions.w;
-					helper = new f1.f_2(ctx, dbPath, factory, dbOptions.u, async);
+					l7.DBRefHolder factory = new l7.DBRefHolder(18, null);
+					boolean async = dbOptions.allowDataLossOnRecovery;
+					helper = new f1.OpenHelper(ctx, dbPath, factory, dbOptions.callback, async);
 				}
-				boolean wal = dbOptions.y;
+				boolean wal = dbOptions.writeAheadLoggingEnabled;
 				helper.setWriteAheadLoggingEnabled(wal);
 				return helper;
 			}
 			case 3: {
 				DependencyModule module = (DependencyModule) target;
-				s0_2 repo = module.settings.create();
-				g9.d_2 dispatcher = g9.d_2.k.b(
-					n9.f_2.c, n9.c_2.BLOCKING);
+				GrpcChannel repo = module.settings.create();
+				g9.GrpcCallOptions dispatcher = g9.GrpcCallOptions.DEFAULT.withOption(
+					n9.ClientCalls.STUB_TYPE_OPTION, n9.StubType.BLOCKING);
 				return new DefaultConfigNode(repo, dispatcher);
 			}
 			case 4: {
 				CacheSession session = (CacheSession) target;
-				s0_2 cache = session.store.create();
-				g9.d_2 dispatcher = g9.d_2.k.b(
-					n9.f_2.c, n9.c_2.BLOCKING);
+				GrpcChannel cache = session.store.create();
+				g9.GrpcCallOptions dispatcher = g9.GrpcCallOptions.DEFAULT.withOption(
+					n9.ClientCalls.STUB_TYPE_OPTION, n9.StubType.BLOCKING);
 				return new CacheServiceStub(cache, dispatcher);
 			}
 			case 5: {
 				SessionManager manager = (SessionManager) target;
-				s0_2 factory = manager.connector.create();
-				g9.d_2 dispatcher = g9.d_2.k.b(
-					n9.f_2.c, n9.c_2.BLOCKING);
+				GrpcChannel factory = manager.connector.create();
+				g9.GrpcCallOptions dispatcher = g9.GrpcCallOptions.DEFAULT.withOption(
+					n9.ClientCalls.STUB_TYPE_OPTION, n9.StubType.BLOCKING);
 				return new SessionServiceStub(factory, dispatcher);
 			}
 			case 6:
@@ -286,14 +286,14 @@ public final class DispatchProvider extends ea.i_2 implements da.a_2 {
 				return buildClient();
 			case 10: {
 				TaskSource source = (TaskSource) target;
-				s0_2 sourceInstance = source.create();
-				g9.d_2 dispatcher = g9.d_2.k.b(
-					n9.f_2.c, n9.c_2.BLOCKING);
+				GrpcChannel sourceInstance = source.create();
+				g9.GrpcCallOptions dispatcher = g9.GrpcCallOptions.DEFAULT.withOption(
+					n9.ClientCalls.STUB_TYPE_OPTION, n9.StubType.BLOCKING);
 				return new TaskServiceStub(sourceInstance, dispatcher);
 			}
 			case 11: {
 				close();
-				return r9.k_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 12: {
 				ContentFragment fragment = (ContentFragment) target;
@@ -302,7 +302,7 @@ public final class DispatchProvider extends ea.i_2 implements da.a_2 {
 				if (binding != null) {
 					return new ContentAdapter(context, binding);
 				}
-				g9.t_2.A("binding");
+				checks.Preconditions.throwUninitializedPropertyAccessException("binding");
 				throw null;
 			}
 			case 13:
@@ -319,17 +319,17 @@ public final class DispatchProvider extends ea.i_2 implements da.a_2 {
 				return getCertificates();
 			case 19: {
 				close();
-				return r9.k_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 20:
 				return OwnerResolver.resolve(((androidx.fragment.app.r_2) target).L());
 			case 21: {
 				close();
-				return r9.k_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			default: {
 				close();
-				return r9.k_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 	}

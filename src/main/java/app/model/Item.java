@@ -6,7 +6,7 @@ import f0.Source;
 
 import app.di2.StringDecoderHelpers;
 
-import r7.JsonValue;
+import org.json.JSONObject;
 
 import y.Defaults;
 
@@ -59,7 +59,7 @@ public final class Item {
             final int sorter,
             final String color,
             int mask,
-            ea.ConstructorMarker defaultConstructorMarker
+            kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker
     ) {
         // Mask bits other than 8, 16 and 32 are ignored, so id, userId and name always pass
         // through. For mask 24, status comes from Source.read() and sorter becomes 1, while the
@@ -137,8 +137,8 @@ public final class Item {
     }
 
     /** The keys of userId, name, status and color are the table's four entries, as stored. */
-    public final JsonValue toJson() {
-        JsonValue json = new JsonValue();
+    public final JSONObject toJson() {
+        JSONObject json = new JSONObject();
         try {
             json.put("id", id);
             json.put(key(0, 6), userId);

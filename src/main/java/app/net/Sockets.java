@@ -17,7 +17,7 @@ public final class Sockets {
     }
 
     public static Object runBlocking(Function2 block) {
-        return ma.w_2.Z(block);
+        return ma.Builders.runBlocking(block);
     }
 
     public static Lazy lazy(ChannelSpec mode, Producer initializer) {

@@ -2,20 +2,22 @@ package app.net2;
 
 import app.hooks.Transformer;
 
-import g9.Preconditions;
+import checks.Preconditions;
 
-import r9.Unit;
+import kotlin.Unit;
 
-import va.RequestBuilder;
+import okhttp3.Request;
+
 import va.ResponseBody;
 
-import v9.Continuation;
+import kotlin.coroutines.Continuation;
 
-import x9.ContinuationImpl2;
+
+import x9.AnySuspendLambda;
 
 import za.RealCall;
 
-public final class FetchPageAction extends ContinuationImpl2 implements Transformer {
+public final class FetchPageAction extends AnySuspendLambda implements Transformer {
     public final HttpSessionHolder owner;
     public final String url;
 
@@ -41,7 +43,7 @@ public final class FetchPageAction extends ContinuationImpl2 implements Transfor
         if (this.owner.cancelled) {
             return "";
         }
-        RequestBuilder requestBuilder = new RequestBuilder();
+        Request.Builder requestBuilder = new Request.Builder();
         requestBuilder.url(this.url);
         RealCall realCall = new RealCall(this.owner.client, requestBuilder.build(), false);
         // The call is stored on the owner before execute, so owner.call refers to it while the

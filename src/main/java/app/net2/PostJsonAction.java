@@ -2,32 +2,32 @@ package app.net2;
 
 import app.hooks.Transformer;
 
-import g9.Preconditions;
+import checks.Preconditions;
 
 import java.nio.charset.Charset;
 
-import ka.Charsets;
+import kotlin.text.Charsets;
 
-import r9.Unit;
+import kotlin.Unit;
 
-import va.MediaType;
-import va.RequestBuilder;
+import okhttp3.MediaType;
+import okhttp3.Request;
+import okhttp3.internal.Util;
+
 import va.ResponseBody;
 
-import v9.Continuation;
+import kotlin.coroutines.Continuation;
 
-import wa.MediaTypes;
 import wa.RequestBody;
-import wa.Util;
 
-import x9.ContinuationImpl2;
+import x9.AnySuspendLambda;
 
 import za.RealCall;
 
 /**
  * POSTs the JSON text to url through the owner's client and returns the response body as a string.
  */
-public final class PostJsonAction extends ContinuationImpl2 implements Transformer {
+public final class PostJsonAction extends AnySuspendLambda implements Transformer {
     public final HttpSessionHolder owner;
     public final String body;
     public final String url;
@@ -54,7 +54,7 @@ public final class PostJsonAction extends ContinuationImpl2 implements Transform
         String json = this.body;
         // If the parsed type declares a charset, that charset encodes the body. Otherwise
         // charset=utf-8 is appended and UTF-8 is kept.
-        MediaType mediaType = MediaTypes.parse("application/json; charset=utf-8");
+        MediaType mediaType = MediaType.get("application/json; charset=utf-8");
         Preconditions.checkNotNullParameter("<this>", json);
         Charset charset = Charsets.UTF_8;
         Charset declared = mediaType.charset(null);
@@ -65,7 +65,7 @@ public final class PostJsonAction extends ContinuationImpl2 implements Transform
             // than the one without a charset.
             mediaType = null;
             try {
-                mediaType = MediaTypes.parse(withCharset);
+                mediaType = MediaType.get(withCharset);
             } catch (IllegalArgumentException e) {
                 // an unparsable type leaves the body without a media type
             }
@@ -79,7 +79,7 @@ public final class PostJsonAction extends ContinuationImpl2 implements Transform
         int length = bytes.length;
         Util.checkOffsetAndCount(bytes.length, 0, length);
         RequestBody requestBody = new RequestBody(length, 0, mediaType, bytes);
-        RequestBuilder requestBuilder = new RequestBuilder();
+        Request.Builder requestBuilder = new Request.Builder();
         requestBuilder.url(this.url);
         requestBuilder.method("POST", requestBody);
         RealCall realCall = new RealCall(this.owner.client, requestBuilder.build(), false);

@@ -2,19 +2,21 @@ package app.notification;
 
 import app.core.DispatchProvider;
 
-import lang.LazyValue;
+import kotlin.Lazy;
+
+import r9.LazyImpl;
 
 import support.Sockets;
 
 import app.tasks.ScheduledTaskE;
 
 public final class NotificationClient extends Sockets {
-    public final LazyValue stub;
+    public final Lazy stub;
 
     public NotificationClient(ScheduledTaskE scheduledTaskE) {
-        // The stub is not built here; LazyValue creates it from dispatchProvider on first
+        // The stub is not built here; LazyImpl creates it from dispatchProvider on first
         // access.
         DispatchProvider dispatchProvider = new DispatchProvider(10, scheduledTaskE);
-        this.stub = new LazyValue(dispatchProvider);
+        this.stub = new LazyImpl(dispatchProvider);
     }
 }

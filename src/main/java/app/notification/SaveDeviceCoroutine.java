@@ -4,15 +4,15 @@ import calls.BlockingCalls;
 
 import com.google.protobuf.MessageBuilder;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutine.ContinuationImpl2;
+import x9.AnySuspendLambda;
 
 import app.hooks.Transformer;
 
 import java.util.concurrent.TimeUnit;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import marshal.ProtoMarshaller;
 
@@ -32,7 +32,7 @@ import runtime.MethodKind;
  * Suspend block that sends one SaveDeviceInput as a unary saveDevice call on the notification
  * stub.
  */
-public final class SaveDeviceCoroutine extends ContinuationImpl2 implements Transformer {
+public final class SaveDeviceCoroutine extends AnySuspendLambda implements Transformer {
     public final SaveDeviceInput input;
     public final NotificationClient client;
 

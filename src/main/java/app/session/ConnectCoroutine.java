@@ -4,10 +4,10 @@ import androidx.lifecycle.e0_2;
 import androidx.startup.StartupSwitch;
 import calls.SuspendCalls;
 import com.bumptech.glide.load.data.DataSwitch;
-import continuation.Resumable;
+import kotlin.coroutines.Continuation;
 import de.blinkt.openvpn.utils.UtilsSwitch;
 import fields.OwnerFields;
-import functional.BiCallable;
+import kotlin.jvm.functions.Function2;
 import intrinsics.Markers;
 import labels.LabelAccess;
 import live.LiveDataOps;
@@ -17,16 +17,16 @@ import model.Record;
 import owners.OwnerAccess;
 import props.RecordFields;
 import repository.Repository;
-import scope.Scope;
+import kotlinx.coroutines.CoroutineScope;
 import sources.SourceAccess;
-import strings.StringOps;
+import kotlin.text.StringsKt;
 import support.CoroutineSupport;
-import suspending.SuspendBlock;
+import x9.AnySuspendLambda;
 import text.ShortDecoder;
 import units.Units;
 import values.ValueAccess;
 
-public final class ConnectCoroutine extends SuspendBlock implements BiCallable {
+public final class ConnectCoroutine extends AnySuspendLambda implements Function2<Object, Object, Object> {
    private static final short[] ENCODED = {711, 709, 712, 712, 644, 720, 715, 644, 643, 726, 705, 727, 721, 713, 705,
          643, 644, 710, 705, 706, 715, 726, 705, 644, 643, 717, 714, 722, 715, 719, 705, 643, 644, 723, 717, 720,
          716, 644, 711, 715, 726, 715, 721, 720, 717, 714, 705, 2833};
@@ -35,7 +35,7 @@ public final class ConnectCoroutine extends SuspendBlock implements BiCallable {
    public final SessionViewModel viewModel;
    public final String rawValue;
 
-   public ConnectCoroutine(SessionViewModel viewModel, String rawValue, Resumable completion) {
+   public ConnectCoroutine(SessionViewModel viewModel, String rawValue, Continuation completion) {
       super(2, completion);
       this.viewModel = viewModel;
       this.rawValue = rawValue;
@@ -46,15 +46,15 @@ public final class ConnectCoroutine extends SuspendBlock implements BiCallable {
    }
 
    @Override
-   public final Resumable create(Object value, Resumable completion) {
+   public final Continuation create(Object value, Continuation completion) {
       // Each start gets a fresh instance with the same owner and raw value, so label and L$0 begin
       // cleared.
       return new ConnectCoroutine(OwnerAccess.ownerOf(this), ValueAccess.rawValueOf(this), completion);
    }
 
    @Override
-   public final Object combine(Object scope, Object completion) {
-      return SuspendCalls.resume((ConnectCoroutine) CoroutineSupport.create(this, (Scope) scope, (Resumable) completion),
+   public final Object invoke(Object scope, Object completion) {
+      return SuspendCalls.resume((ConnectCoroutine) CoroutineSupport.create(this, (CoroutineScope) scope, (Continuation) completion),
             Units.unit());
    }
 
@@ -110,7 +110,7 @@ public final class ConnectCoroutine extends SuspendBlock implements BiCallable {
 
       try {
          Record record = (Record) loaded;
-         RecordWriter.write(record, StringOps.replace(ValueAccess.rawValueOf(this),
+         RecordWriter.write(record, StringsKt.replace(ValueAccess.rawValueOf(this),
                ShortDecoder.decode(loadChars(), 47, 1, 2865), DataSwitch.emptyText(), false));
          Repository repository = SourceAccess.repositoryOf(owner);
          this.L$0 = record;

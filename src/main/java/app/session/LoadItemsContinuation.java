@@ -7,9 +7,9 @@ import app.bridge2.Codec;
 import com.google.firebase.datatransport.TransportSwitch;
 import com.google.firebase.ktx.KtxSwitch;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.ContinuationImpl;
+import x9.ContinuationImpl;
 
 import probe.Probe;
 

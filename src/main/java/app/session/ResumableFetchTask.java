@@ -61,10 +61,10 @@ import com.sshlib.service.SshSwitch;
 import com.sshlib.service.SshRoute;
 import com.trilead.ssh2.crypto.cipher.CipherSwitch;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.CoreProbe;
-import core.Unit;
+import kotlin.Unit;
 
 import data.DataSource;
 import data.DataSourceFetchBlock;
@@ -100,7 +100,7 @@ import fern.FernProbe;
 
 import flint.FlintNumbers;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import glade.GladeSwitch;
 
@@ -141,7 +141,7 @@ import inkwell.InkwellSwitch;
 import inkwell.InkwellProbe;
 import inkwell.InkwellGate;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import intrinsics.StepSwitch;
 
 import jade.JadeValues;
@@ -164,7 +164,7 @@ import kelp.KelpSwitch;
 
 import lagoon.LagoonSwitch;
 
-import lambdas.SuspendLambda;
+import x9.AnySuspendLambda;
 
 import lantern.LanternTable;
 
@@ -223,7 +223,7 @@ import reef.ReefProbe;
 
 import ridge.RidgeCalls;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import spruce.SpruceSwitch;
 import spruce.SpruceProbe;
@@ -280,7 +280,7 @@ import zephyr.ZephyrSwitch;
  * invoke starts a fresh copy, and invokeSuspend is entered again after each pause with the resumed
  * value.
  */
-public final class ResumableFetchTask extends SuspendLambda implements Function2 {
+public final class ResumableFetchTask extends AnySuspendLambda implements Function2<Object, Object, Object> {
     // Encoded text of the IllegalStateException message thrown for an unexpected label.
     private static final short[] shorts = {2953, 2955, 2950, 2950, 3018, 2974, 2949, 3018, 3021, 2968, 2959, 2969, 2975,
             2951, 2959, 3021, 3018, 2952, 2959, 2956, 2949, 2968, 2959, 3018, 3021, 2947, 2948, 2972, 2949, 2945, 2959,

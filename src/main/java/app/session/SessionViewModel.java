@@ -79,8 +79,8 @@ import steps.Steps;
 
 import hashes.Hashes;
 
-import runtime.LazyValue;
-import runtime.ValueChecks;
+import r9.LazyImpl;
+import checks.Preconditions;
 
 import stubs.Stubs;
 
@@ -104,7 +104,7 @@ import data.DataSource;
 /**
  * ViewModel that exposes the user name, the profile and the password of the stored credentials
  * (what the UserValue, ProfileValue and SettingsValue bridges read) as three e0_2 values, each
- * taken once from its own LazyValue. The constructor fills the fields through a state loop that
+ * taken once from its own LazyImpl. The constructor fills the fields through a state loop that
  * ends only at the return case.
  */
 public final class SessionViewModel extends ViewModel {
@@ -115,10 +115,10 @@ public final class SessionViewModel extends ViewModel {
     private static final short[] encodedTable = {2254, 2248, 2270, 2249, 2281, 2270, 2251, 2260, 2248, 2258, 2255, 2260, 2249, 2242, 2737, 2730, 2739, 2739, 2815, 2748, 2750, 2737, 2737, 2736, 2731, 2815, 2749, 2746, 2815, 2748, 2750, 2732, 2731, 2815, 2731, 2736, 2815, 2737, 2736, 2737, 2802, 2737, 2730, 2739, 2739, 2815, 2731, 2726, 2735, 2746, 2815, 2750, 2737, 2747, 2733, 2736, 2742, 2747, 2727, 2801, 2739, 2742, 2745, 2746, 2748, 2726, 2748, 2739, 2746, 2801, 2707, 2742, 2729, 2746, 2715, 2750, 2731, 2750, 2787, 2740, 2736, 2731, 2739, 2742, 2737, 2801, 2700, 2731, 2733, 2742, 2737, 2744, 2785};
 
     public DataSource repository;
-    public LazyValue passwordLazy;
-    public LazyValue profileLazy;
+    public LazyImpl passwordLazy;
+    public LazyImpl profileLazy;
 
-    public LazyValue userLazy;
+    public LazyImpl userLazy;
 
     public e0_2 userLiveData;
 
@@ -146,16 +146,16 @@ public final class SessionViewModel extends ViewModel {
                 paramKey & ~0x5d1d20 | ~paramKey & 0x5d1d20), repository);
         // These locals carry values between loop steps. Each starts as null or zero and is filled
         // only when its own step runs.
-        LazyValue userLazyValue = null;
+        LazyImpl userLazyValue = null;
         int lazyIndexSeed = 0;
-        LazyValue passwordLazyValue = null;
+        LazyImpl passwordLazyValue = null;
         e0_2 profileValue = null;
         short[] messageTable = null;
         int messageStart = 0;
         String message = null;
         e0_2 passwordValue = null;
         int step = Hashes.stateOf("\u06e5\u06e3\u06e6");
-        LazyValue profileLazyValue = null;
+        LazyImpl profileLazyValue = null;
         e0_2 userValue = null;
         int messageKey = 0;
         // Each case sets step from a key lookup. A key that maps to no case hits default and loops
@@ -180,7 +180,7 @@ public final class SessionViewModel extends ViewModel {
                     this.profileLazy = profileLazyValue;
                     // userLazy is built with index 0, so profile and user use different factory
                     // indexes.
-                    userLazyValue = new LazyValue(new LiveDataCollector(this, 0));
+                    userLazyValue = new LazyImpl(new LiveDataCollector(this, 0));
                     if (Steps.sign() <= 0) {
                         step = AppHelpers.stateOf("\u06e1\u06e1\u06e1");
                         continue;
@@ -191,7 +191,7 @@ public final class SessionViewModel extends ViewModel {
                 case 1750563:
                     // The index is lazyIndexSeed ^ 0x78d588. While the seed is still 0 this is
                     // 0x78d588 itself, and after 1752617 it depends on constants[5].
-                    passwordLazyValue = new LazyValue(new LiveDataCollector(this, ~lazyIndexSeed & 0x78d588 | ~0x78d588 & lazyIndexSeed));
+                    passwordLazyValue = new LazyImpl(new LiveDataCollector(this, ~lazyIndexSeed & 0x78d588 | ~0x78d588 & lazyIndexSeed));
                     this.passwordLazy = passwordLazyValue;
                     next = "\u06e1\u06e1\u06e1";
                     step = StateTable.stateOf(next);
@@ -199,7 +199,7 @@ public final class SessionViewModel extends ViewModel {
                 case 1750564:
                     // message is decoded at 1755523 and stays null until then, so that step has to
                     // run before this check.
-                    ValueChecks.checkExpression(message, profileValue);
+                    Preconditions.checkNotNullExpressionValue(message, profileValue);
                     this.profileLiveData = profileValue;
                     if (Predicates.sign() >= 0) {
                         step = KeyDecoder.stateOf("\u06e8\u06e2\u06e4");
@@ -209,7 +209,7 @@ public final class SessionViewModel extends ViewModel {
                     step = Flags.stateOf(alternate);
                     continue;
                 case 1750626:
-                    ValueChecks.checkExpression(message, passwordValue);
+                    Preconditions.checkNotNullExpressionValue(message, passwordValue);
                     this.passwordLiveData = passwordValue;
                     if (NativeTasks.sign() >= 0) {
                         step = Routes.stateOf("\u06e2\u06e7\u06e1");
@@ -236,7 +236,7 @@ public final class SessionViewModel extends ViewModel {
                         // repository is stored here inside the loop, not straight after the
                         // parameter check, so it is only set once this step is reached.
                         this.repository = repository;
-                        profileLazyValue = new LazyValue(new LiveDataCollector(this, 1));
+                        profileLazyValue = new LazyImpl(new LiveDataCollector(this, 1));
                         step = DrawableSwitch.stateOf(Markers.sign() <= 0
                                 ? "\u06e6\u06e8\u06e2" : "\u06e2\u06e7\u06e1");
                         continue;
@@ -250,7 +250,7 @@ public final class SessionViewModel extends ViewModel {
                 case 1753639:
                     // userValue is checked here, but userLiveData is assigned later, at 1750627.
                     userValue = (e0_2) LazyValues.getValue(userLazyValue);
-                    ValueChecks.checkExpression(message, userValue);
+                    Preconditions.checkNotNullExpressionValue(message, userValue);
                     if (Paths.sign() >= 0) {}
                     step = ResultRoute.stateOf("\u06e3\u06e2\u06e2");
                     continue;

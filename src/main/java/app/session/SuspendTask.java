@@ -20,7 +20,7 @@ import flush.Flusher;
 
 import inject.Injector;
 
-import ma.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import messages.ErrorMessages;
 
@@ -30,18 +30,18 @@ import result.ResultHelper;
 
 import runtime.RuntimeFlags;
 
-import v9.d_2;
+import kotlin.coroutines.Continuation;
 
-import w9.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import x9.h_2;
+import x9.ShortNamedSuspendLambda;
 
-public final class SuspendTask extends h_2 implements p_2 {
+public final class SuspendTask extends ShortNamedSuspendLambda implements p_2 {
     private static final short[] ENCODED_SHORTS = {1550, 1548, 1537, 1537, 1613, 1561, 1538, 1613, 1610, 1567, 1544, 1566, 1560, 1536, 1544, 1610, 1613, 1551, 1544, 1547, 1538, 1567, 1544, 1613, 1610, 1540, 1539, 1563, 1538, 1542, 1544, 1610, 1613, 1562, 1540, 1561, 1541, 1613, 1550, 1538, 1567, 1538, 1560, 1561, 1540, 1539, 1544};
     public int label;
     public final SessionViewModel viewModel;
 
-    public SuspendTask(SessionViewModel viewModel, d_2 continuation) {
+    public SuspendTask(SessionViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
@@ -51,19 +51,19 @@ public final class SuspendTask extends h_2 implements p_2 {
     }
 
     @Override
-    public final d_2 e(Object value, d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new SuspendTask(RuntimeFlags.viewModelOf(this), completion);
     }
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return AdapterSwitch.resume((SuspendTask) Injector.createTask(this, (v_2) scope, (d_2) completion),
+        return AdapterSwitch.resume((SuspendTask) Injector.createTask(this, (CoroutineScope) scope, (Continuation) completion),
                 NetworkHelpers.unit());
     }
 
     @Override
     public final Object p(Object result) {
-        a_2 suspended = Flusher.suspendedMarker();
+        CoroutineSingletons suspended = Flusher.suspendedMarker();
         Object value;
         switch (TransportSwitch.labelOf(this)) {
             case 0:

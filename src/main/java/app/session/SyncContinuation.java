@@ -7,9 +7,9 @@ import flags.Flags;
 import com.bumptech.glide.load.data.DataSwitch;
 import com.google.android.datatransport.runtime.backends.BackendsSwitch;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.ContinuationImpl;
+import x9.ContinuationImpl;
 
 import buffers.Buffer;
 

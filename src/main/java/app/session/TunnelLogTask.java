@@ -15,9 +15,9 @@ import app.ui.NetworkHelpers;
 
 /**
  * Suspend lambda of arity 2 whose body awaits a copy of the tunnel session's log (a Buffer of its
- * lines) and gives its lines as one text, for the TunnelInfo bridge; p runs it as a step machine.
+ * lines) and gives its lines as one text, for the TunnelInfo bridge; invokeSuspend runs it as a step machine.
  */
-public final class TunnelLogTask extends x9.h_2 implements da.p_2 {
+public final class TunnelLogTask extends x9.AnySuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private static final short[] encodedTable;
     public int state;
     public final SessionViewModel3 host;
@@ -74,7 +74,7 @@ public final class TunnelLogTask extends x9.h_2 implements da.p_2 {
         encodedTable = sArr;
     }
 
-    public TunnelLogTask(SessionViewModel3 host, v9.d_2 continuation) {
+    public TunnelLogTask(SessionViewModel3 host, kotlin.coroutines.Continuation continuation) {
         // 2 is the arity of this suspend lambda
         super(2, continuation);
         this.host = host;
@@ -85,14 +85,14 @@ public final class TunnelLogTask extends x9.h_2 implements da.p_2 {
     }
 
     @Override
-    public final v9.d_2 e(Object value, v9.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         // Each completion gets a fresh instance, so one run's state never leaks into another.
         return new TunnelLogTask(NetworkHelpers.sessionOf(this), completion);
     }
 
     @Override
-    public final Object j(Object scope, Object continuation) {
-        return Finisher.finish((TunnelLogTask) Invoker.create(this, (ma.v_2) scope, (v9.d_2) continuation),
+    public final Object invoke(Object scope, Object continuation) {
+        return Finisher.finish((TunnelLogTask) Invoker.create(this, (kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation),
                 NetworkHelpers.unit());
     }
 
@@ -100,8 +100,8 @@ public final class TunnelLogTask extends x9.h_2 implements da.p_2 {
      * Step 0 starts the await; step 1 takes the resumed value; any other step is invalid.
      */
     @Override
-    public final Object p(Object result) {
-        w9.a_2 marker = Buffers.suspended();
+    public final Object invokeSuspend(Object result) {
+        kotlin.coroutines.intrinsics.CoroutineSingletons marker = Buffers.suspended();
         int label = DecodeUtil.label(this);
         Object value;
         if (label == 0) {

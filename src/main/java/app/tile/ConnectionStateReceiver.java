@@ -12,7 +12,7 @@ import com.snowssh.fx.R;
 import app.session.ConfigLoadLambda;
 import app.session.ConnectionController;
 
-import g9.Checks;
+import checks.Preconditions;
 
 import i2.ConnectionStatus;
 
@@ -20,7 +20,7 @@ import i9.Jobs;
 
 import java.lang.ref.SoftReference;
 
-import ma.Sockets;
+import ma.Builders;
 
 import o2.ServiceMessage;
 
@@ -47,8 +47,8 @@ public final class ConnectionStateReceiver extends BroadcastReceiver {
     public final void onReceive(Context context, Intent intent) {
         switch (this.mode) {
             case 0:
-                Checks.checkParameter("context", context);
-                Checks.checkParameter("intent", intent);
+                Preconditions.checkNotNullParameter("context", context);
+                Preconditions.checkNotNullParameter("intent", intent);
                 if (this.targetRef.get() != null) {
                     QSTileService tileService = (QSTileService) this.targetRef.get();
                     // A broadcast without "key" is treated as code 0.
@@ -59,7 +59,7 @@ public final class ConnectionStateReceiver extends BroadcastReceiver {
                     switch (ConnectionStatus.fromCode(code).ordinal()) {
                         case 2:
                         case 5:
-                            Checks.checkNotNull(tileService);
+                            Preconditions.checkNotNull(tileService);
                             tileService.label = "CONNECTED";
                             // STATE_ACTIVE serves both CONNECTED and CONNECTING. Only DISCONNECTED
                             // uses STATE_INACTIVE.
@@ -67,19 +67,19 @@ public final class ConnectionStateReceiver extends BroadcastReceiver {
                             return;
                         case 3:
                         case 12:
-                            Checks.checkNotNull(tileService);
+                            Preconditions.checkNotNull(tileService);
                             tileService.label = "DISCONNECTED";
                             QSTileService.updateTile(tileService, Tile.STATE_INACTIVE);
                             return;
                         case 4:
-                            Checks.checkNotNull(tileService);
+                            Preconditions.checkNotNull(tileService);
                             tileService.label = "CONNECTING";
                             QSTileService.updateTile(tileService, Tile.STATE_ACTIVE);
                             return;
                         case 7:
                         case 9:
                         case 14:
-                            Checks.checkNotNull(tileService);
+                            Preconditions.checkNotNull(tileService);
                             tileService.label = "CONNECTING";
                             QSTileService.updateTile(tileService, Tile.STATE_ACTIVE);
                             return;
@@ -89,8 +89,8 @@ public final class ConnectionStateReceiver extends BroadcastReceiver {
                 }
                 return;
             default:
-                Checks.checkParameter("context", context);
-                Checks.checkParameter("intent", intent);
+                Preconditions.checkNotNullParameter("context", context);
+                Preconditions.checkNotNullParameter("intent", intent);
                 // The reference is read once, so the null check and every later use see the same
                 // controller.
                 ConnectionController controller = (ConnectionController) this.targetRef.get();
@@ -119,9 +119,9 @@ public final class ConnectionStateReceiver extends BroadcastReceiver {
                             Jobs.cancel(null, controller.watchJob);
                             controller.connectedEvents.emit(new x3.OneShotEvent(null));
                             controller.setState("CONNECTED");
-                            // blockingRun holds the thread delivering the broadcast until the
+                            // runBlocking holds the thread delivering the broadcast until the
                             // config has loaded.
-                            app.model.TypedValue bool = ((app.model.AppConfigStore) Sockets.blockingRun(new ConfigLoadLambda(controller, null))).getBool("APP_ALERT_SOUND_ENABLED");
+                            app.model.TypedValue bool = ((app.model.AppConfigStore) Builders.runBlocking(new ConfigLoadLambda(controller, null))).getBool("APP_ALERT_SOUND_ENABLED");
                             // A missing setting counts as sound disabled.
                             boolean enabled = bool != null && ((Boolean) bool.getValue()).booleanValue();
                             if (enabled) {
@@ -144,7 +144,7 @@ public final class ConnectionStateReceiver extends BroadcastReceiver {
                             // AUTH_FAILED goes out through post, while the connected event uses
                             // emit.
                             controller.authFailedEvents.post(new x3.OneShotEvent(null));
-                            app.model.TypedValue bool2 = ((app.model.AppConfigStore) Sockets.blockingRun(new ConfigLoadLambda(controller, null))).getBool("APP_ALERT_SOUND_ENABLED");
+                            app.model.TypedValue bool2 = ((app.model.AppConfigStore) Builders.runBlocking(new ConfigLoadLambda(controller, null))).getBool("APP_ALERT_SOUND_ENABLED");
                             boolean enabled2 = bool2 != null && ((Boolean) bool2.getValue()).booleanValue();
                             if (enabled2) {
                                 MediaPlayer player = MediaPlayer.create(context, R.raw.auth_error);

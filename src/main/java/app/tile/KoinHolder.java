@@ -8,19 +8,19 @@ import ma.Sockets;
 
 import qb.KoinComponent;
 
-import r9.LazyMode;
-import r9.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 public final class KoinHolder implements KoinComponent {
-    public final LazyValue appComponents;
-    public final LazyValue tunnelSession;
-    public final LazyValue repository;
-    public final LazyValue dataSource;
+    public final Lazy appComponents;
+    public final Lazy tunnelSession;
+    public final Lazy repository;
+    public final Lazy dataSource;
 
     public KoinHolder() {
         // SYNCHRONIZED builds each value once, even when several threads read it first at the same
         // time.
-        LazyMode lazyMode = LazyMode.SYNCHRONIZED;
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.SYNCHRONIZED;
         this.appComponents = Sockets.lazy(lazyMode, new app.flow.LazyInitLambda(this, 1));
         this.tunnelSession = Sockets.lazy(lazyMode, new app.flow.LazyInitLambda(this, 2));
         this.repository = Sockets.lazy(lazyMode, new app.flow.LazyInitLambda(this, 3));
@@ -31,7 +31,7 @@ public final class KoinHolder implements KoinComponent {
     public final KoinApplication getKoinApplication() {
         // The application is read from a static field on every call. It must be started before any
         // lazy value is first read, or this throws.
-        KoinApplication application = o0_2.C;
+        KoinApplication application = o0_2.koinApplication;
         if (application == null) {
             throw new IllegalStateException("KoinApplication has not been started".toString());
         }

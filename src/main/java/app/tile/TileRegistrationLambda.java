@@ -11,19 +11,19 @@ import com.quatanix.presenter.services.QSTileService;
 
 import app.hooks.Combiner;
 
-import g9.Checks;
+import checks.Preconditions;
 
-import ma.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import o2.ServiceMessage;
 
-import r9.Unit;
+import kotlin.Unit;
 
-import v9.Continuation;
+import kotlin.coroutines.Continuation;
 
-import x9.ContinuationImpl2;
+import x9.AnySuspendLambda;
 
-public final class TileRegistrationLambda extends ContinuationImpl2 implements Combiner {
+public final class TileRegistrationLambda extends AnySuspendLambda implements Combiner {
     public Object scope;
     public final QSTileService tileService;
 
@@ -57,14 +57,14 @@ public final class TileRegistrationLambda extends ContinuationImpl2 implements C
         }
         ServiceMessage message = ServiceMessage.MSG_REGISTER_CLIENT;
         Context applicationContext = androidx.activity.d_2.k(tileService);
-        Checks.checkExpression("getApplicationContext(...)", applicationContext);
+        Preconditions.checkNotNullExpressionValue("getApplicationContext(...)", applicationContext);
         message.send(applicationContext);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object combine(Object obj, Object obj2) {
-        // combine runs the new instance at once with Unit and returns Unit, not the value of
+    public final Object invoke(Object obj, Object obj2) {
+        // invoke runs the new instance at once with Unit and returns Unit, not the value of
         // invokeSuspend.
         ((TileRegistrationLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;

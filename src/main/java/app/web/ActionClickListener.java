@@ -21,20 +21,20 @@ public final class ActionClickListener implements android.view.View.OnClickListe
     switch (kind) {
       case 0: {
         com.quatanix.presenter.WebViewActivity activity = (com.quatanix.presenter.WebViewActivity) target;
-        checks.ParameterChecks.checkNotNull("this$0", activity);
+        checks.Preconditions.checkNotNullParameter("this$0", activity);
         activity.finish();
         break;
       }
       case 1: {
         android.app.Dialog dialog = (ui.ConfirmDialog) target;
-        checks.ParameterChecks.checkNotNull("$this_apply", dialog);
+        checks.Preconditions.checkNotNullParameter("$this_apply", dialog);
         dialog.dismiss();
         break;
       }
       default:
         // Any kind other than 0 or 1 lands here, so the target must then be a SettingsFragment.
         ui.SettingsFragment fragment = (ui.SettingsFragment) target;
-        checks.ParameterChecks.checkNotNull("this$0", fragment);
+        checks.Preconditions.checkNotNullParameter("this$0", fragment);
         app.session.SshSessionViewModel viewModel = (app.session.SshSessionViewModel) fragment.sessionLazy.getValue();
         helpers.Helpers.update(null, viewModel.stateAuthPrompt);
         break;

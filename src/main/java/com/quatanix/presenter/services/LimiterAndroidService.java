@@ -8,10 +8,9 @@ import android.os.IBinder;
 
 import com.google.firebase.concurrent.ConcurrentSwitch;
 
-import coroutine.ScopeFactory;
 
-import handle.Handle;
-import handle.HandleFactory;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 
@@ -25,7 +24,7 @@ import provider.Provider;
 
 import app.tile.ServiceResolver;
 
-import scope.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 import session.SessionManager;
 
@@ -38,11 +37,11 @@ public final class LimiterAndroidService extends Service {
     public SettingsStore settingsStore;
     public TunnelConfig tunnelConfig;
     public SessionManager sessionManager;
-    public final Handle appComponents;
-    public final Handle dataSource;
-    public final Handle repository;
-    public final Scope serviceScope;
-    public final Handle tunnelSession;
+    public final Lazy appComponents;
+    public final Lazy dataSource;
+    public final Lazy repository;
+    public final CoroutineScope serviceScope;
+    public final Lazy tunnelSession;
 
     static {
         // Runs once when the class loads, before Android constructs the service.
@@ -56,8 +55,8 @@ public final class LimiterAndroidService extends Service {
         super();
         // One factory backs all four handles; each resolver receives this service and differs only
         // by its integer argument.
-        HandleFactory factory = ModuleUtil.factory();
-        this.serviceScope = ScopeFactory.create(Provider.provide());
+        LazyThreadSafetyMode factory = ModuleUtil.factory();
+        this.serviceScope = CoroutineScopeKt.CoroutineScope(Provider.provide());
         this.appComponents = Handles.create(factory, new ServiceResolver(this, 1));
         this.dataSource = Handles.create(factory, new ServiceResolver(this, 4));
         this.repository = Handles.create(factory, new ServiceResolver(this, 3));

@@ -80,11 +80,13 @@ import math.MathHelper;
 
 import flags.FlagHelper;
 
-import runtime.ListenerHandler;
-import runtime.LazyValue;
-import runtime.TileScope;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
-import manager.TileManager;
+import r9.LazyImpl;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import app.usercheck.TextDecoder;
 
@@ -110,16 +112,16 @@ import app.crypto2.ByteStringCodec;
  */
 public final class QSTileService extends TileService {
     public String label;
-    public LazyValue tileRepository;
+    public Lazy tileRepository;
     public ConnectionStateReceiver stateReceiver;
 
     private static short[] codeTable;
 
-    public ListenerHandler tileHandler;
-    public ListenerHandler toggleHandler;
-    public ListenerHandler listeningHandler;
-    public ListenerHandler pollHandler;
-    public TileManager tileManager;
+    public Lazy tileHandler;
+    public Lazy toggleHandler;
+    public Lazy listeningHandler;
+    public Lazy pollHandler;
+    public CoroutineScope tileManager;
 
     static {
         // Runs before anything else in the static block, so no state below is set up until it
@@ -215,7 +217,7 @@ public final class QSTileService extends TileService {
         seeds[1] = new Integer(2813798);
         seeds[5] = new Integer(1378058);
         short[] codes = null;
-        TileScope scope = null;
+        LazyThreadSafetyMode scope = null;
         int listeningSeed = 0;
         int tileSeed = 0;
         int toggleSeed = 0;
@@ -240,7 +242,7 @@ public final class QSTileService extends TileService {
                 case 1747686:
                     // The argument equals repositorySeed ^ 0x150707. It uses 0 if the state that
                     // reads seeds[5] has not run.
-                    tileRepository = new LazyValue(new DispatchProvider(~repositorySeed & 0x150707 | ~0x150707 & repositorySeed, this));
+                    tileRepository = new LazyImpl(new DispatchProvider(~repositorySeed & 0x150707 | ~0x150707 & repositorySeed, this));
                     cctKey = "\u06e8\u06e3\u06e3";
                     break;
                 case 1747712:
@@ -289,7 +291,7 @@ public final class QSTileService extends TileService {
                 case 1752458:
                     // The manager comes from the shared holder instance, not from this service, so
                     // every tile service built this way uses the same lookup.
-                    this.tileManager = ScopeHelper.managerFor(HolderHelper.instance());
+                    this.tileManager = CoroutineScopeKt.CoroutineScope(HolderHelper.instance());
                     if (MathHelper.probe() >= 0) {
                         internalKey = "\u06e8\u06e0\u06e1";
                         state = InternalSwitch.stateOf(internalKey);

@@ -7,7 +7,7 @@ import app.support.AppHelper;
 import androidx.appcompat.widget.WidgetSwitch;
 
 import b3.ConfigDao;
-import b3.Repository;
+import b3.SelectionDao;
 
 import c6.ValueSource;
 
@@ -100,5 +100,5 @@ public abstract class ConfigDatabase extends SqliteDatabase {
      */
     public abstract ConfigDao configDao();
 
-    public abstract Repository selectionDao();
+    public abstract SelectionDao selectionDao();
 }

@@ -8,7 +8,7 @@ import androidx.databinding.library.baseAdapters.AdapterSwitch;
 import app.loader.CipherStringDecoder;
 
 import b3.ConfigDao;
-import b3.Repository;
+import b3.SelectionDao;
 
 import bb.StepState;
 
@@ -65,7 +65,7 @@ public final class ConfigDatabase_Impl extends ConfigDatabase {
     /**
      * Follows the same visibility rule as _configDao.
      */
-    public volatile Repository _selectionDao;
+    public volatile SelectionDao _selectionDao;
 
     static {
         INITIAL_STATE = 0;
@@ -162,7 +162,7 @@ public final class ConfigDatabase_Impl extends ConfigDatabase {
     public final Map i() {
         HashMap converters = new HashMap();
         converters.put(ConfigDao.class, Collections.emptyList());
-        converters.put(Repository.class, Collections.emptyList());
+        converters.put(SelectionDao.class, Collections.emptyList());
         return converters;
     }
 
@@ -180,13 +180,13 @@ public final class ConfigDatabase_Impl extends ConfigDatabase {
     }
 
     @Override
-    public final Repository selectionDao() {
+    public final SelectionDao selectionDao() {
         if (_selectionDao != null) {
             return _selectionDao;
         }
         synchronized (this) {
             if (_selectionDao == null) {
-                _selectionDao = new Repository(this);
+                _selectionDao = new SelectionDao(this);
             }
             return _selectionDao;
         }
