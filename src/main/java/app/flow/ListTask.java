@@ -34,14 +34,14 @@ import app.crypto2.ByteStringCodec;
 
 /**
  * Instances keep the enclosing TunnelSession and the list passed in. The job of
- * TunnelSession.collect: adds each line of $list to the log and emits it on lines; count is the
- * label, $iterator the place in the list across a suspended emit.
+ * TunnelSession.collect: adds each line of newLines to the log and emits it on lines; label is the
+ * resume point, lineIterator the place in the list across a suspended emit.
  */
 public final class ListTask extends x9.ContinuationImpl2 implements app.hooks.Combiner {
-    public Iterator $iterator;
-    public int count;
-    public final TunnelSession this$0;
-    public final List $list;
+    public Iterator lineIterator;
+    public int label;
+    public final TunnelSession session;
+    public final List newLines;
 
     // State-driven static initialization: each state code selects the next step.
     static {
@@ -109,41 +109,41 @@ public final class ListTask extends x9.ContinuationImpl2 implements app.hooks.Co
         // constructor.
         super(7639081 & ~0x74902b | ~7639081 & 0x74902b, continuation);
         Integer integer = new Integer(7639081);
-        this$0 = tunnelSession;
-        $list = list;
+        session = tunnelSession;
+        newLines = list;
         int intValue = (Integer) (new Object[]{integer})[0];
     }
 
     @Override
-    public final v9.Continuation e(Object value, v9.Continuation completion) {
-        return new ListTask(this$0, $list, completion);
+    public final v9.Continuation create(Object value, v9.Continuation completion) {
+        return new ListTask(session, newLines, completion);
     }
 
     @Override
-    public final Object j(Object value, Object completion) {
-        return ((ListTask) e(value, (v9.Continuation) completion)).p(kotlin.Unit.INSTANCE);
+    public final Object combine(Object value, Object completion) {
+        return ((ListTask) create(value, (v9.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         Iterator iterator;
-        if (count == 0) {
+        if (label == 0) {
             kotlin.ResultKt.throwOnFailure(result);
-            iterator = $list.iterator();
-        } else if (count == 1) {
+            iterator = newLines.iterator();
+        } else if (label == 1) {
             kotlin.ResultKt.throwOnFailure(result);
-            iterator = $iterator;
+            iterator = lineIterator;
         } else {
-            throw new IllegalStateException("bad label " + count);
+            throw new IllegalStateException("bad label " + label);
         }
         while (iterator.hasNext()) {
             String line = (String) iterator.next();
-            synchronized (this$0.log) {
-                this$0.log.add(line);
+            synchronized (session.log) {
+                session.log.add(line);
             }
-            $iterator = iterator;
-            count = 1;
-            if (this$0.lines.emit(line, this) == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            lineIterator = iterator;
+            label = 1;
+            if (session.lines.emit(line, this) == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         }

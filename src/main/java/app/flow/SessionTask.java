@@ -8,16 +8,16 @@ import kotlin.jvm.functions.Function2;
 
 /** The job TunnelStateTask runs on the session's context: the tunnel's state code, an Integer. */
 public final class SessionTask extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final TunnelSession this$0;
+    public final TunnelSession session;
 
     public SessionTask(TunnelSession session, Continuation completion) {
         super(2, completion);
-        this.this$0 = session;
+        this.session = session;
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new SessionTask(this$0, completion);
+        return new SessionTask(session, completion);
     }
 
     @Override
@@ -28,6 +28,6 @@ public final class SessionTask extends SuspendLambda implements Function2<Object
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        return this$0.state;
+        return session.state;
     }
 }

@@ -40,22 +40,22 @@ public final class TunnelSession {
 
     /** Suspends; a Buffer with a copy of the log lines. */
     public final Object await(Continuation continuation) {
-        return BuildersKt.withContext(context, new TaskG(this, null), continuation);
+        return BuildersKt.withContext(context, new LogCopyTask(this, null), continuation);
     }
 
     /** Suspends; sets the state code. */
     public final Object update(int code, Continuation continuation) {
-        return BuildersKt.withContext(context, new TaskH(this, code, null), continuation);
+        return BuildersKt.withContext(context, new StateUpdateTask(this, code, null), continuation);
     }
 
     /** Suspends; empties the log. */
     public final Object clear(Continuation continuation) {
-        return BuildersKt.withContext(context, new TaskI(this, null), continuation);
+        return BuildersKt.withContext(context, new LogClearTask(this, null), continuation);
     }
 
     /** Suspends; Boolean, whether the state is MSG_STATE_CONNECTED. */
     public final Object isConnected(Continuation continuation) {
-        return BuildersKt.withContext(context, new TaskJ(this, null), continuation);
+        return BuildersKt.withContext(context, new IsConnectedTask(this, null), continuation);
     }
 
     /** Suspends; adds the buffer's lines to the log and emits each on {@link #lines}. */

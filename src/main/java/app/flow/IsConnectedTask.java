@@ -32,13 +32,13 @@ import ya.Lookups;
  * Instances keep the enclosing TunnelSession. The job of TunnelSession.isConnected: whether the
  * state is MSG_STATE_CONNECTED.
  */
-public final class TaskJ extends x9.ContinuationImpl2 implements app.hooks.Combiner {
-    public int count;
-    public final TunnelSession this$0;
+public final class IsConnectedTask extends x9.ContinuationImpl2 implements app.hooks.Combiner {
+    public int label;
+    public final TunnelSession session;
 
     // State-driven static initialization: each state code selects the next step.
     static {
-        Class<TaskJ> cls = null;
+        Class<IsConnectedTask> cls = null;
         int state = Indexer.toState("\u06e5\u06e1\u06e2");
         int seed = 0;
         // The loop exits only at state 1754507. Keys left by breaking cases are resolved through
@@ -60,7 +60,7 @@ public final class TaskJ extends x9.ContinuationImpl2 implements app.hooks.Combi
                     key = XorStringUtil.peek() >= 0 ? "\u06e3\u06e0\u06df" : "\u06e5\u06e1\u06e2";
                     break;
                 case 1751711:
-                    cls = TaskJ.class;
+                    cls = IsConnectedTask.class;
                     altKey = "\u06e8\u06e5\u06e5";
                     state = Router.toState(altKey);
                     continue;
@@ -99,28 +99,28 @@ public final class TaskJ extends x9.ContinuationImpl2 implements app.hooks.Combi
         }
     }
 
-    public TaskJ(TunnelSession tunnelSession, v9.Continuation continuation) {
+    public IsConnectedTask(TunnelSession tunnelSession, v9.Continuation continuation) {
         // The operand is 9106844 XOR 0x8af59e. 9106844 is 0x8af59c, so the superclass constructor
         // gets 2.
         super(9106844 & ~0x8af59e | ~9106844 & 0x8af59e, continuation);
         Integer integer = new Integer(9106844);
-        this$0 = tunnelSession;
+        session = tunnelSession;
         int intValue = (Integer) (new Object[]{integer})[0];
     }
 
     @Override
-    public final v9.Continuation e(Object value, v9.Continuation completion) {
-        return new TaskJ(this$0, completion);
+    public final v9.Continuation create(Object value, v9.Continuation completion) {
+        return new IsConnectedTask(session, completion);
     }
 
     @Override
-    public final Object j(Object value, Object completion) {
-        return ((TaskJ) e(value, (v9.Continuation) completion)).p(kotlin.Unit.INSTANCE);
+    public final Object combine(Object value, Object completion) {
+        return ((IsConnectedTask) create(value, (v9.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        return this$0.state == o2.ServiceMessage.MSG_STATE_CONNECTED.getCode();
+        return session.state == o2.ServiceMessage.MSG_STATE_CONNECTED.getCode();
     }
 }

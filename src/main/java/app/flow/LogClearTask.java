@@ -34,14 +34,14 @@ import w.Cleaner;
 /**
  * Instances keep the enclosing TunnelSession. The job of TunnelSession.clear: empties the log.
  */
-public final class TaskI extends x9.ContinuationImpl2 implements app.hooks.Combiner {
-    public int count;
-    public final TunnelSession this$0;
+public final class LogClearTask extends x9.ContinuationImpl2 implements app.hooks.Combiner {
+    public int label;
+    public final TunnelSession session;
 
     // State-driven static initialization: each state code selects the next step.
     static {
         int state = StringDecoder.toState("\u06e2\u06e2\u06e5");
-        Class<TaskI> cls = null;
+        Class<LogClearTask> cls = null;
         int seed = 0;
         // Only state 1752736 leaves the loop. A case that breaks out of the switch hands its key
         // to KeyDecoder to get the next state.
@@ -83,7 +83,7 @@ public final class TaskI extends x9.ContinuationImpl2 implements app.hooks.Combi
                     // cls is set here, after the next state is chosen. Case 1746819 and case
                     // 1751585 both read it, so reaching either of them before this case passes
                     // null.
-                    cls = TaskI.class;
+                    cls = LogClearTask.class;
                     continue;
                 case 1751585:
                     // The operand is seed XOR 0x30c95c. For example, seed 3197302 is 0x30c976,
@@ -109,30 +109,30 @@ public final class TaskI extends x9.ContinuationImpl2 implements app.hooks.Combi
         }
     }
 
-    public TaskI(TunnelSession tunnelSession, v9.Continuation continuation) {
+    public LogClearTask(TunnelSession tunnelSession, v9.Continuation continuation) {
         // The operand is 9801269 XOR 0x958e37. 9801269 is 0x958e35, so 2 goes to the superclass
         // constructor.
         super(9801269 & ~0x958e37 | ~9801269 & 0x958e37, continuation);
         Integer integer = new Integer(9801269);
-        this$0 = tunnelSession;
+        session = tunnelSession;
         int intValue = (Integer) (new Object[]{integer})[0];
     }
 
     @Override
-    public final v9.Continuation e(Object value, v9.Continuation completion) {
-        return new TaskI(this$0, completion);
+    public final v9.Continuation create(Object value, v9.Continuation completion) {
+        return new LogClearTask(session, completion);
     }
 
     @Override
-    public final Object j(Object value, Object completion) {
-        return ((TaskI) e(value, (v9.Continuation) completion)).p(kotlin.Unit.INSTANCE);
+    public final Object combine(Object value, Object completion) {
+        return ((LogClearTask) create(value, (v9.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        synchronized (this$0.log) {
-            this$0.log.clear();
+        synchronized (session.log) {
+            session.log.clear();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -31,17 +31,17 @@ import app.usercheck.TextDecoder;
 import app.data.HexXorCodec;
 
 /**
- * Instances keep the enclosing TunnelSession and the index given at construction. The job of
- * TunnelSession.update: sets the state code to i.
+ * Instances keep the enclosing TunnelSession and the state code given at construction. The job of
+ * TunnelSession.update: sets the state code to code.
  */
-public final class TaskH extends x9.ContinuationImpl2 implements app.hooks.Combiner {
-    public int count;
-    public final TunnelSession this$0;
-    public final int i;
+public final class StateUpdateTask extends x9.ContinuationImpl2 implements app.hooks.Combiner {
+    public int label;
+    public final TunnelSession session;
+    public final int code;
 
     // State-driven static initialization: each state code selects the next step.
     static {
-        Class<TaskH> cls = null;
+        Class<StateUpdateTask> cls = null;
         int state = _u6e8u6e5u6e5u6e2._ۢ۟ۢ۟("\u06e3\u06e2\u06e5");
         int seed = 0;
         // The only exit is state 1753545. Cases that break out of the switch leave a key that
@@ -51,7 +51,7 @@ public final class TaskH extends x9.ContinuationImpl2 implements app.hooks.Combi
             String altKey;
             switch (state) {
                 case 1748831:
-                    cls = TaskH.class;
+                    cls = StateUpdateTask.class;
                     key = "\u06e4\u06e5\u06e2";
                     break;
                 case 1749788:
@@ -104,30 +104,30 @@ public final class TaskH extends x9.ContinuationImpl2 implements app.hooks.Combi
         }
     }
 
-    public TaskH(TunnelSession tunnelSession, int index, v9.Continuation continuation) {
+    public StateUpdateTask(TunnelSession tunnelSession, int code, v9.Continuation continuation) {
         // The operand is 4662453 XOR 0x4724b7. 4662453 is 0x4724b5, so the superclass constructor
         // receives 2.
         super(4662453 & ~0x4724b7 | ~4662453 & 0x4724b7, continuation);
         Integer integer = new Integer(4662453);
-        this$0 = tunnelSession;
-        i = index;
+        session = tunnelSession;
+        this.code = code;
         int intValue = (Integer) (new Object[]{integer})[0];
     }
 
     @Override
-    public final v9.Continuation e(Object value, v9.Continuation completion) {
-        return new TaskH(this$0, i, completion);
+    public final v9.Continuation create(Object value, v9.Continuation completion) {
+        return new StateUpdateTask(session, code, completion);
     }
 
     @Override
-    public final Object j(Object value, Object completion) {
-        return ((TaskH) e(value, (v9.Continuation) completion)).p(kotlin.Unit.INSTANCE);
+    public final Object combine(Object value, Object completion) {
+        return ((StateUpdateTask) create(value, (v9.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        this$0.state = i;
+        session.state = code;
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,13 +30,13 @@ import w0.Buffers;
  * Instances keep the enclosing TunnelSession. The job of TunnelSession.await: a Buffer with a copy
  * of the log lines.
  */
-public final class TaskG extends x9.ContinuationImpl2 implements app.hooks.Combiner {
-    public int count;
-    public final TunnelSession this$0;
+public final class LogCopyTask extends x9.ContinuationImpl2 implements app.hooks.Combiner {
+    public int label;
+    public final TunnelSession session;
 
     // State-driven static initialization: each state code selects the next step.
     static {
-        Class<TaskG> cls = null;
+        Class<LogCopyTask> cls = null;
         int state = StateEntry.toState("\u06e7\u06e4\u06e7");
         int seed = 0;
         // The loop ends only at state 1748735. Every other case either sets state directly or
@@ -51,11 +51,11 @@ public final class TaskG extends x9.ContinuationImpl2 implements app.hooks.Combi
                     key = _u6dfu6e0u6e5u6e0u6e3._ۡۦۧ۠() >= 0 ? "\u06e1\u06e3\u06e2" : "\u06e7\u06e4\u06e7";
                     break;
                 case 1751499:
-                    cls = TaskG.class;
+                    cls = LogCopyTask.class;
                     if (SignProbe.peek() >= 0) {
                         _u6e3u6e3u6e5u6e1._۠ۦ۟ۥ();
                         state = StateLookup.toState("\u06e6\u06e5\u06e3");
-                        cls = TaskG.class;
+                        cls = LogCopyTask.class;
                         continue;
                     }
                     altKey = "\u06e6\u06e5\u06e3";
@@ -100,30 +100,30 @@ public final class TaskG extends x9.ContinuationImpl2 implements app.hooks.Combi
         }
     }
 
-    public TaskG(TunnelSession tunnelSession, v9.Continuation continuation) {
+    public LogCopyTask(TunnelSession tunnelSession, v9.Continuation continuation) {
         // The operand is 9197352 XOR 0x8c572a. 9197352 is 0x8c5728, so 2 reaches the superclass
         // constructor.
         super(9197352 & ~0x8c572a | ~9197352 & 0x8c572a, continuation);
         Integer integer = new Integer(9197352);
-        this$0 = tunnelSession;
+        session = tunnelSession;
         int intValue = (Integer) (new Object[]{integer})[0];
     }
 
     @Override
-    public final v9.Continuation e(Object value, v9.Continuation completion) {
-        return new TaskG(this$0, completion);
+    public final v9.Continuation create(Object value, v9.Continuation completion) {
+        return new LogCopyTask(session, completion);
     }
 
     @Override
-    public final Object j(Object value, Object completion) {
-        return ((TaskG) e(value, (v9.Continuation) completion)).p(kotlin.Unit.INSTANCE);
+    public final Object combine(Object value, Object completion) {
+        return ((LogCopyTask) create(value, (v9.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        synchronized (this$0.log) {
-            return new app.buffer.Buffer(new java.util.ArrayList<>(this$0.log));
+        synchronized (session.log) {
+            return new app.buffer.Buffer(new java.util.ArrayList<>(session.log));
         }
     }
 }
