@@ -21,7 +21,7 @@ import app.coroutines.CacheSession;
 import app.di.DependencyModule;
 import app.flow.SessionManager;
 import app.host.ContextHolder;
-import app.jobs.TaskServiceStub;
+import app.jobs.NotificationBlockingStub;
 import app.session.PageLoader;
 import app.session.RefreshTask;
 import app.session.SessionViewModel2;
@@ -29,7 +29,7 @@ import app.session.SshSessionViewModel;
 import app.session.TileStateTask;
 import app.session.TileStateViewModel;
 import app.state.TileState;
-import app.tasks.TaskSource;
+import app.tasks.ChannelSource;
 import app.tile.TileStateLoader;
 import app.ui.ContentAdapter;
 import app.ui.ContentFragment;
@@ -260,14 +260,14 @@ public final class DispatchProvider extends ea.i_2 implements da.a_2 {
 			}
 			case 3: {
 				DependencyModule module = (DependencyModule) target;
-				s0_2 repo = module.settings.create();
+				s0_2 repo = module.channelSource.create();
 				g9.d_2 dispatcher = g9.d_2.k.b(
 					n9.f_2.c, n9.c_2.BLOCKING);
 				return new DefaultConfigNode(repo, dispatcher);
 			}
 			case 4: {
 				CacheSession session = (CacheSession) target;
-				s0_2 cache = session.store.create();
+				s0_2 cache = session.channelSource.create();
 				g9.d_2 dispatcher = g9.d_2.k.b(
 					n9.f_2.c, n9.c_2.BLOCKING);
 				return new CacheServiceStub(cache, dispatcher);
@@ -288,11 +288,11 @@ public final class DispatchProvider extends ea.i_2 implements da.a_2 {
 			case 9:
 				return buildClient();
 			case 10: {
-				TaskSource source = (TaskSource) target;
+				ChannelSource source = (ChannelSource) target;
 				s0_2 sourceInstance = source.create();
 				g9.d_2 dispatcher = g9.d_2.k.b(
 					n9.f_2.c, n9.c_2.BLOCKING);
-				return new TaskServiceStub(sourceInstance, dispatcher);
+				return new NotificationBlockingStub(sourceInstance, dispatcher);
 			}
 			case 11: {
 				close();

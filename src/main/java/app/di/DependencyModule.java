@@ -41,13 +41,13 @@ import ya.Gates;
 import ya.Choice;
 
 /**
- * Holds the settings, router and a lazily built DispatchProvider, all assigned inside the state
- * loop of the constructor.
+ * Holds the config service's channel source, the router and the config service's stub (built
+ * lazily by a DispatchProvider), all assigned inside the state loop of the constructor.
  */
 public final class DependencyModule extends Sockets {
     private static final short[] encoded;
-    public r9.LazyImpl label;
-    public app.tasks.TaskSource settings;
+    public r9.LazyImpl configService;
+    public app.tasks.ChannelSource channelSource;
     public SessionConfig router;
 
     static {
@@ -55,7 +55,7 @@ public final class DependencyModule extends Sockets {
         encoded = new short[]{2785, 2796, 2806, 2805, 2788, 2801, 2790, 2797, 2784, 2807};
     }
 
-    public DependencyModule(app.tasks.ScheduledTask settings, SessionConfig router) {
+    public DependencyModule(app.tasks.ConfigChannelSource channelSource, SessionConfig router) {
         super();
         // The slots are filled out of index order. keys[1] becomes the decode key, keys[0] the
         // length input and keys[2] the DispatchProvider argument.
@@ -79,7 +79,7 @@ public final class DependencyModule extends Sockets {
                 case 56389:
                     // The DispatchProvider receives argument XOR 0x43f406. argument stays 0 unless
                     // case 1750718 ran first.
-                    label = new r9.LazyImpl(new DispatchProvider(~argument & 0x43f406 | ~0x43f406 & argument, this));
+                    configService = new r9.LazyImpl(new DispatchProvider(~argument & 0x43f406 | ~0x43f406 & argument, this));
                     break;
                 case 1746966:
                     // This case is the constructor's only exit. Every other path loops back
@@ -101,7 +101,7 @@ public final class DependencyModule extends Sockets {
                 case 1749576:
                     {
                         short[] marks = _u6dfu6e0u6e4u6e4u6e5._۟۟ۨۥۨ;
-                        this.settings = settings;
+                        this.channelSource = channelSource;
                         if (Bits.level() < 0) {
                             next = "\u06e1\u06e8\u06e8";
                             state = XorStringDecoder.hashOf(next);

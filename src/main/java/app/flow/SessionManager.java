@@ -1,12 +1,12 @@
 package app.flow;
 
-import app.tasks.TaskSource;
+import app.tasks.ChannelSource;
 
 /** Holds the channel source of the session service (DispatchProvider kind 5 builds its stub). */
 public final class SessionManager {
-    public final TaskSource connector;
+    public final ChannelSource connector;
 
-    public SessionManager(TaskSource connector) {
+    public SessionManager(ChannelSource connector) {
         this.connector = connector;
     }
 }

@@ -21,8 +21,8 @@ import app.session.SessionViewModel;
 import app.session.SessionViewModel2;
 import app.session.ConnectionController;
 import app.session.SshSessionViewModel;
-import app.tasks.ScheduledTask;
-import app.tasks.ScheduledTaskE;
+import app.tasks.ConfigChannelSource;
+import app.tasks.NotificationChannelSource;
 import app.tile.ConnectionStateReceiver;
 
 import com.google.android.gms.internal.measurement.o0_2;
@@ -89,10 +89,10 @@ public final class MainApplication extends Application {
         single(module, repository.SessionRepository.class, (scope, params) -> new ApiClient());
         single(module, LocalRepository.class, (scope, params) -> new LocalRepository(get(scope, ConfigDatabase.class)));
         // The config and notification endpoints' channels (DispatchProvider kinds 6 and 9).
-        single(module, ScheduledTask.class, (scope, params) -> new ScheduledTask(new DispatchProvider(6, null)));
-        single(module, DependencyModule.class, (scope, params) -> new DependencyModule(get(scope, ScheduledTask.class), new ma.SessionConfig()));
-        single(module, ScheduledTaskE.class, (scope, params) -> new ScheduledTaskE(new DispatchProvider(9, null)));
-        single(module, NotificationClient.class, (scope, params) -> new NotificationClient(get(scope, ScheduledTaskE.class)));
+        single(module, ConfigChannelSource.class, (scope, params) -> new ConfigChannelSource(new DispatchProvider(6, null)));
+        single(module, DependencyModule.class, (scope, params) -> new DependencyModule(get(scope, ConfigChannelSource.class), new ma.SessionConfig()));
+        single(module, NotificationChannelSource.class, (scope, params) -> new NotificationChannelSource(new DispatchProvider(9, null)));
+        single(module, NotificationClient.class, (scope, params) -> new NotificationClient(get(scope, NotificationChannelSource.class)));
         single(module, AppComponents.class, (scope, params) -> new AppComponents());
         single(module, TunnelSession.class, (scope, params) -> new TunnelSession());
         single(module, r3.Repository.class, (scope, params) -> new r3.Repository());

@@ -3,8 +3,8 @@ package app.tasks;
 import da.a_2;
 
 /** Channel source of the notification service endpoint (built by DispatchProvider kind 9). */
-public final class ScheduledTaskE extends TaskSource {
-    public ScheduledTaskE(a_2 factory) {
+public final class NotificationChannelSource extends ChannelSource {
+    public NotificationChannelSource(a_2 factory) {
         super(factory);
     }
 }
