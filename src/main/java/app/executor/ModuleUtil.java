@@ -113,16 +113,10 @@ public class ModuleUtil {
     }
     public static boolean enabled = true;
 
-    public static LockMode get() { return getMode(); }
     /** Koin's default lazy mode (SYNCHRONIZED) for the tile's injected lazies. */
-    public static runtime.TileScope createScope() { return r9.LazyMode.SYNCHRONIZED; }
+    public static runtime.TileScope tileLazyMode() { return r9.LazyMode.SYNCHRONIZED; }
     /** Koin's default lazy mode (SYNCHRONIZED) for the tunnel service's injected lazies. */
-    public static handle.HandleFactory factory() { return r9.LazyMode.SYNCHRONIZED; }
-    public static int compare() { return getCode(); }
-    public static int jump(Object key) { return hashOf(key); }
-    public static int moduleOf(Object key) { return hashOf(key); }
-    public static int next(Object key) { return hashOf(key); }
-    public static int toState(Object key) { return hashOf(key); }
+    public static handle.HandleFactory serviceLazyMode() { return r9.LazyMode.SYNCHRONIZED; }
     public static void tick() {}
     public static void touch() {}
 }

@@ -85,7 +85,7 @@ public final class ListTask extends x9.ContinuationImpl2 implements app.hooks.Co
                     key = "\u06e3\u06e7\u06e0";
                     break;
                 case 1754595:
-                    state = ModuleUtil.toState("\u06e4\u06e0\u06e4");
+                    state = ModuleUtil.hashOf("\u06e4\u06e0\u06e4");
                     continue;
                 case 1755558:
                     cls = ListTask.class;

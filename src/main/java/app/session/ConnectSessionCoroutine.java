@@ -829,7 +829,7 @@ public final class ConnectSessionCoroutine extends x9.ContinuationImpl2 implemen
                                                                 // path, where the value arrives in currentResult.
                                                                 continue;
                                                             }
-                                                            state = ModuleUtil.moduleOf("\u06df\u06e1");
+                                                            state = ModuleUtil.hashOf("\u06df\u06e1");
                                                             connectOutcome = connectResult;
                                                             continue;
                                                         case 1752703:

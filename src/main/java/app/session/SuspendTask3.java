@@ -497,7 +497,7 @@ public final class SuspendTask3 extends ContinuationImpl2 implements Combiner {
                                  if (MHelper.check() <= 0) {
                                     R9Helper.run();
                                     hostKey = "\u06e8\u06e0\u06e4";
-                                    state = ModuleUtil.next(hostKey);
+                                    state = ModuleUtil.hashOf(hostKey);
                                     continue;
                                  }
                                  state = Y5HelperB.next("\u06e8\u06e5\u06e4");
@@ -566,7 +566,7 @@ public final class SuspendTask3 extends ContinuationImpl2 implements Combiner {
                                        continue;
                                     }
                                     hostKey = "\u06df\u06e5\u06e2";
-                                    state = ModuleUtil.next(hostKey);
+                                    state = ModuleUtil.hashOf(hostKey);
                                     continue;
                                  }
                                  break;

@@ -246,7 +246,7 @@ public final class TunnelStateTask extends SuspendLambda implements Function2<Ob
                 case 1754408:
                     {
                         short[] sharedTable = Tables.table;
-                        if (ModuleUtil.compare() > 0) {
+                        if (ModuleUtil.getCode() > 0) {
                             next = "\u06e8\u06e2\u06e7";
                             mode = Jumper.jump(next);
                             continue;
@@ -461,7 +461,7 @@ public final class TunnelStateTask extends SuspendLambda implements Function2<Ob
                         // Like slot 1, this needs the boxed array to be allocated first.
                         lengthValue = (Integer) boxed[0];
                         if (Checker2.compare() >= 0) {
-                            mode = ModuleUtil.jump("\u06e1\u06e6\u06e3");
+                            mode = ModuleUtil.hashOf("\u06e1\u06e6\u06e3");
                             continue;
                         }
                         mode = CardStates.jump("\u06e7\u06e3");

@@ -19,7 +19,7 @@ import ui.BaseActivity;
 public final class MainActivity extends BaseActivity {
     public ConfigStore configStore;
     public StateHolder openVpnStateFlow;
-    public final SessionObserver routeRepository = CodecHelper.create(ModuleUtil.get(), new DependencyProvider(this, 0));
+    public final SessionObserver routeRepository = CodecHelper.create(ModuleUtil.getMode(), new DependencyProvider(this, 0));
 
     public final SshSessionViewModel getRouteRepository() {
         return (SshSessionViewModel) routeRepository.getValue();

@@ -82,7 +82,7 @@ public final class WebViewActivity extends BaseActivity {
         super();
         // This is the only assignment of the final field. It receives this activity before
         // onCreate has run.
-        sessionObserver = CodecHelper.create(ModuleUtil.get(), new DependencyProvider(this, 5));
+        sessionObserver = CodecHelper.create(ModuleUtil.getMode(), new DependencyProvider(this, 5));
     }
 
     @Override

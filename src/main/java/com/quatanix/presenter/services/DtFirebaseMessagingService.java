@@ -58,7 +58,7 @@ public final class DtFirebaseMessagingService extends FirebaseMessagingService {
 
     public DtFirebaseMessagingService() {
         super();
-        messageDispatcher = CodecHelper.create(ModuleUtil.get(), new ServiceResolver(this, 0));
+        messageDispatcher = CodecHelper.create(ModuleUtil.getMode(), new ServiceResolver(this, 0));
         // Both final fields are set here, once per service instance, before any native callback
         // can use them.
         notificationHelper = NotificationFactory.create(AppContextProvider.get());

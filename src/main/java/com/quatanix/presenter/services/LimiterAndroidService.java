@@ -57,7 +57,7 @@ public final class LimiterAndroidService extends Service {
         super();
         // One factory backs all four handles; each resolver receives this service and differs only
         // by its integer argument.
-        HandleFactory factory = ModuleUtil.factory();
+        HandleFactory factory = ModuleUtil.serviceLazyMode();
         this.serviceScope = ScopeFactory.create(Provider.provide());
         this.trafficMonitor = Handles.create(factory, new ServiceResolver(this, 1));
         this.statusListener = Handles.create(factory, new ServiceResolver(this, 4));

@@ -244,7 +244,7 @@ public final class QSTileService extends TileService {
                     cctKey = "\u06e8\u06e3\u06e3";
                     break;
                 case 1747712:
-                    // scope stays null until the state that calls ModuleUtil.createScope has run,
+                    // scope stays null until the state that calls ModuleUtil.tileLazyMode has run,
                     // so every createHandler state must follow that one.
                     tileHandler = CodecHelper.createHandler(scope, new ServiceResolver(this, ~tileSeed & 0x655e89 | ~0x655e89 & tileSeed));
                     if (ResourceHelper.probe() >= 0) {
@@ -266,7 +266,7 @@ public final class QSTileService extends TileService {
                     state = _u6dfu6e2u6e7u6e6._ۧ۟ۧ۠(resultKey);
                     continue;
                 case 1749635:
-                    scope = ModuleUtil.createScope();
+                    scope = ModuleUtil.tileLazyMode();
                     if (ThreadHelper.probe() <= 0) {
                         TextDecoder.probe();
                         receiverKey = "\u06e8\u06e3\u06e3";
