@@ -3,7 +3,7 @@ package app.bridge;
 import app.hooks.Combiner;
 import app.logging.LogSink;
 
-import app.concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body behind DispatchBridge.execute. Each run logs a null entry together with the
@@ -26,7 +26,7 @@ public final class DispatchCoroutine extends app.suspension.ContinuationImpl2 im
 	@Override
 	public final Object combine(Object obj, Object obj2) {
 		// A fresh instance per call, so repeated dispatches share no state.
-		return ((DispatchCoroutine) create((CoroutineScope) obj, (app.continuation.Continuation) obj2)).invokeSuspend(app.runtime.Unit.INSTANCE);
+		return ((DispatchCoroutine) create((CoroutineScope) obj, (app.continuation.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
 	}
 
 	@Override
@@ -36,6 +36,6 @@ public final class DispatchCoroutine extends app.suspension.ContinuationImpl2 im
 
 		LogSink.log(null, this0.config.progressState);
 
-		return app.runtime.Unit.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 	}
 }

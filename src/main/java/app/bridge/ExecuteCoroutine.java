@@ -3,7 +3,7 @@ package app.bridge;
 import app.chunks.Chunk;
 import app.hooks.Combiner;
 
-import app.concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body behind ExecuteBridge.execute. Each run sends one Chunk with null content to the
@@ -26,7 +26,7 @@ public final class ExecuteCoroutine extends app.suspension.ContinuationImpl2 imp
 	@Override
 	public final Object combine(Object obj, Object obj2) {
 		// A fresh instance is built per call, so no state carries between runs.
-		return ((ExecuteCoroutine) create((CoroutineScope) obj, (app.continuation.Continuation) obj2)).invokeSuspend(app.runtime.Unit.INSTANCE);
+		return ((ExecuteCoroutine) create((CoroutineScope) obj, (app.continuation.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
 	}
 
 	@Override
@@ -35,6 +35,6 @@ public final class ExecuteCoroutine extends app.suspension.ContinuationImpl2 imp
 		com.bumptech.glide.d_2.O(obj);
 		owner.config.logState.send(new Chunk(null));
 
-		return app.runtime.Unit.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -2,7 +2,7 @@ package app.bridge;
 
 import app.hooks.Combiner;
 
-import app.concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body behind SettingsValueBridge.get, reading the current settingsValue.
@@ -23,7 +23,7 @@ public final class SettingsGetCoroutine extends app.suspension.ContinuationImpl2
 	@Override
 	public final Object combine(Object obj, Object obj2) {
 		// A fresh instance per call, run with Unit as input, so nothing is shared between reads.
-		return ((SettingsGetCoroutine) create((CoroutineScope) obj, (app.continuation.Continuation) obj2)).invokeSuspend(app.runtime.Unit.INSTANCE);
+		return ((SettingsGetCoroutine) create((CoroutineScope) obj, (app.continuation.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
 	}
 
 	@Override

@@ -2,7 +2,7 @@ package app.bridge;
 
 import app.hooks.Combiner;
 
-import app.concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body behind UserValueBridge.get, reading the current userValue.
@@ -23,7 +23,7 @@ public final class UserGetCoroutine extends app.suspension.ContinuationImpl2 imp
 	@Override
 	public final Object combine(Object obj, Object obj2) {
 		// A fresh instance per call, run with Unit as its input.
-		return ((UserGetCoroutine) create((CoroutineScope) obj, (app.continuation.Continuation) obj2)).invokeSuspend(app.runtime.Unit.INSTANCE);
+		return ((UserGetCoroutine) create((CoroutineScope) obj, (app.continuation.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
 	}
 
 	@Override

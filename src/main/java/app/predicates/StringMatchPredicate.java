@@ -1,11 +1,12 @@
 package app.predicates;
 
-import app.functions.BaseLambda;
 import app.hooks.Transformer;
 import app.servers.ServerConfig;
 
+import kotlin.jvm.internal.Lambda;
+
 /** Matches the server configs tied to the given network name (case ignored). */
-public final class StringMatchPredicate extends BaseLambda implements Transformer {
+public final class StringMatchPredicate extends Lambda<Object> implements Transformer {
     public final String value;
     public final int kind;
 

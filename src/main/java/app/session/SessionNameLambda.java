@@ -3,14 +3,13 @@ package app.session;
 import app.access.ViewModelAccess;
 import app.continuation.Completion;
 import app.fields.CredentialFields;
-import app.func.TwoArgFunction;
 import app.invoke.CreateCall;
 import app.label.LabelAccess;
 import app.lookup.SourceLookup;
 import app.model.Credentials;
 import app.result.Results;
 import app.resume.ResumeCall;
-import app.scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.source.DataSource;
 import app.suspension.Suspension;
 import app.task.SuspendBlock;
@@ -21,7 +20,9 @@ import com.bumptech.glide.load.data._u6dfu6e4u6e2u6e2u6e3;
 
 import de.blinkt.openvpn.utils._u6e8u6e0u6e2u6e3;
 
-public final class SessionNameLambda extends SuspendBlock implements TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class SessionNameLambda extends SuspendBlock implements Function2<Object, Object, Object> {
     // Encoded error message, decoded with ShortCipher.
     private static final short[] byteTable = {2314, 2312, 2309, 2309, 2377, 2333, 2310, 2377, 2382, 2331, 2316, 2330,
             2332, 2308, 2316, 2382, 2377, 2315, 2316, 2319, 2310, 2331, 2316, 2377, 2382, 2304, 2311, 2335, 2310, 2306,
@@ -54,7 +55,7 @@ public final class SessionNameLambda extends SuspendBlock implements TwoArgFunct
 
     @Override
     public final Object invoke(Object value, Object value2) {
-        return ResumeCall.resume((SessionNameLambda) CreateCall.create(this, (TaskScope) value,
+        return ResumeCall.resume((SessionNameLambda) CreateCall.create(this, (CoroutineScope) value,
                 (Completion) value2), UnitValue.get());
     }
 

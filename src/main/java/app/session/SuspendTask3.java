@@ -146,7 +146,7 @@ import app.zip.ZaHelper;
 import app.task.ContinuationImpl2;
 import app.hooks.Combiner;
 import app.resume.ResumeHandle;
-import app.scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.flow.TunnelSession;
 import app.buffer.Buffer;
 
@@ -317,10 +317,10 @@ public final class SuspendTask3 extends ContinuationImpl2 implements Combiner {
             case 1746936:
                {
                   short[] table = T0Helper.table;
-                  // The casts throw ClassCastException if taskScope is not a TaskScope, if
+                  // The casts throw ClassCastException if taskScope is not a CoroutineScope, if
                   // continuation is not a ResumeHandle, or if the created object is not a
                   // SuspendTask3.
-                  return ProfileHelper.resume((SuspendTask3) MeasurementB.create(this, (TaskScope) taskScope,
+                  return ProfileHelper.resume((SuspendTask3) MeasurementB.create(this, (CoroutineScope) taskScope,
                         (ResumeHandle) continuation), NetworkHelpers.unit());
                }
             case 1749669:

@@ -4,7 +4,6 @@ import com.sshlib.service.VpnServiceManager;
 
 import app.coroutines.LambdaTask;
 import app.coroutines.ResumeHandle;
-import app.functions.BinaryFunction;
 
 import app.runner.RunnerState;
 import app.runner.RunnerStopTask;
@@ -16,8 +15,10 @@ import app.scopes.ScopeFactory;
 
 import app.units.UnitValue;
 
+import kotlin.jvm.functions.Function2;
+
 // Marks the active VPN runner as stopped and launches its stop task
-public final class StopVpnCoroutine extends LambdaTask implements BinaryFunction {
+public final class StopVpnCoroutine extends LambdaTask implements Function2<Object, Object, Object> {
 
     public StopVpnCoroutine(ResumeHandle continuation) {
         // Arity 2 matches the two-argument invoke(scope, continuation).

@@ -1,7 +1,6 @@
 package app.vpn.detect;
 
 import app.checks.Checks;
-import app.functions.BaseLambda;
 import app.hooks.Transformer;
 import app.servers.OpenVpnConfig;
 import app.servers.ServerConfig;
@@ -9,10 +8,12 @@ import app.servers.SshConfig;
 import app.servers.SshTunnelConfig;
 import app.servers.V2RayConfig;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Matches server configs of one core type, and matches nothing at all when negate is set.
  */
-public final class TypeMatchPredicate extends BaseLambda implements Transformer {
+public final class TypeMatchPredicate extends Lambda<Object> implements Transformer {
 
     public final int kind; // 0 = OpenVPN configs, 1 = SSH configs, 2 = V2Ray configs
     public final boolean negate; // true when the matching core is present, so nothing matches

@@ -1,9 +1,0 @@
-package app.runtime;
-
-/** kotlin.Unit. */
-public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private Unit() {
-    }
-}
