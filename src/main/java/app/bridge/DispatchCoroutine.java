@@ -3,6 +3,8 @@ package app.bridge;
 import app.hooks.Combiner;
 import app.logging.LogSink;
 
+import kotlin.coroutines.Continuation;
+
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -12,21 +14,21 @@ import kotlinx.coroutines.CoroutineScope;
 public final class DispatchCoroutine extends app.suspension.ContinuationImpl2 implements Combiner {
 	public final DispatchBridge this0;
 
-	public DispatchCoroutine(DispatchBridge dispatchBridge, app.continuation.Continuation continuation) {
+	public DispatchCoroutine(DispatchBridge dispatchBridge, Continuation continuation) {
 		// Arity 2 matches combine(scope, continuation).
 		super(2, continuation);
 		this.this0 = dispatchBridge;
 	}
 
 	@Override
-	public final app.continuation.Continuation create(Object obj, app.continuation.Continuation continuation) {
+	public final Continuation create(Object obj, Continuation continuation) {
 		return new DispatchCoroutine(this0, continuation);
 	}
 
 	@Override
 	public final Object combine(Object obj, Object obj2) {
 		// A fresh instance per call, so repeated dispatches share no state.
-		return ((DispatchCoroutine) create((CoroutineScope) obj, (app.continuation.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+		return ((DispatchCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
 	}
 
 	@Override

@@ -3,6 +3,8 @@ package app.bridge;
 import app.chunks.Chunk;
 import app.hooks.Combiner;
 
+import kotlin.coroutines.Continuation;
+
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -12,21 +14,21 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ExecuteCoroutine extends app.suspension.ContinuationImpl2 implements Combiner {
 	public final ExecuteBridge owner;
 
-	public ExecuteCoroutine(ExecuteBridge owner, app.continuation.Continuation continuation) {
+	public ExecuteCoroutine(ExecuteBridge owner, Continuation continuation) {
 		// Arity 2 matches combine(scope, continuation).
 		super(2, continuation);
 		this.owner = owner;
 	}
 
 	@Override
-	public final app.continuation.Continuation create(Object obj, app.continuation.Continuation continuation) {
+	public final Continuation create(Object obj, Continuation continuation) {
 		return new ExecuteCoroutine(owner, continuation);
 	}
 
 	@Override
 	public final Object combine(Object obj, Object obj2) {
 		// A fresh instance is built per call, so no state carries between runs.
-		return ((ExecuteCoroutine) create((CoroutineScope) obj, (app.continuation.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+		return ((ExecuteCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
 	}
 
 	@Override

@@ -2,6 +2,8 @@ package app.bridge;
 
 import app.hooks.Combiner;
 
+import kotlin.coroutines.Continuation;
+
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -10,20 +12,20 @@ import kotlinx.coroutines.CoroutineScope;
 public final class UserGetCoroutine extends app.suspension.ContinuationImpl2 implements Combiner {
 	public final UserValueBridge owner;
 
-	public UserGetCoroutine(UserValueBridge userValueBridge, app.continuation.Continuation continuation) {
+	public UserGetCoroutine(UserValueBridge userValueBridge, Continuation continuation) {
 		super(2, continuation);
 		this.owner = userValueBridge;
 	}
 
 	@Override
-	public final app.continuation.Continuation create(Object obj, app.continuation.Continuation continuation) {
+	public final Continuation create(Object obj, Continuation continuation) {
 		return new UserGetCoroutine(owner, continuation);
 	}
 
 	@Override
 	public final Object combine(Object obj, Object obj2) {
 		// A fresh instance per call, run with Unit as its input.
-		return ((UserGetCoroutine) create((CoroutineScope) obj, (app.continuation.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+		return ((UserGetCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
 	}
 
 	@Override

@@ -7,11 +7,11 @@ import x9.Views;
 
 /** Suspend lambda whose subclasses name e/j/p (kotlin's create/invoke/invokeSuspend). */
 public abstract class ContinuationImpl2 extends AnySuspendLambda {
-    public ContinuationImpl2(int arity, app.continuations.Continuation completion) {
+    public ContinuationImpl2(int arity, Continuation completion) {
         super(arity, completion);
     }
 
-    public abstract app.continuations.Continuation e(Object value, app.continuations.Continuation completion);
+    public abstract Continuation e(Object value, Continuation completion);
 
     public abstract Object j(Object receiver, Object completion);
 
@@ -19,7 +19,7 @@ public abstract class ContinuationImpl2 extends AnySuspendLambda {
 
     @Override
     public Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation) e(Views.scope(value), (app.continuations.Continuation) Views.cont(completion));
+        return e(Views.scope(value), Views.cont(completion));
     }
 
     @Override

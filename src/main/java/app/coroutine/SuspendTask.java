@@ -7,13 +7,13 @@ import x9.Views;
 
 /** Suspend lambda whose subclasses name e/j/p (kotlin's create/invoke/invokeSuspend). */
 public abstract class SuspendTask extends AnySuspendLambda {
-    public SuspendTask(int arity, app.continuation.Completion completion) {
+    public SuspendTask(int arity, Continuation completion) {
         super(arity, completion);
     }
 
     /** Arity-1 subclasses (l/p) have no e: kotlin's default refuses it. */
-    public app.continuation.Completion e(Object value, app.continuation.Completion completion) {
-        return (app.continuation.Completion) (Continuation) super.create(value, completion);
+    public Continuation e(Object value, Continuation completion) {
+        return super.create(value, completion);
     }
 
     public Object j(Object receiver, Object completion) {
@@ -24,7 +24,7 @@ public abstract class SuspendTask extends AnySuspendLambda {
 
     @Override
     public Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation) e(Views.scope(value), (app.continuation.Completion) Views.cont(completion));
+        return e(Views.scope(value), Views.cont(completion));
     }
 
     @Override

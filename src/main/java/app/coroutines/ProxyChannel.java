@@ -5,7 +5,6 @@ import androidx.activity.result._u6dfu6e2u6e7u6e6;
 import app.clock.Clock;
 import app.constants.ConstantLookup;
 import app.continuationimpl.ContinuationImpl2;
-import app.continuations.Continuation;
 import app.di2.StringDecoderHelpers;
 import app.hooks.Combiner;
 import app.intflags.IntFlags;
@@ -18,6 +17,8 @@ import app.text.MathUtils;
 
 import com.quatanix.data.db.user.NativeSupport;
 import com.google.android.gms.common.api._u6dfu6e5u6e2u6e7u6df;
+
+import kotlin.coroutines.Continuation;
 
 import net.i2p.crypto.eddsa.spec._u6e8u6e3u6e8u6e1;
 

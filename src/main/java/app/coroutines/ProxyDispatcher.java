@@ -5,7 +5,6 @@ import app.checks.CheckFlags;
 import app.classflags.ClassFlags;
 import app.constants.ConstantResolver;
 import app.continuationimpl.ContinuationImpl2;
-import app.continuations.Continuation;
 import app.di2.StringDecoderHelpers;
 import app.flags.LevelFlags;
 import app.hooks.Combiner;
@@ -22,6 +21,8 @@ import app.tls.Codec;
 import db.SignalCheck;
 
 import de.blinkt.openvpn.utils._u6e8u6e0u6e2u6e3;
+
+import kotlin.coroutines.Continuation;
 
 public final class ProxyDispatcher extends ContinuationImpl2 implements Combiner
 {

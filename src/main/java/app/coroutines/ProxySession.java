@@ -5,7 +5,6 @@ import androidx.startup._u6dfu6e4u6e7u6e3u6e1;
 import app.bytes.ByteHelper;
 import app.context.ContextHelper;
 import app.continuationimpl.ContinuationImpl2;
-import app.continuations.Continuation;
 import app.controlflow.ControlFlow;
 import app.delegate.Delegate;
 import app.di2.StringDecoderHelpers;
@@ -18,6 +17,8 @@ import app.widget.WidgetCodec;
 
 import com.google.android.gms.common.internal._u6dfu6e5u6e5u6e8u6e4;
 import com.google.android.gms.common.internal._u6e0u6e2u6dfu6e1;
+
+import kotlin.coroutines.Continuation;
 
 public final class ProxySession extends ContinuationImpl2 implements Combiner
 {

@@ -1,7 +1,5 @@
 package app.di;
 
-import app.continuation.Completion;
-
 import app.coroutine.SuspendTask;
 
 import app.di2.StringDecoderHelpers;
@@ -31,13 +29,15 @@ import com.quatanix.data.db.user.NativeSupport;
 import com.google.firebase.messaging.ktx.u6e6u6e5u6dfu6e3;
 import com.sshlib.service._u6dfu6e2u6e0u6e1u6df;
 
+import kotlin.coroutines.Continuation;
+
 import net.i2p.crypto.eddsa.math.bigint._u6e3u6e3u6e5u6e1;
 
 public final class KeyFetchJob extends SuspendTask implements Transformer {
    public final DependencyModule client;
    public final String serverName;
 
-   public KeyFetchJob(DependencyModule client, String serverName, Completion completion) {
+   public KeyFetchJob(DependencyModule client, String serverName, Continuation completion) {
       super(1, completion);
       this.serverName = serverName;
       this.client = client;

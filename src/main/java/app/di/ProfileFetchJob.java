@@ -4,8 +4,6 @@ import app.ciphers.Ciphers;
 
 import vpn.service.StringCodec;
 
-import app.continuation.Completion;
-
 import app.coroutine.SuspendTask;
 
 import app.counts.Counts;
@@ -33,11 +31,13 @@ import com.google.firebase.messaging.ktx.u6e6u6e5u6dfu6e3;
 
 import db.Loops;
 
+import kotlin.coroutines.Continuation;
+
 public final class ProfileFetchJob extends SuspendTask implements Transformer {
    public final DependencyModule repo;
    public final String profileName;
 
-   public ProfileFetchJob(DependencyModule repo, String profileName, Completion completion) {
+   public ProfileFetchJob(DependencyModule repo, String profileName, Continuation completion) {
       super(1, completion);
       this.profileName = profileName;
       this.repo = repo;

@@ -6,8 +6,6 @@ import app.clock.Clock;
 
 import app.codes.Codes;
 
-import app.continuation.Completion;
-
 import app.coroutine.SuspendTask;
 
 import app.di2.StringDecoderHelpers;
@@ -32,12 +30,14 @@ import app.ticks.Ticks;
 
 import de.blinkt.openvpn.core._u6dfu6e5u6e0u6e0u6e1;
 
+import kotlin.coroutines.Continuation;
+
 public final class RetryJob extends SuspendTask implements Combiner {
    public int label;
    public final AppServices scope;
    public final int retryCount;
 
-   public RetryJob(AppServices services, int retryCount, Completion completion) {
+   public RetryJob(AppServices services, int retryCount, Continuation completion) {
       super(2, completion);
       this.scope = services;
       this.retryCount = retryCount;
@@ -48,7 +48,7 @@ public final class RetryJob extends SuspendTask implements Combiner {
     * field.
     */
    @Override
-   public final native Completion e(Object value, Completion completion);
+   public final native Continuation e(Object value, Continuation completion);
 
    @Override
    public final native Object j(Object value, Object completion);

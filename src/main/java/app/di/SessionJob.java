@@ -4,8 +4,6 @@ import app.bridge.Bridge;
 
 import app.codes.Ks;
 
-import app.continuation.Completion;
-
 import app.coroutine.SuspendTask;
 
 import app.di2.MiscHelpers;
@@ -27,6 +25,8 @@ import com.google.android.gms.dynamite.descriptors.com.google.android.gms.measur
 
 import de.blinkt.openvpn.utils._u6e8u6e0u6e2u6e3;
 
+import kotlin.coroutines.Continuation;
+
 import libv2ray._u6dfu6e3u6e4u6e6u6e6;
 
 public final class SessionJob extends SuspendTask implements Combiner {
@@ -34,7 +34,7 @@ public final class SessionJob extends SuspendTask implements Combiner {
    public final DependencyModule host;
    public final String sessionId;
 
-   public SessionJob(DependencyModule host, String sessionId, Completion completion) {
+   public SessionJob(DependencyModule host, String sessionId, Continuation completion) {
       super(2, completion);
       this.host = host;
       this.sessionId = sessionId;
@@ -45,7 +45,7 @@ public final class SessionJob extends SuspendTask implements Combiner {
     * host and sessionId.
     */
    @Override
-   public final native Completion e(Object value, Completion completion);
+   public final native Continuation e(Object value, Continuation completion);
 
    @Override
    public final native Object j(Object value, Object completion);

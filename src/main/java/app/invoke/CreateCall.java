@@ -1,11 +1,13 @@
 package app.invoke;
 
+import kotlin.coroutines.Continuation;
+
 /** A suspend lambda's create. */
 public final class CreateCall {
     private CreateCall() {
     }
 
-    public static app.continuation.Completion create(app.task.SuspendBlock lambda, Object value, app.continuation.Completion completion) {
+    public static Continuation create(app.task.SuspendBlock lambda, Object value, Continuation completion) {
         return lambda.create(value, completion);
     }
 }

@@ -1,7 +1,6 @@
 package app.session;
 
 import app.access.ViewModelAccess;
-import app.continuation.Completion;
 import app.fields.CredentialFields;
 import app.invoke.CreateCall;
 import app.label.LabelAccess;
@@ -20,6 +19,8 @@ import com.bumptech.glide.load.data._u6dfu6e4u6e2u6e2u6e3;
 
 import de.blinkt.openvpn.utils._u6e8u6e0u6e2u6e3;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.jvm.functions.Function2;
 
 public final class SessionNameLambda extends SuspendBlock implements Function2<Object, Object, Object> {
@@ -33,7 +34,7 @@ public final class SessionNameLambda extends SuspendBlock implements Function2<O
     public int suspendState;
     public final SessionViewModel viewModel;
 
-    public SessionNameLambda(SessionViewModel viewModel, Completion completion) {
+    public SessionNameLambda(SessionViewModel viewModel, Continuation completion) {
         // Arity of the lambda.
         super(5365356 & ~0x51de6e | ~5365356 & 0x51de6e, completion);
         this.viewModel = viewModel;
@@ -47,7 +48,7 @@ public final class SessionNameLambda extends SuspendBlock implements Function2<O
     }
 
     @Override
-    public final Completion create(Object value, Completion completion) {
+    public final Continuation create(Object value, Continuation completion) {
         // Builds a fresh block for every run, reusing this block's view model; the incoming value
         // is ignored.
         return new SessionNameLambda(ViewModelAccess.viewModelOf(this), completion);
@@ -56,7 +57,7 @@ public final class SessionNameLambda extends SuspendBlock implements Function2<O
     @Override
     public final Object invoke(Object value, Object value2) {
         return ResumeCall.resume((SessionNameLambda) CreateCall.create(this, (CoroutineScope) value,
-                (Completion) value2), UnitValue.get());
+                (Continuation) value2), UnitValue.get());
     }
 
     @Override

@@ -105,7 +105,7 @@ public class SessionViewModel3 extends ViewModel implements SessionStateOwner {
             frame = (SuspendStateMachine) completion;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new SuspendStateMachine(viewModel, (app.coroutines.Continuation) x9.Views.cont(completion));
+            frame = new SuspendStateMachine(viewModel, x9.Views.cont(completion));
         }
         Object result = frame.result;
         switch (frame.label) {

@@ -5,7 +5,6 @@ import androidx.startup._u6e4u6e1u6e4u6e5;
 
 import app.access.FieldAccess;
 import app.cache.decode.StringDecoder;
-import app.coroutines.Continuation;
 import app.coroutines.internal.ContinuationImpl;
 import app.crypto2.ByteStringCodec;
 import app.decode.DecodeUtil;
@@ -20,6 +19,8 @@ import app.tile.MiscUtils;
 import com.google.android.datatransport.runtime.backends._u6e7u6e7u6e4u6e2;
 import com.google.firebase.sessions._u6e8u6e0u6e1u6e8;
 import com.google.protobuf._u6dfu6e2u6e4u6e1u6e8;
+
+import kotlin.coroutines.Continuation;
 
 public final class SuspendStateMachine extends ContinuationImpl {
     public SessionViewModel3 cache;

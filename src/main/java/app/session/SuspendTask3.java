@@ -79,6 +79,8 @@ import app.cache.ObjectUtil;
 
 import app.layout.LaHelper;
 
+import kotlin.coroutines.Continuation;
+
 import libv2ray.LibHelperA;
 import libv2ray.LibHelperB;
 
@@ -143,9 +145,8 @@ import app.zone.Z4Helper;
 
 import app.zip.ZaHelper;
 
-import app.task.ContinuationImpl2;
+import app.suspension.ContinuationImpl2;
 import app.hooks.Combiner;
-import app.resume.ResumeHandle;
 import kotlinx.coroutines.CoroutineScope;
 import app.flow.TunnelSession;
 import app.buffer.Buffer;
@@ -172,7 +173,7 @@ public final class SuspendTask3 extends ContinuationImpl2 implements Combiner {
    public final SessionViewModel3 host;
    public final Buffer scope;
 
-   public SuspendTask3(SessionViewModel3 host, Buffer scope, ResumeHandle continuation) {
+   public SuspendTask3(SessionViewModel3 host, Buffer scope, Continuation continuation) {
       // arity 2 (3256896 ^ 0x31b242)
       super(2, continuation);
       this.host = host;
@@ -286,7 +287,7 @@ public final class SuspendTask3 extends ContinuationImpl2 implements Combiner {
    }
 
    @Override
-   public final ResumeHandle create(Object value, ResumeHandle continuation) {
+   public final Continuation create(Object value, Continuation continuation) {
       // Only case 1754377 returns; case 1751747 either moves there or resolves the start key
       // again.
       int state = ProfileHelper.next("\u06e7\u06df\u06e1");
@@ -318,10 +319,10 @@ public final class SuspendTask3 extends ContinuationImpl2 implements Combiner {
                {
                   short[] table = T0Helper.table;
                   // The casts throw ClassCastException if taskScope is not a CoroutineScope, if
-                  // continuation is not a ResumeHandle, or if the created object is not a
+                  // continuation is not a Continuation, or if the created object is not a
                   // SuspendTask3.
                   return ProfileHelper.resume((SuspendTask3) MeasurementB.create(this, (CoroutineScope) taskScope,
-                        (ResumeHandle) continuation), NetworkHelpers.unit());
+                        (Continuation) continuation), NetworkHelpers.unit());
                }
             case 1749669:
                state = KtxHelper.next("\u06df\u06e7\u06e0");

@@ -1,24 +1,16 @@
 package app.suspension;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import x9.AnySuspendLambda;
 import x9.Views;
 
-/** Suspend lambda whose subclasses name create/combine/invokeSuspend (kotlin's create/invoke/invokeSuspend). */
+/** Suspend lambda whose subclasses name invoke combine (kotlin's create and invokeSuspend keep their names). */
 public abstract class ContinuationImpl2 extends AnySuspendLambda {
-    public ContinuationImpl2(int arity, app.continuation.Continuation completion) {
+    public ContinuationImpl2(int arity, Continuation completion) {
         super(arity, completion);
     }
 
-    public abstract app.continuation.Continuation create(Object value, app.continuation.Continuation completion);
-
     public abstract Object combine(Object receiver, Object completion);
-
-    @Override
-    public Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation) create(Views.scope(value), (app.continuation.Continuation) Views.cont(completion));
-    }
 
     @Override
     public Object invoke(Object receiver, Object completion) {

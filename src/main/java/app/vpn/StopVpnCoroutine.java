@@ -2,9 +2,6 @@ package app.vpn;
 
 import com.sshlib.service.VpnServiceManager;
 
-import app.coroutines.LambdaTask;
-import app.coroutines.ResumeHandle;
-
 import app.runner.RunnerState;
 import app.runner.RunnerStopTask;
 import app.runner.VpnRunner;
@@ -15,25 +12,27 @@ import app.scopes.ScopeFactory;
 
 import app.units.UnitValue;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 // Marks the active VPN runner as stopped and launches its stop task
-public final class StopVpnCoroutine extends LambdaTask implements Function2<Object, Object, Object> {
+public final class StopVpnCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public StopVpnCoroutine(ResumeHandle continuation) {
+    public StopVpnCoroutine(Continuation continuation) {
         // Arity 2 matches the two-argument invoke(scope, continuation).
         super(2, continuation);
     }
 
     @Override
-    public final ResumeHandle create(Object value, ResumeHandle continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new StopVpnCoroutine(continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Each invocation runs on a new instance, so no state carries over between calls.
-        return new StopVpnCoroutine((ResumeHandle) continuation).invokeSuspend(UnitValue.INSTANCE);
+        return new StopVpnCoroutine((Continuation) continuation).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

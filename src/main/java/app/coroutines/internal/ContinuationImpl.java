@@ -2,7 +2,7 @@ package app.coroutines.internal;
 
 /** x9.ContinuationImpl whose body is named resume. */
 public abstract class ContinuationImpl extends x9.ContinuationImpl {
-    public ContinuationImpl(app.coroutines.Continuation completion) {
+    public ContinuationImpl(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

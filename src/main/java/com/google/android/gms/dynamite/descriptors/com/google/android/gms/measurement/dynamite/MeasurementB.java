@@ -8,8 +8,8 @@ public class MeasurementB {
     public static void run() {
     }
 
-    public static app.resume.ResumeHandle create(app.task.ContinuationImpl2 lambda, Object value,
-            app.resume.ResumeHandle completion) {
+    public static kotlin.coroutines.Continuation create(app.suspension.ContinuationImpl2 lambda, Object value,
+            kotlin.coroutines.Continuation completion) {
         return lambda.create(value, completion);
     }
 }

@@ -1,5 +1,0 @@
-package app.coroutines;
-
-/** kotlin.coroutines.Continuation under this name; x9.AnyContinuation joins all names. */
-public interface Continuation extends kotlin.coroutines.Continuation<Object> {
-}
