@@ -6,12 +6,9 @@ import app.session.TaskHost;
 
 import app.checks.Preconditions;
 
-import app.concurrent.DispatcherHub;
 import app.concurrent.Sockets;
 
-import app.dispatch.IoContext;
-
-import app.scheduler.Dispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 public final class DispatchBridge {
 	public final TaskHost config;
@@ -23,12 +20,11 @@ public final class DispatchBridge {
 	}
 
 	/**
-	 * Called from JavaScript. The coroutine runs under IoContext, and whatever withContext returns
+	 * Called from JavaScript. The coroutine runs under Dispatchers.IO, and whatever withContext returns
 	 * is dropped.
 	 */
 	@JavascriptInterface
 	public final void execute() {
-		Dispatcher dispatcher = DispatcherHub.dispatcher;
-		Sockets.withContext(IoContext.INSTANCE, new DispatchCoroutine(this, null));
+		Sockets.withContext(Dispatchers.getIO(), new DispatchCoroutine(this, null));
 	}
 }

@@ -7,12 +7,9 @@ import app.session.SessionViewModel;
 
 import app.checks.Preconditions;
 
-import app.concurrent.DispatcherHub;
 import app.concurrent.Sockets;
 
-import app.dispatch.IoContext;
-
-import app.scheduler.Dispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 public final class SettingsValueBridge {
 	public final SessionViewModel user;
@@ -23,12 +20,11 @@ public final class SettingsValueBridge {
 	}
 
 	/**
-	 * Reads settingsValue under IoContext and returns it to JavaScript.
+	 * Reads settingsValue under Dispatchers.IO and returns it to JavaScript.
 	 */
 	@JavascriptInterface
 	public final String get() {
-		Dispatcher dispatcher = DispatcherHub.dispatcher;
-		return (String) Sockets.withContext(IoContext.INSTANCE, new SettingsGetCoroutine(this, null));
+		return (String) Sockets.withContext(Dispatchers.getIO(), new SettingsGetCoroutine(this, null));
 
 	}
 

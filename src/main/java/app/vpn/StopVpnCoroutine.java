@@ -6,7 +6,6 @@ import app.runner.RunnerState;
 import app.runner.RunnerStopTask;
 import app.runner.VpnRunner;
 
-import app.scope.TaskDispatchers;
 import app.scope.TaskLauncher;
 import app.scopes.ScopeFactory;
 
@@ -15,6 +14,8 @@ import app.units.UnitValue;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.Dispatchers;
 
 // Marks the active VPN runner as stopped and launches its stop task
 public final class StopVpnCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -45,7 +46,7 @@ public final class StopVpnCoroutine extends SuspendLambda implements Function2<O
         UnitValue unit = null;
         if (runner != null) {
             runner.state = RunnerState.STOPPED;
-            TaskLauncher.launch(ScopeFactory.create(TaskDispatchers.worker), null, new RunnerStopTask(runner, null), 3);
+            TaskLauncher.launch(ScopeFactory.create(Dispatchers.getIO()), null, new RunnerStopTask(runner, null), 3);
             unit = UnitValue.INSTANCE;
         }
         return unit;
