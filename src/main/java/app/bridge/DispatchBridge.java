@@ -6,7 +6,7 @@ import app.session.TaskHost;
 
 import app.checks.Preconditions;
 
-import app.concurrent.Sockets;
+import app.concurrent.CoroutineBuilders;
 
 import kotlinx.coroutines.Dispatchers;
 
@@ -25,6 +25,6 @@ public final class DispatchBridge {
 	 */
 	@JavascriptInterface
 	public final void execute() {
-		Sockets.withContext(Dispatchers.getIO(), new DispatchCoroutine(this, null));
+		CoroutineBuilders.withContext(Dispatchers.getIO(), new DispatchCoroutine(this, null));
 	}
 }

@@ -6,7 +6,7 @@ import app.session.TaskHost;
 
 import app.checks.Preconditions;
 
-import app.concurrent.Sockets;
+import app.concurrent.CoroutineBuilders;
 
 public final class ExecuteBridge {
 	public final TaskHost config;
@@ -18,10 +18,10 @@ public final class ExecuteBridge {
 	}
 
 	/**
-	 * Called from page JavaScript; waits on Sockets.runBlocking for the send.
+	 * Called from page JavaScript; waits on CoroutineBuilders.runBlocking for the send.
 	 */
 	@JavascriptInterface
 	public final void execute() {
-		Sockets.runBlocking(new ExecuteCoroutine(this, null));
+		CoroutineBuilders.runBlocking(new ExecuteCoroutine(this, null));
 	}
 }

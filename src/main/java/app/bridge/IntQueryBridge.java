@@ -7,7 +7,7 @@ import app.session.TunnelStateTask;
 
 import app.checks.Preconditions;
 
-import app.concurrent.Sockets;
+import app.concurrent.CoroutineBuilders;
 
 public final class IntQueryBridge {
 	public final TaskHost config;
@@ -22,6 +22,6 @@ public final class IntQueryBridge {
 	public final int execute() {
 		// TunnelStateTask must produce a Number. A null result throws NullPointerException at
 		// intValue.
-		return ((Number) Sockets.runBlocking(new TunnelStateTask(config, null))).intValue();
+		return ((Number) CoroutineBuilders.runBlocking(new TunnelStateTask(config, null))).intValue();
 	}
 }

@@ -7,7 +7,7 @@ import app.session.SessionViewModel;
 
 import app.checks.Preconditions;
 
-import app.concurrent.Sockets;
+import app.concurrent.CoroutineBuilders;
 
 import kotlinx.coroutines.Dispatchers;
 
@@ -24,16 +24,16 @@ public final class ProfileValueBridge {
 	 */
 	@JavascriptInterface
 	public final String get() {
-		return (String) Sockets.withContext(Dispatchers.getIO(), new ProfileGetCoroutine(this, null));
+		return (String) CoroutineBuilders.withContext(Dispatchers.getIO(), new ProfileGetCoroutine(this, null));
 	}
 
 	/**
-	 * A null value is rejected. Otherwise ConnectCoroutine receives it through Sockets.launch on
+	 * A null value is rejected. Otherwise ConnectCoroutine receives it through CoroutineBuilders.launch on
 	 * the scope from com.bumptech.glide.f_2.r(user).
 	 */
 	@JavascriptInterface
 	public final void set(String s) {
 		Preconditions.checkNotNullParameter("value", s);
-		Sockets.launch(com.bumptech.glide.f_2.r(user), null, new ConnectCoroutine(user, s, null), 3);
+		CoroutineBuilders.launch(com.bumptech.glide.f_2.r(user), null, new ConnectCoroutine(user, s, null), 3);
 	}
 }

@@ -7,7 +7,7 @@ import app.session.TaskHost;
 
 import app.checks.Preconditions;
 
-import app.concurrent.Sockets;
+import app.concurrent.CoroutineBuilders;
 
 public final class StringQueryBridge {
 	public final TaskHost config;
@@ -23,6 +23,6 @@ public final class StringQueryBridge {
 	 */
 	@JavascriptInterface
 	public final String execute() {
-		return (String) Sockets.runBlocking(new SuspendTask2(config, null));
+		return (String) CoroutineBuilders.runBlocking(new SuspendTask2(config, null));
 	}
 }

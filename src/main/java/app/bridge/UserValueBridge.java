@@ -7,7 +7,7 @@ import app.session.SessionWorker;
 
 import app.checks.Preconditions;
 
-import app.concurrent.Sockets;
+import app.concurrent.CoroutineBuilders;
 
 import kotlinx.coroutines.Dispatchers;
 
@@ -24,16 +24,16 @@ public final class UserValueBridge {
 	 */
 	@JavascriptInterface
 	public final String get() {
-		return (String) Sockets.withContext(Dispatchers.getIO(), new UserGetCoroutine(this, null));
+		return (String) CoroutineBuilders.withContext(Dispatchers.getIO(), new UserGetCoroutine(this, null));
 	}
 
 	/**
-	 * A null value is rejected. Otherwise SessionWorker receives it through Sockets.launch on the
+	 * A null value is rejected. Otherwise SessionWorker receives it through CoroutineBuilders.launch on the
 	 * scope from com.bumptech.glide.f_2.r(user).
 	 */
 	@JavascriptInterface
 	public final void set(String s) {
 		Preconditions.checkNotNullParameter("value", s);
-		Sockets.launch(com.bumptech.glide.f_2.r(user), null, new SessionWorker(user, s, null), 3);
+		CoroutineBuilders.launch(com.bumptech.glide.f_2.r(user), null, new SessionWorker(user, s, null), 3);
 	}
 }

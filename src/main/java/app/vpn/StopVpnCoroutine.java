@@ -6,7 +6,7 @@ import app.runner.RunnerState;
 import app.runner.RunnerStopTask;
 import app.runner.VpnRunner;
 
-import app.scope.TaskLauncher;
+import app.concurrent.CoroutineBuilders;
 import app.scopes.ScopeFactory;
 
 import app.units.UnitValue;
@@ -46,7 +46,7 @@ public final class StopVpnCoroutine extends SuspendLambda implements Function2<O
         UnitValue unit = null;
         if (runner != null) {
             runner.state = RunnerState.STOPPED;
-            TaskLauncher.launch(ScopeFactory.create(Dispatchers.getIO()), null, new RunnerStopTask(runner, null), 3);
+            CoroutineBuilders.launch(ScopeFactory.create(Dispatchers.getIO()), null, new RunnerStopTask(runner, null), 3);
             unit = UnitValue.INSTANCE;
         }
         return unit;

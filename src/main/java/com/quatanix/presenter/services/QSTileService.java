@@ -46,7 +46,7 @@ import app.tile.TileRegistrationLambda;
 
 import app.state.TileState;
 
-import app.scope.TaskLauncher;
+import app.concurrent.CoroutineBuilders;
 
 import java.util.concurrent.CancellationException;
 
@@ -423,7 +423,7 @@ public final class QSTileService extends TileService {
         super.onStartListening();
         // The registration shows the tile inactive; the stored tile state (tileRepository) then shows a tunnel
         // left running, until the tunnel's own answer comes.
-        TaskLauncher.launch(tileManager, null, new TileRegistrationLambda(this, null), 3).invokeOnCompletion(cause -> {
+        CoroutineBuilders.launch(tileManager, null, new TileRegistrationLambda(this, null), 3).invokeOnCompletion(cause -> {
             if (cause == null && ((TileState) tileRepository.getValue()).running) {
                 label = "CONNECTED";
                 a(this, Tile.STATE_ACTIVE);

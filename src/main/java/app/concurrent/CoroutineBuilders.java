@@ -9,8 +9,8 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 /** kotlinx's launch and runBlocking; withContext from a plain thread blocks it. */
-public final class Sockets {
-    private Sockets() {
+public final class CoroutineBuilders {
+    private CoroutineBuilders() {
     }
 
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
