@@ -18,9 +18,9 @@ import app.store.Entry;
 
 import app.store.EntryStore;
 
-import app.sync.LockMode;
-
 import com.quatanix.data.db.user.NativeSupport;
+
+import kotlin.LazyThreadSafetyMode;
 
 import npdcc0.hidden.Hidden0;
 
@@ -34,10 +34,10 @@ public class ModuleUtil {
             Hidden0.special_clinit_52_20((java.lang.Class) o);
         }
     }
-    public static LockMode getMode() {
+    public static LazyThreadSafetyMode getMode() {
         // Returns null when ValueHelpers.check() is negative, so callers must handle a missing
         // mode.
-        return ValueHelpers.check() >= 0 ? LockMode.SYNCHRONIZED : null;
+        return ValueHelpers.check() >= 0 ? LazyThreadSafetyMode.SYNCHRONIZED : null;
     }
     public static short[] shortData;
     // XORs each value of the range with the key

@@ -115,8 +115,8 @@ public class CodecHelper {
     }
 
     /** Koin's by inject(): a lazy of the mode that builds its value with the initializer on first read. */
-    public static state.SessionObserver create(app.sync.LockMode mode, kotlin.jvm.functions.Function0<Object> initializer) {
-        return new r9.LazyImpl(mode.mode(), initializer);
+    public static state.SessionObserver create(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<Object> initializer) {
+        return new r9.LazyImpl(mode, initializer);
     }
 
     public static runtime.ListenerHandler createHandler(runtime.TileScope mode, kotlin.jvm.functions.Function0<Object> initializer) {
