@@ -8,9 +8,7 @@ import app.lookup.SourceLookup;
 import app.model.Credentials;
 import app.result.Results;
 import app.resume.ResumeCall;
-import kotlinx.coroutines.CoroutineScope;
 import app.source.DataSource;
-import app.suspension.Suspension;
 import app.task.SuspendBlock;
 import app.text.ShortCipher;
 import app.unit.UnitValue;
@@ -20,8 +18,10 @@ import com.bumptech.glide.load.data._u6dfu6e4u6e2u6e2u6e3;
 import de.blinkt.openvpn.utils._u6e8u6e0u6e2u6e3;
 
 import kotlin.coroutines.Continuation;
-
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SessionNameLambda extends SuspendBlock implements Function2<Object, Object, Object> {
     // Encoded error message, decoded with ShortCipher.
@@ -62,7 +62,7 @@ public final class SessionNameLambda extends SuspendBlock implements Function2<O
 
     @Override
     public final Object resume(Object result) {
-        Object suspended = Suspension.marker();
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int state = LabelAccess.labelOf(this);
         Object value;
         if (state == 0) {

@@ -26,6 +26,8 @@ import app.poster.LiveDataPoster;
 
 import app.handshake.Handshake;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 import net.relay.TextHelpers;
 
 import vpn.service.StringCodec;
@@ -710,7 +712,7 @@ public final class SessionWorker extends x9.h_2 implements da.p_2 {
                                                                                     break onFailure;
                                                                                 }
                                                                                 // The comparison is by reference: only the exact
-                                                                                // marker from Suspension.suspended() counts as
+                                                                                // marker from IntrinsicsKt.getCOROUTINE_SUSPENDED() counts as
                                                                                 // suspended. Any other return, including null, goes
                                                                                 // on to checkSignal.
                                                                                 if (saveResult == suspended) {
@@ -947,7 +949,7 @@ public final class SessionWorker extends x9.h_2 implements da.p_2 {
                                                                         case 1754567:
                                                                             // The marker is fetched once per call and compared
                                                                             // by reference with both the load and save results.
-                                                                            suspended = Suspension.suspended();
+                                                                            suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                                                                             step = LabelAccess.labelOf(this);
                                                                             model = WorkerAccess.viewModelOf(this);
                                                                             if (ViewHelpers.check() <= 0) {

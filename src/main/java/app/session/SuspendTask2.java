@@ -8,7 +8,6 @@ import app.finish.Finisher;
 import app.flow.TunnelSession;
 import app.invoke.Invoker;
 import app.result.Releaser;
-import app.runtime.Buffers;
 import app.start.Starter;
 import app.text.Formatter;
 import app.ui.NetworkHelpers;
@@ -101,7 +100,7 @@ public final class SuspendTask2 extends x9.h_2 implements da.p_2 {
      */
     @Override
     public final Object p(Object result) {
-        w9.a_2 marker = Buffers.suspended();
+        w9.a_2 marker = w9.a_2.COROUTINE_SUSPENDED;
         int label = DecodeUtil.label(this);
         Object value;
         if (label == 0) {

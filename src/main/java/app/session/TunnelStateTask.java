@@ -68,7 +68,6 @@ import app.factory.ValueHelpers;
 
 import app.pathing.Pathing;
 
-import app.suspension.Parser;
 import app.suspension.Halter;
 
 import app.codecs.CodecCheck;
@@ -508,7 +507,7 @@ public final class TunnelStateTask extends SuspendLambda implements Function2<Ob
                         return returned;
                     case 1748830:
                         // Cached once so that bind's result can be compared with it by reference.
-                        suspended = Parser.suspended();
+                        suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         mode = InstallationsKtx.jump("\u06df\u06e1\u06e7");
                         continue;
                     case 1749731:
