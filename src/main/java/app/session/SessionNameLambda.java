@@ -2,12 +2,12 @@ package app.session;
 
 import app.access.ViewModelAccess;
 import app.fields.CredentialFields;
-import app.invoke.CreateCall;
+import app.invoke.Invoker;
 import app.label.LabelAccess;
+import app.lambdas.LambdaFactory;
 import app.lookup.SourceLookup;
 import app.model.Credentials;
 import app.result.Results;
-import app.resume.ResumeCall;
 import app.source.DataSource;
 import app.task.SuspendBlock;
 import app.text.ShortCipher;
@@ -56,7 +56,7 @@ public final class SessionNameLambda extends SuspendBlock implements Function2<O
 
     @Override
     public final Object invoke(Object value, Object value2) {
-        return ResumeCall.resume((SessionNameLambda) CreateCall.create(this, (CoroutineScope) value,
+        return Invoker.resume((SessionNameLambda) LambdaFactory.create(this, (CoroutineScope) value,
                 (Continuation) value2), UnitValue.get());
     }
 
