@@ -4,7 +4,7 @@ import androidx.activity.result._u6dfu6e2u6e7u6e6;
 
 import app.clock.Clock;
 import app.constants.ConstantLookup;
-import app.continuationimpl.ContinuationImpl2;
+import app.coroutine.SuspendTask;
 import app.di2.StringDecoderHelpers;
 import app.hooks.Combiner;
 import app.intflags.IntFlags;
@@ -24,7 +24,7 @@ import net.i2p.crypto.eddsa.spec._u6e8u6e3u6e8u6e1;
 
 import vpn.service.StringCodec;
 
-public final class ProxyChannel extends ContinuationImpl2 implements Combiner
+public final class ProxyChannel extends SuspendTask implements Combiner
 {
     public int step;
     public final AppComponents owner;

@@ -4,7 +4,7 @@ import app.bits.BitFlags;
 import app.checks.CheckFlags;
 import app.classflags.ClassFlags;
 import app.constants.ConstantResolver;
-import app.continuationimpl.ContinuationImpl2;
+import app.coroutine.SuspendTask;
 import app.di2.StringDecoderHelpers;
 import app.flags.LevelFlags;
 import app.hooks.Combiner;
@@ -24,7 +24,7 @@ import de.blinkt.openvpn.utils._u6e8u6e0u6e2u6e3;
 
 import kotlin.coroutines.Continuation;
 
-public final class ProxyDispatcher extends ContinuationImpl2 implements Combiner
+public final class ProxyDispatcher extends SuspendTask implements Combiner
 {
     public int step;
     public final AppComponents owner;

@@ -4,8 +4,8 @@ import androidx.startup._u6dfu6e4u6e7u6e3u6e1;
 
 import app.bytes.ByteHelper;
 import app.context.ContextHelper;
-import app.continuationimpl.ContinuationImpl2;
 import app.controlflow.ControlFlow;
+import app.coroutine.SuspendTask;
 import app.delegate.Delegate;
 import app.di2.StringDecoderHelpers;
 import app.gates.RandomGate;
@@ -20,7 +20,7 @@ import com.google.android.gms.common.internal._u6e0u6e2u6dfu6e1;
 
 import kotlin.coroutines.Continuation;
 
-public final class ProxySession extends ContinuationImpl2 implements Combiner
+public final class ProxySession extends SuspendTask implements Combiner
 {
     public int step;
     public final AppComponents owner;
