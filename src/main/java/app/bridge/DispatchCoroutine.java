@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body behind DispatchBridge.execute. Each run logs a null entry together with the
  * host's progressState.
  */
-public final class DispatchCoroutine extends app.suspension.ContinuationImpl2 implements Combiner {
+public final class DispatchCoroutine extends app.suspension.CombineLambda implements Combiner {
 	public final DispatchBridge this0;
 
 	public DispatchCoroutine(DispatchBridge dispatchBridge, Continuation continuation) {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body behind ExecuteBridge.execute. Each run sends one Chunk with null content to the
  * host's logState.
  */
-public final class ExecuteCoroutine extends app.suspension.ContinuationImpl2 implements Combiner {
+public final class ExecuteCoroutine extends app.suspension.CombineLambda implements Combiner {
 	public final ExecuteBridge owner;
 
 	public ExecuteCoroutine(ExecuteBridge owner, Continuation continuation) {

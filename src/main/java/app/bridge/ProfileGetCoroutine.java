@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body behind ProfileValueBridge.get, reading the current profileValue.
  */
-public final class ProfileGetCoroutine extends app.suspension.ContinuationImpl2 implements Combiner {
+public final class ProfileGetCoroutine extends app.suspension.CombineLambda implements Combiner {
 	public final ProfileValueBridge owner;
 
 	public ProfileGetCoroutine(ProfileValueBridge configValueBridge, Continuation continuation) {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body behind SettingsValueBridge.get, reading the current settingsValue.
  */
-public final class SettingsGetCoroutine extends app.suspension.ContinuationImpl2 implements Combiner {
+public final class SettingsGetCoroutine extends app.suspension.CombineLambda implements Combiner {
 	public final SettingsValueBridge owner;
 
 	public SettingsGetCoroutine(SettingsValueBridge settingsValueBridge, Continuation continuation) {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body behind UserValueBridge.get, reading the current userValue.
  */
-public final class UserGetCoroutine extends app.suspension.ContinuationImpl2 implements Combiner {
+public final class UserGetCoroutine extends app.suspension.CombineLambda implements Combiner {
 	public final UserValueBridge owner;
 
 	public UserGetCoroutine(UserValueBridge userValueBridge, Continuation continuation) {

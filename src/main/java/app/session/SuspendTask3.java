@@ -145,7 +145,7 @@ import app.zone.Z4Helper;
 
 import app.zip.ZaHelper;
 
-import app.suspension.ContinuationImpl2;
+import app.suspension.CombineLambda;
 import app.hooks.Combiner;
 import kotlinx.coroutines.CoroutineScope;
 import app.flow.TunnelSession;
@@ -156,7 +156,7 @@ import app.buffer.Buffer;
  * an int state, which a helper's next method resolves from a key string, and the switch runs the
  * step for that number.
  */
-public final class SuspendTask3 extends ContinuationImpl2 implements Combiner {
+public final class SuspendTask3 extends CombineLambda implements Combiner {
    /**
     * Assigned once in the static initializer. getEncodedTable hands out this same array, so
     * writing into a returned table changes it for every later caller.

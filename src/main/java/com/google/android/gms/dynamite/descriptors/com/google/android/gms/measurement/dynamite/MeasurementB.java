@@ -8,7 +8,7 @@ public class MeasurementB {
     public static void run() {
     }
 
-    public static kotlin.coroutines.Continuation create(app.suspension.ContinuationImpl2 lambda, Object value,
+    public static kotlin.coroutines.Continuation create(app.suspension.CombineLambda lambda, Object value,
             kotlin.coroutines.Continuation completion) {
         return lambda.create(value, completion);
     }

@@ -5,8 +5,8 @@ import x9.AnySuspendLambda;
 import x9.Views;
 
 /** Suspend lambda whose subclasses name invoke combine (kotlin's create and invokeSuspend keep their names). */
-public abstract class ContinuationImpl2 extends AnySuspendLambda {
-    public ContinuationImpl2(int arity, Continuation completion) {
+public abstract class CombineLambda extends AnySuspendLambda {
+    public CombineLambda(int arity, Continuation completion) {
         super(arity, completion);
     }
 
