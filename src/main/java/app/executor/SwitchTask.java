@@ -44,6 +44,7 @@ import app.widget.ComponentLookup;
 
 import com.google.firebase.components.ComponentRegistrar;
 import com.google.firebase.concurrent.ExecutorsRegistrar;
+import com.google.firebase.concurrent.UiExecutor;
 import com.google.firebase.datatransport.TransportRegistrar;
 import com.google.firebase.installations.FirebaseInstallationsRegistrar;
 import com.google.firebase.messaging.FirebaseMessagingRegistrar;
@@ -87,7 +88,7 @@ public final class SwitchTask implements InstanceFactory, RegistrarProcessor, Cu
             return ExecutorsRegistrar.b.get();
         } else if (i == 3) {
             Task<ScheduledExecutorService> executors = ExecutorsRegistrar.a;
-            return SharedExecutor.INSTANCE;
+            return UiExecutor.INSTANCE;
         } else if (i == 4) {
             return TransportRegistrar.a(component);
         } else {

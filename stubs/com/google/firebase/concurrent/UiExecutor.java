@@ -1,12 +1,12 @@
-package app.executor;
+package com.google.firebase.concurrent;
 
 import android.os.Handler;
 import android.os.Looper;
 
 import java.util.concurrent.Executor;
 
-/** Firebase's UiExecutor: runs commands on the main thread. */
-public enum SharedExecutor implements Executor {
+/** Stand-in for Firebase's UiExecutor (firebase-common, served only as an AAR): runs commands on the main thread. */
+public enum UiExecutor implements Executor {
     INSTANCE;
 
     private static final Handler HANDLER = new Handler(Looper.getMainLooper());
