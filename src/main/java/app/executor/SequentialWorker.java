@@ -7,10 +7,10 @@ import java.util.logging.Level;
  */
 public final class SequentialWorker implements Runnable {
     public int kind;
-    public final OrderedExecutor executor;
+    public final SequentialExecutor executor;
     public Runnable task;
 
-    public SequentialWorker(OrderedExecutor executor) {
+    public SequentialWorker(SequentialExecutor executor) {
         kind = 1;
         this.executor = executor;
     }
@@ -18,11 +18,11 @@ public final class SequentialWorker implements Runnable {
     /**
      * marker is ignored; this behaves like the one-argument constructor.
      */
-    public SequentialWorker(OrderedExecutor executor, int marker) {
+    public SequentialWorker(SequentialExecutor executor, int marker) {
         this(executor);
     }
 
-    public SequentialWorker(OrderedExecutor sequentialExecutor, Runnable task) {
+    public SequentialWorker(SequentialExecutor sequentialExecutor, Runnable task) {
         kind = 0;
         this.executor = sequentialExecutor;
         this.task = task;
@@ -38,7 +38,7 @@ public final class SequentialWorker implements Runnable {
             while (true) {
                 synchronized (this.executor.queue) {
                     if (claimed == 0) {
-                        OrderedExecutor executor = this.executor;
+                        SequentialExecutor executor = this.executor;
                         // State 4 means another worker is already draining. Returning keeps tasks
                         // from running concurrently and out of queue order.
                         if (executor.state == 4) {
@@ -62,7 +62,7 @@ public final class SequentialWorker implements Runnable {
                 try {
                     task.run();
                 } catch (RuntimeException e) {
-                    OrderedExecutor.log.log(Level.SEVERE, "Exception while executing runnable " + task, e);
+                    SequentialExecutor.log.log(Level.SEVERE, "Exception while executing runnable " + task, e);
                 } finally {
                     // Cleared so that toString stops reporting a finished task as running.
                     task = null;

@@ -11,7 +11,7 @@ import org.junit.Test;
 
 public class SequentialWorkerTest {
     private final List<Runnable> posted = new ArrayList<>();
-    private final OrderedExecutor executor = new OrderedExecutor(posted::add);
+    private final SequentialExecutor executor = new SequentialExecutor(posted::add);
     private final StringBuilder log = new StringBuilder();
 
     @Test

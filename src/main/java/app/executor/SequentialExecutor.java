@@ -9,15 +9,15 @@ import java.util.logging.Logger;
  * Guava's SequentialExecutor: runs submitted tasks one at a time, in order, on the given executor.
  * state: 1 idle, 2 queuing, 3 queued, 4 running.
  */
-public final class OrderedExecutor implements Executor {
-    public static final Logger log = Logger.getLogger(OrderedExecutor.class.getName());
+public final class SequentialExecutor implements Executor {
+    public static final Logger log = Logger.getLogger(SequentialExecutor.class.getName());
     public final Executor executor;
     public final ArrayDeque<Runnable> queue = new ArrayDeque<>();
     public final SequentialWorker worker = new SequentialWorker(this);
     public int state = 1;
     public long runCount;
 
-    public OrderedExecutor(Executor executor) {
+    public SequentialExecutor(Executor executor) {
         this.executor = executor;
     }
 
