@@ -89,7 +89,7 @@ public final class MutablePreferences extends Request {
         // Prints one entry per line inside braces.
         String str =
                 CollectionOps.joinToString(preferences.entrySet(), ",\n", "{\n", "\n}",
-                        ModuleDefinitions.MODULE_1, 24);
+                        ModuleDefinitions.PREFERENCE_ENTRY_TEXT, 24);
         return str;
     }
 }

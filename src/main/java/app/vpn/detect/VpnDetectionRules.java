@@ -33,7 +33,7 @@ public final class VpnDetectionRules extends FilterRule {
         // Touching a core class fails when that core isn't bundled.
         switch (this.kind) {
             case 0:
-                ListUtils.removeAll(arrayList, ModuleDefinitions.MODULE_16);
+                ListUtils.removeAll(arrayList, ModuleDefinitions.CONFIG_WITHOUT_CORE);
                 break;
             case 1:
                 try {
