@@ -49,7 +49,7 @@ public final class SequentialWorker implements Runnable {
                         executor.state = 4;
                         claimed = 1;
                     }
-                    if ((task = (Runnable) this.executor.queue.poll()) == null) {
+                    if ((task = this.executor.queue.poll()) == null) {
                         // The state is reset under the same lock as the empty poll, so state 4 is
                         // never seen with no worker left to drain.
                         this.executor.state = 1;

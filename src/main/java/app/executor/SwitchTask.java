@@ -149,7 +149,7 @@ public final class SwitchTask implements InstanceFactory, RegistrarProcessor, Cu
                 // The join keeps only contexts that have at least one event, and distinct drops
                 // the duplicates one row per event would cause. Column order must match the
                 // indices read by kind 6.
-                return (List) EventStore.withCursor(database.rawQuery("SELECT distinct t._id, t.backend_name, t.priority, t.extras FROM transport_contexts AS t, events AS e WHERE e.context_id = t._id", new String[0]), new SwitchTask(6));
+                return EventStore.withCursor(database.rawQuery("SELECT distinct t._id, t.backend_name, t.priority, t.extras FROM transport_contexts AS t, events AS e WHERE e.context_id = t._id", new String[0]), new SwitchTask(6));
             }
             case 3: {
                 Throwable error = (Throwable) obj;
