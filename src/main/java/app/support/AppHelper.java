@@ -1,13 +1,14 @@
 package app.support;
 
 import app.model.Credentials;
-import app.runtime.StateHolder;
 import app.session.SessionJob;
 import app.ui.ViewHelpers;
 import app.usercheck.TextDecoder;
 
 import com.quatanix.presenter.MainActivity;
 import com.google.firebase.datatransport._u6dfu6e5u6e3u6e0u6e1;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import npdcc0.hidden.Hidden0;
 
@@ -34,7 +35,7 @@ public class AppHelper {
      * Returns null unless TextDecoder.level() is positive. When it is, o must be a MainActivity,
      * or the cast throws ClassCastException.
      */
-    public static StateHolder openVpnState(Object o) {
+    public static MutableStateFlow openVpnState(Object o) {
         return TextDecoder.level() > 0 ? ((MainActivity) o).openVpnStateFlow : null;
     }
 

@@ -1,10 +1,11 @@
 package com.quatanix.presenter;
 
 import app.executor.ModuleUtil;
-import app.runtime.StateHolder;
 import app.session.SshSessionViewModel;
 import app.tls.CodecHelper;
 import app.web.DependencyProvider;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import n3.ConfigStore;
 
@@ -18,7 +19,7 @@ import ui.BaseActivity;
  */
 public final class MainActivity extends BaseActivity {
     public ConfigStore configStore;
-    public StateHolder openVpnStateFlow;
+    public MutableStateFlow openVpnStateFlow;
     public final SessionObserver routeRepository = CodecHelper.create(ModuleUtil.getMode(), new DependencyProvider(this, 0));
 
     public final SshSessionViewModel getRouteRepository() {
