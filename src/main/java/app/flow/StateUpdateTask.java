@@ -32,7 +32,7 @@ import app.data.HexXorCodec;
 
 /**
  * Instances keep the enclosing TunnelSession and the state code given at construction. The job of
- * TunnelSession.update: sets the state code to code.
+ * TunnelSession.update: sets the session's state to code.
  */
 public final class StateUpdateTask extends x9.ContinuationImpl2 implements app.hooks.Combiner {
     public int label;
