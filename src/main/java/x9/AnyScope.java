@@ -1,5 +1,5 @@
 package x9;
 
 /** Every renamed CoroutineScope at once (see Views.scope). */
-public interface AnyScope extends app.concurrent.CoroutineScope, app.scope.TaskScope {
+public interface AnyScope extends kotlinx.coroutines.CoroutineScope {
 }

@@ -6,9 +6,9 @@ import app.session.TaskHost;
 
 import app.checks.Preconditions;
 
-import app.concurrent.Sockets;
+import app.concurrent.CoroutineBuilders;
 
-import app.dispatch.IoContext;
+import kotlinx.coroutines.Dispatchers;
 
 public final class DispatchBridge {
 	public final TaskHost config;
@@ -20,11 +20,11 @@ public final class DispatchBridge {
 	}
 
 	/**
-	 * Called from JavaScript. The coroutine runs under IoContext, and whatever withContext returns
+	 * Called from JavaScript. The coroutine runs under Dispatchers.IO, and whatever withContext returns
 	 * is dropped.
 	 */
 	@JavascriptInterface
 	public final void execute() {
-		Sockets.withContext(IoContext.INSTANCE, new DispatchCoroutine(this, null));
+		CoroutineBuilders.withContext(Dispatchers.getIO(), new DispatchCoroutine(this, null));
 	}
 }

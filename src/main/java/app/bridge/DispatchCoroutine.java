@@ -3,30 +3,32 @@ package app.bridge;
 import app.hooks.Combiner;
 import app.logging.LogSink;
 
-import app.concurrent.CoroutineScope;
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body behind DispatchBridge.execute. Each run logs a null entry together with the
  * host's progressState.
  */
-public final class DispatchCoroutine extends app.suspension.ContinuationImpl2 implements Combiner {
+public final class DispatchCoroutine extends app.suspension.CombineLambda implements Combiner {
 	public final DispatchBridge owner;
 
-	public DispatchCoroutine(DispatchBridge dispatchBridge, app.continuation.Continuation continuation) {
+	public DispatchCoroutine(DispatchBridge dispatchBridge, Continuation continuation) {
 		// Arity 2 matches combine(scope, continuation).
 		super(2, continuation);
 		this.owner = dispatchBridge;
 	}
 
 	@Override
-	public final app.continuation.Continuation create(Object scope, app.continuation.Continuation continuation) {
+	public final Continuation create(Object scope, Continuation continuation) {
 		return new DispatchCoroutine(owner, continuation);
 	}
 
 	@Override
 	public final Object combine(Object scope, Object continuation) {
 		// A fresh instance per call, so repeated dispatches share no state.
-		return ((DispatchCoroutine) create((CoroutineScope) scope, (app.continuation.Continuation) continuation)).invokeSuspend(app.runtime.Unit.INSTANCE);
+		return ((DispatchCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
 	}
 
 	@Override
@@ -35,6 +37,6 @@ public final class DispatchCoroutine extends app.suspension.ContinuationImpl2 im
 
 		LogSink.log(null, owner.config.progressState);
 
-		return app.runtime.Unit.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -3,30 +3,32 @@ package app.bridge;
 import app.chunks.Chunk;
 import app.hooks.Combiner;
 
-import app.concurrent.CoroutineScope;
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body behind ExecuteBridge.execute. Each run sends one Chunk with null content to the
  * host's logState.
  */
-public final class ExecuteCoroutine extends app.suspension.ContinuationImpl2 implements Combiner {
+public final class ExecuteCoroutine extends app.suspension.CombineLambda implements Combiner {
 	public final ExecuteBridge owner;
 
-	public ExecuteCoroutine(ExecuteBridge owner, app.continuation.Continuation continuation) {
+	public ExecuteCoroutine(ExecuteBridge owner, Continuation continuation) {
 		// Arity 2 matches combine(scope, continuation).
 		super(2, continuation);
 		this.owner = owner;
 	}
 
 	@Override
-	public final app.continuation.Continuation create(Object scope, app.continuation.Continuation continuation) {
+	public final Continuation create(Object scope, Continuation continuation) {
 		return new ExecuteCoroutine(owner, continuation);
 	}
 
 	@Override
 	public final Object combine(Object scope, Object continuation) {
 		// A fresh instance is built per call, so no state carries between runs.
-		return ((ExecuteCoroutine) create((CoroutineScope) scope, (app.continuation.Continuation) continuation)).invokeSuspend(app.runtime.Unit.INSTANCE);
+		return ((ExecuteCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
 	}
 
 	@Override
@@ -34,6 +36,6 @@ public final class ExecuteCoroutine extends app.suspension.ContinuationImpl2 imp
 		com.bumptech.glide.d_2.O(result);
 		owner.config.logState.send(new Chunk(null));
 
-		return app.runtime.Unit.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 	}
 }

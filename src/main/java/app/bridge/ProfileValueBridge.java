@@ -7,9 +7,9 @@ import app.session.SessionViewModel;
 
 import app.checks.Preconditions;
 
-import app.concurrent.Sockets;
+import app.concurrent.CoroutineBuilders;
 
-import app.dispatch.IoContext;
+import kotlinx.coroutines.Dispatchers;
 
 public final class ProfileValueBridge {
 	public final SessionViewModel user;
@@ -20,20 +20,20 @@ public final class ProfileValueBridge {
 	}
 
 	/**
-	 * Reads the user's profileLiveData under IoContext and returns it to JavaScript.
+	 * Reads the user's profileLiveData under Dispatchers.IO and returns it to JavaScript.
 	 */
 	@JavascriptInterface
 	public final String get() {
-		return (String) Sockets.withContext(IoContext.INSTANCE, new ProfileGetCoroutine(this, null));
+		return (String) CoroutineBuilders.withContext(Dispatchers.getIO(), new ProfileGetCoroutine(this, null));
 	}
 
 	/**
-	 * A null value is rejected. Otherwise ConnectCoroutine receives it through Sockets.launch on
+	 * A null value is rejected. Otherwise ConnectCoroutine receives it through CoroutineBuilders.launch on
 	 * the scope from com.bumptech.glide.f_2.r(user).
 	 */
 	@JavascriptInterface
 	public final void set(String value) {
 		Preconditions.checkNotNullParameter("value", value);
-		Sockets.launch(com.bumptech.glide.f_2.r(user), null, new ConnectCoroutine(user, value, null), 3);
+		CoroutineBuilders.launch(com.bumptech.glide.f_2.r(user), null, new ConnectCoroutine(user, value, null), 3);
 	}
 }

@@ -2,28 +2,30 @@ package app.bridge;
 
 import app.hooks.Combiner;
 
-import app.concurrent.CoroutineScope;
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body behind UserValueBridge.get, reading the user's userLiveData.
  */
-public final class UserGetCoroutine extends app.suspension.ContinuationImpl2 implements Combiner {
+public final class UserGetCoroutine extends app.suspension.CombineLambda implements Combiner {
 	public final UserValueBridge owner;
 
-	public UserGetCoroutine(UserValueBridge userValueBridge, app.continuation.Continuation continuation) {
+	public UserGetCoroutine(UserValueBridge userValueBridge, Continuation continuation) {
 		super(2, continuation);
 		this.owner = userValueBridge;
 	}
 
 	@Override
-	public final app.continuation.Continuation create(Object scope, app.continuation.Continuation continuation) {
+	public final Continuation create(Object scope, Continuation continuation) {
 		return new UserGetCoroutine(owner, continuation);
 	}
 
 	@Override
 	public final Object combine(Object scope, Object continuation) {
 		// A fresh instance per call, run with Unit as its input.
-		return ((UserGetCoroutine) create((CoroutineScope) scope, (app.continuation.Continuation) continuation)).invokeSuspend(app.runtime.Unit.INSTANCE);
+		return ((UserGetCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
 	}
 
 	@Override

@@ -21,7 +21,7 @@ import app.coroutines.CacheSession;
 import app.di.DependencyModule;
 import app.flow.SessionManager;
 import app.host.ContextHolder;
-import app.jobs.TaskServiceStub;
+import app.jobs.NotificationBlockingStub;
 import app.session.PageLoader;
 import app.session.RefreshTask;
 import app.session.TextSyncViewModel;
@@ -29,7 +29,7 @@ import app.session.SshSessionViewModel;
 import app.session.TileStateTask;
 import app.session.TileStateViewModel;
 import app.state.TileState;
-import app.tasks.TaskSource;
+import app.tasks.ChannelSource;
 import app.tile.TileStateLoader;
 import app.ui.ContentAdapter;
 import app.ui.ContentFragment;
@@ -257,14 +257,14 @@ public final class DispatchProvider extends kotlin.jvm.internal.Lambda<Object> i
 			}
 			case 3: {
 				DependencyModule module = (DependencyModule) target;
-				GrpcChannel repo = module.settings.create();
+				GrpcChannel repo = module.channelSource.create();
 				g9.GrpcCallOptions dispatcher = g9.GrpcCallOptions.DEFAULT.withOption(
 					n9.ClientCalls.STUB_TYPE_OPTION, n9.StubType.BLOCKING);
 				return new DefaultConfigNode(repo, dispatcher);
 			}
 			case 4: {
 				CacheSession session = (CacheSession) target;
-				GrpcChannel cache = session.store.create();
+				GrpcChannel cache = session.channelSource.create();
 				g9.GrpcCallOptions dispatcher = g9.GrpcCallOptions.DEFAULT.withOption(
 					n9.ClientCalls.STUB_TYPE_OPTION, n9.StubType.BLOCKING);
 				return new CacheServiceStub(cache, dispatcher);
@@ -285,11 +285,11 @@ public final class DispatchProvider extends kotlin.jvm.internal.Lambda<Object> i
 			case 9:
 				return buildClient();
 			case 10: {
-				TaskSource source = (TaskSource) target;
+				ChannelSource source = (ChannelSource) target;
 				GrpcChannel sourceInstance = source.create();
 				g9.GrpcCallOptions dispatcher = g9.GrpcCallOptions.DEFAULT.withOption(
 					n9.ClientCalls.STUB_TYPE_OPTION, n9.StubType.BLOCKING);
-				return new TaskServiceStub(sourceInstance, dispatcher);
+				return new NotificationBlockingStub(sourceInstance, dispatcher);
 			}
 			case 11: {
 				close();

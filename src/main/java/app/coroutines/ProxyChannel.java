@@ -1,11 +1,12 @@
 package app.coroutines;
 
+import kotlin.coroutines.Continuation;
+
 import androidx.activity.result.ResultSwitch;
 
 import app.clock.Clock;
 import app.constants.ConstantLookup;
-import app.continuationimpl.ContinuationImpl2;
-import app.continuations.Continuation;
+import app.coroutine.SuspendTask;
 import app.di2.StringDecoderHelpers;
 import app.hooks.Combiner;
 import app.intflags.IntFlags;
@@ -23,7 +24,7 @@ import net.i2p.crypto.eddsa.spec.SpecSwitch;
 
 import vpn.service.StringCodec;
 
-public final class ProxyChannel extends ContinuationImpl2 implements Combiner
+public final class ProxyChannel extends SuspendTask implements Combiner
 {
     public int step;
     public final AppComponents owner;

@@ -4,8 +4,7 @@ import app.bits.BitFlags;
 import app.checks.CheckFlags;
 import app.classflags.ClassFlags;
 import app.constants.ConstantResolver;
-import app.continuationimpl.ContinuationImpl2;
-import app.continuations.Continuation;
+import app.coroutine.SuspendTask;
 import app.di2.StringDecoderHelpers;
 import app.flags.LevelFlags;
 import app.hooks.Combiner;
@@ -23,7 +22,9 @@ import db.SignalCheck;
 
 import de.blinkt.openvpn.utils.UtilsSwitch;
 
-public final class ProxyDispatcher extends ContinuationImpl2 implements Combiner
+import kotlin.coroutines.Continuation;
+
+public final class ProxyDispatcher extends SuspendTask implements Combiner
 {
     public int step;
     public final AppComponents owner;

@@ -4,9 +4,8 @@ import androidx.startup.StartupSwitch;
 
 import app.bytes.ByteHelper;
 import app.context.ContextHelper;
-import app.continuationimpl.ContinuationImpl2;
-import app.continuations.Continuation;
 import app.controlflow.ControlFlow;
+import app.coroutine.SuspendTask;
 import app.delegate.Delegate;
 import app.di2.StringDecoderHelpers;
 import app.gates.RandomGate;
@@ -19,7 +18,9 @@ import app.widget.WidgetCodec;
 import com.google.android.gms.common.internal.InternalSwitch;
 import com.google.android.gms.common.internal.InternalRoute;
 
-public final class ProxySession extends ContinuationImpl2 implements Combiner
+import kotlin.coroutines.Continuation;
+
+public final class ProxySession extends SuspendTask implements Combiner
 {
     public int step;
     public final AppComponents owner;

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.continuation.Completion;
+import kotlin.coroutines.Continuation;
 
 import app.coroutine.SuspendTask;
 
@@ -37,7 +37,7 @@ public final class KeyFetchJob extends SuspendTask implements Transformer {
    public final DependencyModule client;
    public final String serverName;
 
-   public KeyFetchJob(DependencyModule client, String serverName, Completion completion) {
+   public KeyFetchJob(DependencyModule client, String serverName, Continuation completion) {
       super(1, completion);
       this.serverName = serverName;
       this.client = client;

@@ -1,10 +1,10 @@
 package app.di;
 
+import kotlin.coroutines.Continuation;
+
 import app.bridge.Bridge;
 
 import app.codes.Ks;
-
-import app.continuation.Completion;
 
 import app.coroutine.SuspendTask;
 
@@ -34,7 +34,7 @@ public final class SessionJob extends SuspendTask implements Combiner {
    public final DependencyModule host;
    public final String sessionId;
 
-   public SessionJob(DependencyModule host, String sessionId, Completion completion) {
+   public SessionJob(DependencyModule host, String sessionId, Continuation completion) {
       super(2, completion);
       this.host = host;
       this.sessionId = sessionId;
@@ -45,7 +45,7 @@ public final class SessionJob extends SuspendTask implements Combiner {
     * host and sessionId.
     */
    @Override
-   public final native Completion e(Object value, Completion completion);
+   public final native Continuation e(Object value, Continuation completion);
 
    @Override
    public final native Object j(Object value, Object completion);

@@ -18,9 +18,9 @@ import app.store.Entry;
 
 import app.store.EntryStore;
 
-import app.sync.LockMode;
-
 import com.quatanix.data.db.user.NativeSupport;
+
+import kotlin.LazyThreadSafetyMode;
 
 import npdcc0.hidden.Hidden0;
 
@@ -34,10 +34,10 @@ public class ModuleUtil {
             Hidden0.special_clinit_52_20((java.lang.Class) o);
         }
     }
-    public static LockMode getMode() {
+    public static LazyThreadSafetyMode getMode() {
         // Returns null when ValueHelpers.check() is negative, so callers must handle a missing
         // mode.
-        return ValueHelpers.check() >= 0 ? LockMode.SYNCHRONIZED : null;
+        return ValueHelpers.check() >= 0 ? LazyThreadSafetyMode.SYNCHRONIZED : null;
     }
     public static short[] shortData;
     // XORs each value of the range with the key
@@ -113,16 +113,10 @@ public class ModuleUtil {
     }
     public static boolean enabled = true;
 
-    public static LockMode get() { return getMode(); }
     /** Koin's default lazy mode (SYNCHRONIZED) for the tile's injected lazies. */
-    public static kotlin.LazyThreadSafetyMode createScope() { return kotlin.LazyThreadSafetyMode.SYNCHRONIZED; }
+    public static kotlin.LazyThreadSafetyMode tileLazyMode() { return kotlin.LazyThreadSafetyMode.SYNCHRONIZED; }
     /** Koin's default lazy mode (SYNCHRONIZED) for the tunnel service's injected lazies. */
-    public static kotlin.LazyThreadSafetyMode factory() { return kotlin.LazyThreadSafetyMode.SYNCHRONIZED; }
-    public static int compare() { return getCode(); }
-    public static int jump(Object key) { return hashOf(key); }
-    public static int moduleOf(Object key) { return hashOf(key); }
-    public static int next(Object key) { return hashOf(key); }
-    public static int toState(Object key) { return hashOf(key); }
+    public static kotlin.LazyThreadSafetyMode serviceLazyMode() { return kotlin.LazyThreadSafetyMode.SYNCHRONIZED; }
     public static void tick() {}
     public static void touch() {}
 }

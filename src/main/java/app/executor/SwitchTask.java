@@ -44,6 +44,7 @@ import app.widget.ComponentLookup;
 
 import com.google.firebase.components.ComponentRegistrar;
 import com.google.firebase.concurrent.ExecutorsRegistrar;
+import com.google.firebase.concurrent.UiExecutor;
 import com.google.firebase.datatransport.TransportRegistrar;
 import com.google.firebase.installations.FirebaseInstallationsRegistrar;
 import com.google.firebase.messaging.FirebaseMessagingRegistrar;
@@ -87,7 +88,7 @@ public final class SwitchTask implements InstanceFactory, RegistrarProcessor, Cu
             return ExecutorsRegistrar.b.get();
         } else if (i == 3) {
             Task<ScheduledExecutorService> executors = ExecutorsRegistrar.a;
-            return SharedExecutor.INSTANCE;
+            return UiExecutor.INSTANCE;
         } else if (i == 4) {
             return TransportRegistrar.a(component);
         } else {
@@ -148,7 +149,7 @@ public final class SwitchTask implements InstanceFactory, RegistrarProcessor, Cu
                 // The join keeps only contexts that have at least one event, and distinct drops
                 // the duplicates one row per event would cause. Column order must match the
                 // indices read by kind 6.
-                return (List) EventStore.withCursor(database.rawQuery("SELECT distinct t._id, t.backend_name, t.priority, t.extras FROM transport_contexts AS t, events AS e WHERE e.context_id = t._id", new String[0]), new SwitchTask(6));
+                return EventStore.withCursor(database.rawQuery("SELECT distinct t._id, t.backend_name, t.priority, t.extras FROM transport_contexts AS t, events AS e WHERE e.context_id = t._id", new String[0]), new SwitchTask(6));
             }
             case 3: {
                 Throwable error = (Throwable) obj;

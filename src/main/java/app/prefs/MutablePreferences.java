@@ -88,6 +88,6 @@ public final class MutablePreferences extends Request {
     public String toString() {
         // Prints one entry per line inside braces.
         return CollectionOps.joinToString(preferences.entrySet(), ",\n", "{\n", "\n}",
-                ModuleDefinitions.MODULE_1, 24);
+                ModuleDefinitions.PREFERENCE_ENTRY_TEXT, 24);
     }
 }

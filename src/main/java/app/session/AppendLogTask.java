@@ -79,6 +79,8 @@ import app.cache.ObjectUtil;
 
 import app.layout.LaHelper;
 
+import kotlin.coroutines.Continuation;
+
 import libv2ray.LibHelperA;
 import libv2ray.LibHelperB;
 
@@ -143,10 +145,9 @@ import app.zone.Z4Helper;
 
 import app.zip.ZaHelper;
 
-import app.task.ContinuationImpl2;
+import app.suspension.CombineLambda;
 import app.hooks.Combiner;
-import app.resume.ResumeHandle;
-import app.scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.flow.TunnelSession;
 import app.buffer.Buffer;
 
@@ -156,7 +157,7 @@ import app.buffer.Buffer;
  * Combiner. Every method below loops on an int state, which a helper's next method resolves from a
  * key string, and the switch runs the step for that number.
  */
-public final class AppendLogTask extends ContinuationImpl2 implements Combiner {
+public final class AppendLogTask extends CombineLambda implements Combiner {
    /**
     * Assigned once in the static initializer. getEncodedTable hands out this same array, so
     * writing into a returned table changes it for every later caller.
@@ -173,7 +174,7 @@ public final class AppendLogTask extends ContinuationImpl2 implements Combiner {
    public final SessionViewModel3 host;
    public final Buffer buffer;
 
-   public AppendLogTask(SessionViewModel3 host, Buffer buffer, ResumeHandle continuation) {
+   public AppendLogTask(SessionViewModel3 host, Buffer buffer, Continuation continuation) {
       // arity 2
       super(2, continuation);
       this.host = host;
@@ -287,7 +288,7 @@ public final class AppendLogTask extends ContinuationImpl2 implements Combiner {
    }
 
    @Override
-   public final ResumeHandle create(Object value, ResumeHandle continuation) {
+   public final Continuation create(Object value, Continuation continuation) {
       // Only case 1754377 returns; case 1751747 either moves there or resolves the start key
       // again.
       int state = ProfileHelper.next("\u06e7\u06df\u06e1");
@@ -318,11 +319,11 @@ public final class AppendLogTask extends ContinuationImpl2 implements Combiner {
             case 1746936:
                {
                   short[] table = T0Helper.table;
-                  // The casts throw ClassCastException if taskScope is not a TaskScope, if
-                  // continuation is not a ResumeHandle, or if the created object is not a
+                  // The casts throw ClassCastException if taskScope is not a CoroutineScope, if
+                  // continuation is not a Continuation, or if the created object is not a
                   // AppendLogTask.
-                  return ProfileHelper.resume((AppendLogTask) MeasurementB.create(this, (TaskScope) taskScope,
-                        (ResumeHandle) continuation), NetworkHelpers.unit());
+                  return ProfileHelper.resume((AppendLogTask) MeasurementB.create(this, (CoroutineScope) taskScope,
+                        (Continuation) continuation), NetworkHelpers.unit());
                }
             case 1749669:
                state = KtxHelper.next("\u06df\u06e7\u06e0");
@@ -498,7 +499,7 @@ public final class AppendLogTask extends ContinuationImpl2 implements Combiner {
                                  if (MHelper.check() <= 0) {
                                     R9Helper.run();
                                     hostKey = "\u06e8\u06e0\u06e4";
-                                    state = ModuleUtil.next(hostKey);
+                                    state = ModuleUtil.hashOf(hostKey);
                                     continue;
                                  }
                                  state = Y5HelperB.next("\u06e8\u06e5\u06e4");
@@ -567,7 +568,7 @@ public final class AppendLogTask extends ContinuationImpl2 implements Combiner {
                                        continue;
                                     }
                                     hostKey = "\u06df\u06e5\u06e2";
-                                    state = ModuleUtil.next(hostKey);
+                                    state = ModuleUtil.hashOf(hostKey);
                                     continue;
                                  }
                                  break;

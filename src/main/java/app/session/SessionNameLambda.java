@@ -1,18 +1,14 @@
 package app.session;
 
 import app.access.ViewModelAccess;
-import app.continuation.Completion;
 import app.fields.CredentialFields;
-import app.func.TwoArgFunction;
-import app.invoke.CreateCall;
+import app.invoke.Invoker;
 import app.label.LabelAccess;
+import app.lambdas.LambdaFactory;
 import app.lookup.SourceLookup;
 import app.model.Credentials;
 import app.result.Results;
-import app.resume.ResumeCall;
-import app.scope.TaskScope;
 import app.source.DataSource;
-import app.suspension.Suspension;
 import app.task.SuspendBlock;
 import app.text.ShortCipher;
 import app.unit.UnitValue;
@@ -21,7 +17,13 @@ import com.bumptech.glide.load.data.DataSwitch;
 
 import de.blinkt.openvpn.utils.UtilsSwitch;
 
-public final class SessionNameLambda extends SuspendBlock implements TwoArgFunction {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class SessionNameLambda extends SuspendBlock implements Function2<Object, Object, Object> {
     // Encoded error message, decoded with ShortCipher.
     private static final short[] byteTable = {2314, 2312, 2309, 2309, 2377, 2333, 2310, 2377, 2382, 2331, 2316, 2330,
             2332, 2308, 2316, 2382, 2377, 2315, 2316, 2319, 2310, 2331, 2316, 2377, 2382, 2304, 2311, 2335, 2310, 2306,
@@ -32,7 +34,7 @@ public final class SessionNameLambda extends SuspendBlock implements TwoArgFunct
     public int suspendState;
     public final SessionViewModel viewModel;
 
-    public SessionNameLambda(SessionViewModel viewModel, Completion completion) {
+    public SessionNameLambda(SessionViewModel viewModel, Continuation completion) {
         // Arity of the lambda.
         super(5365356 & ~0x51de6e | ~5365356 & 0x51de6e, completion);
         this.viewModel = viewModel;
@@ -46,7 +48,7 @@ public final class SessionNameLambda extends SuspendBlock implements TwoArgFunct
     }
 
     @Override
-    public final Completion create(Object value, Completion completion) {
+    public final Continuation create(Object value, Continuation completion) {
         // Builds a fresh block for every run, reusing this block's view model; the incoming value
         // is ignored.
         return new SessionNameLambda(ViewModelAccess.viewModelOf(this), completion);
@@ -54,13 +56,13 @@ public final class SessionNameLambda extends SuspendBlock implements TwoArgFunct
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ResumeCall.resume((SessionNameLambda) CreateCall.create(this, (TaskScope) scope,
-                (Completion) completion), UnitValue.get());
+        return Invoker.resume((SessionNameLambda) LambdaFactory.create(this, (CoroutineScope) scope,
+                (Continuation) completion), UnitValue.get());
     }
 
     @Override
     public final Object resume(Object result) {
-        Object suspended = Suspension.marker();
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int state = LabelAccess.labelOf(this);
         Object value;
         if (state == 0) {

@@ -5,7 +5,6 @@ import androidx.startup.StartupRoute;
 
 import app.access.FieldAccess;
 import app.cache.decode.StringDecoder;
-import app.coroutines.Continuation;
 import app.coroutines.internal.ContinuationImpl;
 import app.crypto2.ByteStringCodec;
 import app.decode.DecodeUtil;
@@ -20,6 +19,8 @@ import app.tile.MiscUtils;
 import com.google.android.datatransport.runtime.backends.BackendsRoute;
 import com.google.firebase.sessions.SessionsSwitch;
 import com.google.protobuf.ProtoDecoder;
+
+import kotlin.coroutines.Continuation;
 
 public final class SuspendStateMachine extends ContinuationImpl {
     public SessionViewModel3 viewModel;

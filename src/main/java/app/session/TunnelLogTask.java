@@ -8,7 +8,6 @@ import app.finish.Finisher;
 import app.flow.TunnelSession;
 import app.invoke.Invoker;
 import app.result.Releaser;
-import app.runtime.Buffers;
 import app.start.Starter;
 import app.text.Formatter;
 import app.ui.NetworkHelpers;
@@ -101,7 +100,7 @@ public final class TunnelLogTask extends x9.AnySuspendLambda implements kotlin.j
      */
     @Override
     public final Object invokeSuspend(Object result) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons marker = Buffers.suspended();
+        kotlin.coroutines.intrinsics.CoroutineSingletons marker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = DecodeUtil.label(this);
         Object value;
         if (label == 0) {

@@ -68,7 +68,6 @@ import app.factory.ValueHelpers;
 
 import app.pathing.Pathing;
 
-import app.suspension.Parser;
 import app.suspension.Halter;
 
 import app.codecs.CodecCheck;
@@ -246,7 +245,7 @@ public final class TunnelStateTask extends SuspendLambda implements Function2<Ob
                 case 1754408:
                     {
                         short[] sharedTable = Tables.table;
-                        if (ModuleUtil.compare() > 0) {
+                        if (ModuleUtil.getCode() > 0) {
                             next = "\u06e8\u06e2\u06e7";
                             mode = Jumper.jump(next);
                             continue;
@@ -461,7 +460,7 @@ public final class TunnelStateTask extends SuspendLambda implements Function2<Ob
                         // Like slot 1, this needs the boxed array to be allocated first.
                         lengthValue = (Integer) boxed[0];
                         if (Checker2.compare() >= 0) {
-                            mode = ModuleUtil.jump("\u06e1\u06e6\u06e3");
+                            mode = ModuleUtil.hashOf("\u06e1\u06e6\u06e3");
                             continue;
                         }
                         mode = CardStates.jump("\u06e7\u06e3");
@@ -508,7 +507,7 @@ public final class TunnelStateTask extends SuspendLambda implements Function2<Ob
                         return returned;
                     case 1748830:
                         // Cached once so that bind's result can be compared with it by reference.
-                        suspended = Parser.suspended();
+                        suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         mode = InstallationsKtx.jump("\u06df\u06e1\u06e7");
                         continue;
                     case 1749731:

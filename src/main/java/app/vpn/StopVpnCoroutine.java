@@ -2,37 +2,38 @@ package app.vpn;
 
 import com.sshlib.service.VpnServiceManager;
 
-import app.coroutines.LambdaTask;
-import app.coroutines.ResumeHandle;
-import app.functions.BinaryFunction;
-
 import app.runner.RunnerState;
 import app.runner.RunnerStopTask;
 import app.runner.VpnRunner;
 
-import app.scope.TaskDispatchers;
-import app.scope.TaskLauncher;
+import app.concurrent.CoroutineBuilders;
 import app.scopes.ScopeFactory;
 
 import app.units.UnitValue;
 
-// Marks the active VPN runner as stopped and launches its stop task
-public final class StopVpnCoroutine extends LambdaTask implements BinaryFunction {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-    public StopVpnCoroutine(ResumeHandle continuation) {
+import kotlinx.coroutines.Dispatchers;
+
+// Marks the active VPN runner as stopped and launches its stop task
+public final class StopVpnCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+
+    public StopVpnCoroutine(Continuation continuation) {
         // Arity 2 matches the two-argument invoke(scope, continuation).
         super(2, continuation);
     }
 
     @Override
-    public final ResumeHandle create(Object value, ResumeHandle continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new StopVpnCoroutine(continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Each invocation runs on a new instance, so no state carries over between calls.
-        return new StopVpnCoroutine((ResumeHandle) continuation).invokeSuspend(UnitValue.INSTANCE);
+        return new StopVpnCoroutine((Continuation) continuation).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
@@ -45,7 +46,7 @@ public final class StopVpnCoroutine extends LambdaTask implements BinaryFunction
         UnitValue unit = null;
         if (runner != null) {
             runner.state = RunnerState.STOPPED;
-            TaskLauncher.launch(ScopeFactory.create(TaskDispatchers.worker), null, new RunnerStopTask(runner, null), 3);
+            CoroutineBuilders.launch(ScopeFactory.create(Dispatchers.getIO()), null, new RunnerStopTask(runner, null), 3);
             unit = UnitValue.INSTANCE;
         }
         return unit;

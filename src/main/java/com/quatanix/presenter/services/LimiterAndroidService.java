@@ -55,7 +55,7 @@ public final class LimiterAndroidService extends Service {
         super();
         // One factory backs all four handles; each resolver receives this service and differs only
         // by its integer argument.
-        LazyThreadSafetyMode factory = ModuleUtil.factory();
+        LazyThreadSafetyMode factory = ModuleUtil.serviceLazyMode();
         this.serviceScope = CoroutineScopeKt.CoroutineScope(Provider.provide());
         this.appComponents = Handles.create(factory, new ServiceResolver(this, 1));
         this.dataSource = Handles.create(factory, new ServiceResolver(this, 4));

@@ -46,7 +46,7 @@ import app.tile.TileRegistrationLambda;
 
 import app.state.TileState;
 
-import app.scope.TaskLauncher;
+import app.concurrent.CoroutineBuilders;
 
 import java.util.concurrent.CancellationException;
 
@@ -246,7 +246,7 @@ public final class QSTileService extends TileService {
                     cctKey = "\u06e8\u06e3\u06e3";
                     break;
                 case 1747712:
-                    // scope stays null until the state that calls ModuleUtil.createScope has run,
+                    // scope stays null until the state that calls ModuleUtil.tileLazyMode has run,
                     // so every createHandler state must follow that one.
                     tileHandler = CodecHelper.createHandler(scope, new ServiceResolver(this, ~tileSeed & 0x655e89 | ~0x655e89 & tileSeed));
                     if (ResourceHelper.probe() >= 0) {
@@ -268,7 +268,7 @@ public final class QSTileService extends TileService {
                     state = ResultSwitch.stateOf(resultKey);
                     continue;
                 case 1749635:
-                    scope = ModuleUtil.createScope();
+                    scope = ModuleUtil.tileLazyMode();
                     if (ThreadHelper.probe() <= 0) {
                         TextDecoder.probe();
                         receiverKey = "\u06e8\u06e3\u06e3";
@@ -425,7 +425,7 @@ public final class QSTileService extends TileService {
         super.onStartListening();
         // The registration shows the tile inactive; the stored tile state (tileRepository) then shows a tunnel
         // left running, until the tunnel's own answer comes.
-        TaskLauncher.launch(tileManager, null, new TileRegistrationLambda(this, null), 3).invokeOnCompletion(cause -> {
+        CoroutineBuilders.launch(tileManager, null, new TileRegistrationLambda(this, null), 3).invokeOnCompletion(cause -> {
             if (cause == null && ((TileState) tileRepository.getValue()).running) {
                 label = "CONNECTED";
                 a(this, Tile.STATE_ACTIVE);

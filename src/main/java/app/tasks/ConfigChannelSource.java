@@ -3,8 +3,8 @@ package app.tasks;
 import kotlin.jvm.functions.Function0;
 
 /** Channel source of the config service endpoint (built by DispatchProvider kind 6). */
-public final class ScheduledTask extends TaskSource {
-    public ScheduledTask(Function0 factory) {
+public final class ConfigChannelSource extends ChannelSource {
+    public ConfigChannelSource(Function0 factory) {
         super(factory);
     }
 }
