@@ -44,8 +44,6 @@ import app.linking.Linker;
 
 import app.switching.Switcher;
 
-import app.checks.Checker2;
-
 import app.support2.CipherHelper;
 
 import app.openvpn.VpnStates;
@@ -60,10 +58,6 @@ import app.timing.Timer;
 
 import app.runtime.RuntimeChecks;
 
-import app.lookup.Lookup3;
-
-import app.lookups.Lookup2;
-
 import app.factory.ValueHelpers;
 
 import app.pathing.Pathing;
@@ -76,8 +70,6 @@ import app.codecs.CodecCheck;
 import app.widget.WidgetCodec;
 
 import app.executor.ModuleUtil;
-
-import app.jumps.Jumper2;
 
 import app.counters.Counter2;
 
@@ -101,7 +93,6 @@ import app.codec.XorStringUtil;
 import app.lookuptables.Tables2;
 
 import app.selection.Selector;
-import app.selection.SelectorB;
 
 import app.misc.Helper;
 
@@ -113,8 +104,6 @@ import app.socket.Binder;
 
 import app.eddsa.SpecChecks;
 
-import app.verification.Checks2;
-
 import app.mapping.Mapper2;
 
 import app.queue.Checks;
@@ -124,7 +113,7 @@ import app.resolve.Resolver;
 import app.sessions.SessionSource;
 
 import app.gates.Gate;
-import app.gates.Gate3;
+import app.finish.Finisher;
 
 import app.metering.Gauge;
 
@@ -133,10 +122,8 @@ import app.ui.NetworkHelpers;
 import app.indexing.Lookup;
 
 import app.mappers.Mapper;
-import app.mappers.Router2;
 
 import app.extract.Extractor;
-import app.extract.Gate2;
 
 import app.jumping.Jumper;
 
@@ -147,8 +134,6 @@ import app.resetting.Reset;
 import app.flags.Flags;
 
 import app.grids.Tables3;
-
-import app.branching.Jumper4;
 
 import app.reporting.Reporter;
 
@@ -218,7 +203,7 @@ public final class TunnelStateTask extends SuspendLambda implements Function2<Ob
                 case 1749764:
                     if (MiscHelpers.compare() >= 0) {
                         AppHelper.reset();
-                        mode = SelectorB.jump("\u06e3\u06e0\u06e5");
+                        mode = Selector.jump("\u06e3\u06e0\u06e5");
                         result = null;
                         continue;
                     }
@@ -319,11 +304,11 @@ public final class TunnelStateTask extends SuspendLambda implements Function2<Ob
                         short[] gridTable = Tables3.table;
                         // Builds a new instance for the given scope and completion and runs it.
                         // The cast to CoroutineScope fails if the first argument is not a scope.
-                        return Gate3.finish((TunnelStateTask) LambdaFactory.create(this, (CoroutineScope) scope,
+                        return Finisher.finish((TunnelStateTask) LambdaFactory.create(this, (CoroutineScope) scope,
                                 (Continuation) completion), NetworkHelpers.get());
                     }
                 case 1749636:
-                    mode = Lookup3.jump(MiscHelpers.compare() >= 0 ? "\u06e8\u06e2"
+                    mode = Lookup.jump(MiscHelpers.compare() >= 0 ? "\u06e8\u06e2"
                             : "\u06e0\u06e8\u06e2");
                     continue;
                 default:
@@ -363,7 +348,7 @@ public final class TunnelStateTask extends SuspendLambda implements Function2<Ob
                         if (outcome == suspended) {
                             if (Extractor.compare() >= 0) {
                                 gateKey = "\u06e0\u06e7\u06e8";
-                                mode = Gate2.jump(gateKey);
+                                mode = Gate.jump(gateKey);
                                 continue;
                             }
                             key = "\u06e7\u06e5\u06e1";
@@ -375,12 +360,12 @@ public final class TunnelStateTask extends SuspendLambda implements Function2<Ob
                         // the bind call below.
                         session = SessionSource.sessionOf(HostAccess.hostOf(this));
                         if (CipherHelper.compare() >= 0) {
-                            Checks2.compare();
-                            mode = Jumper2.jump("\u06e2\u06e4\u06e5");
+                            Checker.compare();
+                            mode = Jumper.jump("\u06e2\u06e4\u06e5");
                             continue;
                         }
                         gateKey = "\u06e8\u06df\u06df";
-                        mode = Gate2.jump(gateKey);
+                        mode = Gate.jump(gateKey);
                         continue;
                     case 56482:
                         // The task wraps the session; its second argument is always null here.
@@ -417,7 +402,7 @@ public final class TunnelStateTask extends SuspendLambda implements Function2<Ob
                         state = StringCodec.labelOf(this);
                         if (DynamiteHelper.compare() >= 0) {
                             CardStates.reset();
-                            mode = Gate3.jump("\u06e5\u06e6\u06df");
+                            mode = Gate.jump("\u06e5\u06e6\u06df");
                             continue;
                         }
                         counterKey = "\u06e1\u06e4\u06e3";
@@ -460,7 +445,7 @@ public final class TunnelStateTask extends SuspendLambda implements Function2<Ob
                     case 1747779:
                         // Like slot 1, this needs the boxed array to be allocated first.
                         lengthValue = (Integer) boxed[0];
-                        if (Checker2.compare() >= 0) {
+                        if (Checker.compare() >= 0) {
                             mode = ModuleUtil.jump("\u06e1\u06e6\u06e3");
                             continue;
                         }
@@ -549,7 +534,7 @@ public final class TunnelStateTask extends SuspendLambda implements Function2<Ob
                         }
                     case 1752670:
                         boxed[0] = new Integer(6049955);
-                        if (Checks2.compare() >= 0) {
+                        if (Checker.compare() >= 0) {
                             mode = Evaluator.jump("\u06e4\u06e7\u06e7");
                             continue;
                         }
@@ -565,7 +550,7 @@ public final class TunnelStateTask extends SuspendLambda implements Function2<Ob
                             mode = CipherHelper.jump("\u06e8\u06df\u06df");
                             continue;
                         }
-                        mode = Jumper2.jump("\u06e2\u06e4\u06e5");
+                        mode = Jumper.jump("\u06e2\u06e4\u06e5");
                         continue;
                     case 1753538:
                         // The resumed value is applied before the body goes on, both on a first
@@ -582,15 +567,15 @@ public final class TunnelStateTask extends SuspendLambda implements Function2<Ob
                         Applier.apply(input);
                         if (Applier.compare() >= 0) {
                             Reset.reset();
-                            mode = SelectorB.jump("\u06df\u06e1\u06e7");
+                            mode = Selector.jump("\u06df\u06e1\u06e7");
                             continue;
                         }
                         gateKey = "\u06e0\u06e7\u06e8";
-                        mode = Gate2.jump(gateKey);
+                        mode = Gate.jump(gateKey);
                         continue;
                     case 1754657:
                         boxed[1] = new Integer(998094);
-                        mode = StartupHelper.jump(Checker2.compare() >= 0 ? "\u06e7\u06e4\u06e7"
+                        mode = StartupHelper.jump(Checker.compare() >= 0 ? "\u06e7\u06e4\u06e7"
                                 : "\u06e5\u06e6\u06df");
                         continue;
                     case 1755336:
@@ -599,7 +584,7 @@ public final class TunnelStateTask extends SuspendLambda implements Function2<Ob
                         label = 1;
                         if (CipherStringDecoder.compare() >= 0) {
                             Helper.reset();
-                            mode = Lookup2.jump("\u06df\u06e6\u06e8");
+                            mode = Lookup.jump("\u06df\u06e6\u06e8");
                             continue;
                         }
                         installKey = "\u06df\u06e6\u06e8";
@@ -611,12 +596,12 @@ public final class TunnelStateTask extends SuspendLambda implements Function2<Ob
                 // Shared tail for the branches that break out of the switch without setting a key
                 // of their own.
                 if (Scheduler.compare() > 0) {
-                    mode = Jumper4.jump("\u06e1\u06e5\u06e8");
+                    mode = Jumper.jump("\u06e1\u06e5\u06e8");
                     continue;
                 }
                 key = "\u06e7\u06e8\u06e5";
             }
-            mode = Router2.jump(key);
+            mode = Router.jump(key);
         }
     }
 }
