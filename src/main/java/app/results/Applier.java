@@ -4,8 +4,4 @@ public class Applier {
     public static int compare() {
         return -1;
     }
-
-    public static void apply(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
 }

@@ -8,7 +8,6 @@ import app.invoke.CreateCall;
 import app.label.LabelAccess;
 import app.lookup.SourceLookup;
 import app.model.Credentials;
-import app.result.Results;
 import app.resume.ResumeCall;
 import app.scope.TaskScope;
 import app.source.DataSource;
@@ -20,6 +19,7 @@ import app.unit.UnitValue;
 import com.bumptech.glide.load.data._u6dfu6e4u6e2u6e2u6e3;
 
 import de.blinkt.openvpn.utils._u6e8u6e0u6e2u6e3;
+import kotlin.ResultKt;
 
 public final class SessionNameLambda extends SuspendBlock implements TwoArgFunction {
     // Encoded error message, decoded with ShortCipher.
@@ -64,7 +64,7 @@ public final class SessionNameLambda extends SuspendBlock implements TwoArgFunct
         int state = LabelAccess.labelOf(this);
         Object value;
         if (state == 0) {
-            Results.checkFailure(result);
+            ResultKt.throwOnFailure(result);
             DataSource dataSource = SourceLookup.sourceOf(ViewModelAccess.viewModelOf(this));
             // Set before the call so that, if it suspends, the later resume takes the second
             // branch.
@@ -75,7 +75,7 @@ public final class SessionNameLambda extends SuspendBlock implements TwoArgFunct
                 return suspended;
             }
         } else if (state == 1) {
-            Results.checkFailure(result);
+            ResultKt.throwOnFailure(result);
             // On resume the result carries the credentials the suspended call produced.
             value = result;
         } else {

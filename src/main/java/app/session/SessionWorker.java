@@ -92,8 +92,6 @@ import app.di2.StringDecoderHelpers;
 
 import app.jobs.JobState;
 
-import app.result.ResultCheck;
-
 import app.decoding.DecodeHelper;
 
 import app.replace.TextReplacer;
@@ -192,6 +190,8 @@ import app.zone.ZoneState;
 import app.model.Credentials;
 
 import app.data.DataSource;
+
+import kotlin.ResultKt;
 
 /**
  * Each instance is bound to one viewModel and text pair. Between calls p() keeps its progress only
@@ -519,7 +519,7 @@ public final class SessionWorker extends x9.h_2 implements da.p_2 {
                                                                                 // being used, and anything the check throws is
                                                                                 // reported through onFailure rather than leaving
                                                                                 // p().
-                                                                                ResultCheck.checkResult(outcome);
+                                                                                ResultKt.throwOnFailure(outcome);
                                                                             } catch (Exception caught) {
                                                                                 failure = caught;
                                                                                 break onFailure;
@@ -659,7 +659,7 @@ public final class SessionWorker extends x9.h_2 implements da.p_2 {
                                                                             }
                                                                         case 1749636:
                                                                             // These two seeds feed charKey and charStart.
-                                                                            // outcome takes result here so the later ResultCheck
+                                                                            // outcome takes result here so the later throwOnFailure
                                                                             // calls see the value this call was resumed with.
                                                                             boxes[0] = new Integer(5358094);
                                                                             boxes[1] = new Integer(5633706);
@@ -831,7 +831,7 @@ public final class SessionWorker extends x9.h_2 implements da.p_2 {
                                                                                 // This check only routes to the next step. Its
                                                                                 // purpose is to turn a failed resume value into a
                                                                                 // reported failure.
-                                                                                ResultCheck.checkResult(outcome);
+                                                                                ResultKt.throwOnFailure(outcome);
                                                                                 viewKey = "\u06e5\u06e0";
                                                                                 break viaViews;
                                                                             } catch (Exception caught) {
@@ -965,7 +965,7 @@ public final class SessionWorker extends x9.h_2 implements da.p_2 {
                                                                         case 1755404:
                                                                             // This call is outside any try, so an exception from
                                                                             // it leaves p() rather than being reported.
-                                                                            ResultCheck.checkResult(outcome);
+                                                                            ResultKt.throwOnFailure(outcome);
                                                                             if (StatusCheck.check() >= 0) {
                                                                                 Refresher.touch();
                                                                                 state = SessionKeys.stateOf("\u06e6\u06e8\u06e2");

@@ -7,11 +7,11 @@ import app.factory.Factory;
 import app.finish.Finisher;
 import app.flow.TunnelSession;
 import app.invoke.Invoker;
-import app.result.Releaser;
 import app.runtime.Buffers;
 import app.start.Starter;
 import app.text.Formatter;
 import app.ui.NetworkHelpers;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda of arity 2 whose body awaits a tunnel for the session and extracts the resulting
@@ -105,7 +105,7 @@ public final class SuspendTask2 extends x9.h_2 implements da.p_2 {
         int label = DecodeUtil.label(this);
         Object value;
         if (label == 0) {
-            Releaser.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             TunnelSession tunnel = Factory.tunnelOf(NetworkHelpers.sessionOf(this));
             // Recorded before awaiting, because the await may suspend and the next call must carry
             // on from step 1.
@@ -117,7 +117,7 @@ public final class SuspendTask2 extends x9.h_2 implements da.p_2 {
                 return marker;
             }
         } else if (label == 1) {
-            Releaser.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             value = result;
         } else {
             // Reached only with a step other than 0 or 1.

@@ -139,6 +139,7 @@ import app.reporting.Reporter;
 
 import app.jumptable.Jumps;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -555,7 +556,7 @@ public final class TunnelStateTask extends SuspendLambda implements Function2<Ob
                     case 1753538:
                         // The resumed value is applied before the body goes on, both on a first
                         // run and after bind.
-                        Applier.apply(input);
+                        ResultKt.throwOnFailure(input);
                         if (Binder.compare() <= 0) {
                             Halter.reset();
                             mode = CardStates.jump("\u06e7\u06e3");
@@ -564,7 +565,7 @@ public final class TunnelStateTask extends SuspendLambda implements Function2<Ob
                         key = "\u06e5\u06e5";
                         break dispatch;
                     case 1754538:
-                        Applier.apply(input);
+                        ResultKt.throwOnFailure(input);
                         if (Applier.compare() >= 0) {
                             Reset.reset();
                             mode = Selector.jump("\u06df\u06e1\u06e7");
