@@ -2,8 +2,8 @@ package app.hosts;
 
 import androidx.activity.d_2;
 
+import app.checks.Preconditions;
 import app.collections.CollectionUtils;
-import app.preconditions.Preconditions;
 import app.text.StringUtils;
 
 import com.google.protobuf.i_2;

@@ -1,6 +1,6 @@
 package app.random;
 
-import app.preconditions.Preconditions;
+import app.checks.Preconditions;
 import app.util2.ThreadLocalHolder;
 
 import java.util.Random;

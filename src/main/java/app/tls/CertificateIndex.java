@@ -1,6 +1,6 @@
 package app.tls;
 
-import app.check.Preconditions;
+import app.checks.Preconditions;
 
 import java.security.PublicKey;
 import java.security.cert.X509Certificate;
@@ -23,7 +23,7 @@ public final class CertificateIndex implements CertificateFinder {
      * equal certificates are stored once.
      */
     public CertificateIndex(X509Certificate... caCerts) {
-        Preconditions.requireNonNull("caCerts", caCerts);
+        Preconditions.checkNotNullParameter("caCerts", caCerts);
         LinkedHashMap _aggregated = new LinkedHashMap();
         int _length = caCerts.length;
         int _index = 0;
@@ -35,7 +35,7 @@ public final class CertificateIndex implements CertificateFinder {
             X509Certificate caCert = caCerts[_index];
             _index++;
             X500Principal _subjectX500Principal = caCert.getSubjectX500Principal();
-            Preconditions.requireNonNullNamed("caCert.subjectX500Principal", _subjectX500Principal);
+            Preconditions.checkNotNullExpressionValue("caCert.subjectX500Principal", _subjectX500Principal);
             Object _value = _aggregated.get(_subjectX500Principal);
             if ((_value == null)) {
                 _value = new LinkedHashSet();
@@ -49,7 +49,7 @@ public final class CertificateIndex implements CertificateFinder {
     @Override
     public final X509Certificate findIssuer(X509Certificate cert) {
         Iterable _value;
-        Preconditions.requireNonNull("cert", cert);
+        Preconditions.checkNotNullParameter("cert", cert);
         X500Principal _issuerX500Principal = cert.getIssuerX500Principal();
         // The lookup uses only the issuer name. Several CAs may share that name, so the signature
         // check below decides.

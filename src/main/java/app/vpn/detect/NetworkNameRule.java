@@ -1,6 +1,6 @@
 package app.vpn.detect;
 
-import app.checks.Checks;
+import app.checks.Preconditions;
 import app.collections.ListUtils;
 import app.flow.ContextHolder;
 import app.flow.SyncSuspendLambda;
@@ -21,7 +21,7 @@ public final class NetworkNameRule extends FilterRule {
 
     public NetworkNameRule(ContextHolder context) {
         super();
-        Checks.checkNotNull("getNetworkName", context);
+        Preconditions.checkNotNull("getNetworkName", context);
         this.context = context;
     }
 
@@ -39,7 +39,7 @@ public final class NetworkNameRule extends FilterRule {
             network = Sockets.getNetworkName(contextHolder.appContext);
         }
         // An unset or false flag always lands here, so the list stays unchanged.
-        if (Checks.areEqual(network, "WIFI") || Checks.areEqual(network, "MOBILE")) {
+        if (Preconditions.areEqual(network, "WIFI") || Preconditions.areEqual(network, "MOBILE")) {
             return;
         }
         ListUtils.removeAll(arrayList, new StringMatchPredicate(network, 1));

@@ -1,6 +1,6 @@
 package app.vpn.detect;
 
-import app.checks.Checks;
+import app.checks.Preconditions;
 import app.functions.BaseLambda;
 import app.hooks.Transformer;
 import app.servers.OpenVpnConfig;
@@ -28,20 +28,20 @@ public final class TypeMatchPredicate extends BaseLambda implements Transformer 
         // Any kind other than 0 or 1 falls through to the V2Ray test.
         switch (this.kind) {
             case 0:
-                Checks.checkNotNull("it", config);
+                Preconditions.checkNotNull("it", config);
                 if (!this.negate && (config instanceof OpenVpnConfig)) {
                     return true;
                 }
                 return false;
             case 1:
-                Checks.checkNotNull("it", config);
+                Preconditions.checkNotNull("it", config);
                 // SSH covers both plain and tunnel configs.
                 if (!this.negate && (config instanceof SshConfig || (config instanceof SshTunnelConfig))) {
                     return true;
                 }
                 return false;
             default:
-                Checks.checkNotNull("it", config);
+                Preconditions.checkNotNull("it", config);
                 if (this.negate || !(config instanceof V2RayConfig)) {
                     result = false;
                 }
