@@ -8,8 +8,6 @@ import app.counter.Counter;
 
 import app.decode.Decoder;
 
-import app.decrypt.Decryptor;
-
 import app.factory.ValueHelpers;
 
 import app.flags.Flags;
@@ -71,7 +69,7 @@ public final class AppServices implements Lifecycle {
       // The form ~a & m | a & ~m is still a XOR, so the third decode reads offset 17, length 10,
       // key 2240. The slices 0-9, 10-16 and 17-26 cover 27 entries, the size of shortTable, with
       // no gap or overlap.
-      SessionHelper.bind(Decryptor.decode(table3, ~offset3 & 0x8fd6d5 | offset3 & ~0x8fd6d5,
+      SessionHelper.bind(Decoder.decode(table3, ~offset3 & 0x8fd6d5 | offset3 & ~0x8fd6d5,
               length3 & ~0x8ad47a | ~length3 & 0x8ad47a, key3 & ~0x3951ba | ~key3 & 0x3951ba), sessionConfig);
       int state = _u6e0u6e2u6dfu6e1._۠ۢۧۡ("\u06e2\u06e3\u06e4");
       while (true) {

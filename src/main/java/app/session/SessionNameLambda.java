@@ -2,6 +2,7 @@ package app.session;
 
 import app.access.ViewModelAccess;
 import app.continuation.Completion;
+import app.decode.Decoder;
 import app.fields.CredentialFields;
 import app.func.TwoArgFunction;
 import app.invoke.CreateCall;
@@ -13,7 +14,6 @@ import app.scope.TaskScope;
 import app.source.DataSource;
 import app.suspension.Suspension;
 import app.task.SuspendBlock;
-import app.text.ShortCipher;
 import app.unit.UnitValue;
 
 import com.bumptech.glide.load.data._u6dfu6e4u6e2u6e2u6e3;
@@ -22,7 +22,7 @@ import de.blinkt.openvpn.utils._u6e8u6e0u6e2u6e3;
 import kotlin.ResultKt;
 
 public final class SessionNameLambda extends SuspendBlock implements TwoArgFunction {
-    // Encoded error message, decoded with ShortCipher.
+    // Encoded error message, decoded with Decoder.
     private static final short[] byteTable = {2314, 2312, 2309, 2309, 2377, 2333, 2310, 2377, 2382, 2331, 2316, 2330,
             2332, 2308, 2316, 2382, 2377, 2315, 2316, 2319, 2310, 2331, 2316, 2377, 2382, 2304, 2311, 2335, 2310, 2306,
             2316, 2382, 2377, 2334, 2304, 2333, 2305, 2377, 2314, 2310, 2331, 2310, 2332, 2333, 2304, 2311, 2316};
@@ -80,7 +80,7 @@ public final class SessionNameLambda extends SuspendBlock implements TwoArgFunct
             value = result;
         } else {
             // Offset, length and key of the encoded message.
-            throw new IllegalStateException(ShortCipher.decode(pickByteTable(), 0, 1533103 ^ 0x176480,
+            throw new IllegalStateException(Decoder.decode(pickByteTable(), 0, 1533103 ^ 0x176480,
                     5163975 ^ 0x4ec2ae));
         }
         String name = CredentialFields.nameOf((Credentials) value);

@@ -108,7 +108,6 @@ import app.levels.LevelCheck;
 
 import app.signal.SignalHelper;
 
-import app.strings.ShortDecoder;
 import app.strings.StringsHelper;
 
 import app.choreo.ChoreoHelper;
@@ -578,7 +577,7 @@ public final class SessionWorker extends x9.h_2 implements da.p_2 {
                                                                                     // reported.
                                                                                     Invoker.assign(loadedCredentials,
                                                                                             TextReplacer.replace(input,
-                                                                                            ShortDecoder.decode(charTable, start,
+                                                                                            DecodeHelper.decode(charTable, start,
                                                                                             1, mask),
                                                                                             _u6dfu6e4u6e2u6e2u6e3._ۧۦۨۤ(),
                                                                                             false));
@@ -609,7 +608,7 @@ public final class SessionWorker extends x9.h_2 implements da.p_2 {
                                                                         case 1748642:
                                                                             try {
                                                                                 // charTable is null if encoded() took its
-                                                                                // null-returning path. ShortDecoder.decode then
+                                                                                // null-returning path. DecodeHelper.decode then
                                                                                 // receives null in 1747746.
                                                                                 charTable = encoded();
                                                                                 decoderKey = "\u06e6\u06e8\u06e8";

@@ -2,6 +2,7 @@ package app.session;
 
 import app.buffer.Buffer;
 import app.decode.DecodeUtil;
+import app.decode.Decoder;
 import app.extract.Extractor;
 import app.factory.Factory;
 import app.finish.Finisher;
@@ -9,7 +10,6 @@ import app.flow.TunnelSession;
 import app.invoke.Invoker;
 import app.runtime.Buffers;
 import app.start.Starter;
-import app.text.Formatter;
 import app.ui.NetworkHelpers;
 import kotlin.ResultKt;
 
@@ -121,7 +121,7 @@ public final class SuspendTask2 extends x9.h_2 implements da.p_2 {
             value = result;
         } else {
             // Reached only with a step other than 0 or 1.
-            throw new IllegalStateException(Formatter.decode(getEncodedTable(), 0, 47, 3101));
+            throw new IllegalStateException(Decoder.decode(getEncodedTable(), 0, 47, 3101));
         }
         Buffer buffer = (Buffer) value;
         // A null buffer yields null rather than an extracted value.

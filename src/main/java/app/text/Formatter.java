@@ -1,7 +1,0 @@
-package app.text;
-
-public class Formatter {
-    public static String decode(short[] data, int offset, int len, int key) {
-        return app.codec.StringDecoder.decode(data, offset, len, key);
-    }
-}
