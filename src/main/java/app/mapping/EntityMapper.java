@@ -5,7 +5,7 @@ import androidx.databinding.library.baseAdapters._u6dfu6e4u6e2u6df;
 
 import com.google.firebase.installations.ktx._u6dfu6e2u6e7u6e6u6e4;
 
-import app.markers.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import app.hooks.HookRunner;
 
@@ -95,7 +95,7 @@ public final class EntityMapper { private EntityMapper(){};
     /**
      * The marker argument is not used; this only delegates to the private constructor.
      */
-    public EntityMapper(ConstructorMarker marker) {
+    public EntityMapper(DefaultConstructorMarker marker) {
         this();
     }
 

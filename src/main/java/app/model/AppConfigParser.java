@@ -33,7 +33,7 @@ import app.gate.GateCheck;
 
 import app.data.HexXorCodec;
 
-import app.markers.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class AppConfigParser {
 
@@ -95,7 +95,7 @@ public final class AppConfigParser {
     /**
      * Only delegates to the private constructor; the marker argument is not used.
      */
-    public AppConfigParser(ConstructorMarker marker) {
+    public AppConfigParser(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -14,12 +14,12 @@ import app.scope.TaskScope;
 import app.source.DataSource;
 import app.suspension.Suspension;
 import app.task.SuspendBlock;
-import app.unit.UnitValue;
 
 import com.bumptech.glide.load.data._u6dfu6e4u6e2u6e2u6e3;
 
 import de.blinkt.openvpn.utils._u6e8u6e0u6e2u6e3;
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 public final class SessionNameLambda extends SuspendBlock implements TwoArgFunction {
     // Encoded error message, decoded with Decoder.
@@ -55,7 +55,7 @@ public final class SessionNameLambda extends SuspendBlock implements TwoArgFunct
     @Override
     public final Object invoke(Object value, Object value2) {
         return ResumeCall.resume((SessionNameLambda) CreateCall.create(this, (TaskScope) value,
-                (Completion) value2), UnitValue.get());
+                (Completion) value2), Unit.INSTANCE);
     }
 
     @Override

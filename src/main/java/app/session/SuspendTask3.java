@@ -45,7 +45,6 @@ import app.factory.ValueHelpers;
 
 import app.handler.H7Helper;
 
-import app.hash.HaHelperA;
 import app.hash.HaHelperB;
 
 import app.input.I2Helper;
@@ -149,6 +148,7 @@ import app.resume.ResumeHandle;
 import app.scope.TaskScope;
 import app.flow.TunnelSession;
 import app.buffer.Buffer;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Extends the continuation base with arity 2 and implements Combiner. Every method below loops on
@@ -389,7 +389,7 @@ public final class SuspendTask3 extends ContinuationImpl2 implements Combiner {
                                     break outerDefault;
                                  }
                               case 1746696:
-                                 // Returns the object obtained from HaHelperA.result() unchanged.
+                                 // Returns the COROUTINE_SUSPENDED marker unchanged.
                                  return suspended;
                               case 1746719:
                                  if (ProtoStrings.check() >= 0) {
@@ -503,7 +503,7 @@ public final class SuspendTask3 extends ContinuationImpl2 implements Combiner {
                                  state = Y5HelperB.next("\u06e8\u06e5\u06e4");
                                  continue;
                               case 1753421:
-                                 suspended = HaHelperA.result();
+                                 suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                                  if (WHelperB.check() <= 0) {
                                     state = StringDecoderHelpers.next("\u06e2\u06e5\u06e6");
                                     continue;
@@ -544,7 +544,7 @@ public final class SuspendTask3 extends ContinuationImpl2 implements Combiner {
                                  break middleJump;
                               case 1755437:
                                  // An identity comparison: only the exact object returned by
-                                 // HaHelperA.result() matches, not one that is merely equal.
+                                 // getCOROUTINE_SUSPENDED() matches, not one that is merely equal.
                                  if (U7Helper.collect(session, ScopeHelper.getBuffer(this),
                                        this) == suspended) {
                                     if (ZaHelper.check() <= 0) {

@@ -14,7 +14,7 @@ import app.scope.TaskDispatchers;
 import app.scope.TaskLauncher;
 import app.scopes.ScopeFactory;
 
-import app.units.UnitValue;
+import kotlin.Unit;
 
 // Marks the active VPN runner as stopped and launches its stop task
 public final class StopVpnCoroutine extends LambdaTask implements BinaryFunction {
@@ -32,7 +32,7 @@ public final class StopVpnCoroutine extends LambdaTask implements BinaryFunction
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Each invocation runs on a new instance, so no state carries over between calls.
-        return new StopVpnCoroutine((ResumeHandle) continuation).invokeSuspend(UnitValue.INSTANCE);
+        return new StopVpnCoroutine((ResumeHandle) continuation).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -42,11 +42,11 @@ public final class StopVpnCoroutine extends LambdaTask implements BinaryFunction
         // With no runner this returns null and launches nothing. The state is set to STOPPED
         // before the stop task is launched, so the task always sees it stopped.
         VpnRunner runner = VpnServiceManager.vpnRunner;
-        UnitValue unit = null;
+        Unit unit = null;
         if (runner != null) {
             runner.state = RunnerState.STOPPED;
             TaskLauncher.launch(ScopeFactory.create(TaskDispatchers.worker), null, new RunnerStopTask(runner, null), 3);
-            unit = UnitValue.INSTANCE;
+            unit = Unit.INSTANCE;
         }
         return unit;
     }
