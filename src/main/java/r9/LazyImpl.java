@@ -6,7 +6,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
 /** kotlin's lazy(initializer), synchronized unless a mode is given; passes under every lazy name. */
-public class LazyImpl implements LazyValue, app.lazy.LazyValue, handle.Handle, runtime.ListenerHandler, state.SessionObserver,
+public class LazyImpl implements LazyValue, handle.Handle, runtime.ListenerHandler, state.SessionObserver,
         app.net.io.Channel {
     private final Lazy<Object> lazy;
 

@@ -7,5 +7,5 @@ package x9;
 public interface AnyContinuation extends v9.Continuation, v9.d_2, continuation.Resumable, continuation.Continuation,
         continuations.Continuation, coroutines.Continuation, app.continuation.Continuation,
         app.continuation.Completion, app.continuations.Continuation, app.coroutines.Continuation,
-        app.coroutines.ResumeHandle, app.resume.ResumeHandle, app.async.ResumeCallback {
+        app.coroutines.ResumeHandle, app.resume.ResumeHandle {
 }

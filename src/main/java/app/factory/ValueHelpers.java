@@ -7,7 +7,7 @@ import app.session.SessionViewModel;
 import java.io.ByteArrayOutputStream;
 import java.util.List;
 
-import app.lazy.LazyValue;
+import kotlin.Lazy;
 
 import app.usercheck.TextDecoder;
 
@@ -34,7 +34,7 @@ public class ValueHelpers {
     }
 
     /** Returns the lazy data of the SessionViewModel if the gate passes; otherwise null. */
-    public static LazyValue lazyDataOf(Object input) {
+    public static Lazy<Object> lazyDataOf(Object input) {
         // When the gate passes, input must be a SessionViewModel, or the cast throws
         // ClassCastException.
         return TextDecoder.level() >= 0 ? ((SessionViewModel) input).dataLazy : null;

@@ -10,8 +10,6 @@ import androidx.lifecycle.e0_2;
 import androidx.lifecycle.f0_2;
 import androidx.lifecycle.u_2;
 
-import app.async.ResumeCallback;
-
 import app.base.BaseFlags;
 
 import app.cache.ObjectUtil;
@@ -29,6 +27,8 @@ import app.session.SshSessionViewModel;
 import app.source.DataSource;
 
 import app.util.UtilFlags;
+
+import kotlin.coroutines.Continuation;
 
 public class ReceiverBridge {
 
@@ -103,9 +103,9 @@ public class ReceiverBridge {
     }
     public static int seed = -20;
     public static java.lang.Object execute(java.lang.Object o, java.lang.Object str, java.lang.Object continuation) {
-        // str must be a String and continuation a ResumeCallback. When PrefsFlags.check() > 0,
+        // str must be a String and continuation a Continuation. When PrefsFlags.check() > 0,
         // nothing runs and null is returned.
-        return PrefsFlags.check() <= 0 ? SshSessionViewModel.execute((SshSessionViewModel) o, (java.lang.String) str, (ResumeCallback) continuation) : null;
+        return PrefsFlags.check() <= 0 ? SshSessionViewModel.execute((SshSessionViewModel) o, (java.lang.String) str, (Continuation) continuation) : null;
     }
 
     public static int check() { return getCode(); }

@@ -2,9 +2,9 @@ package app.session;
 
 /** Holds a lazy value. */
 public final class LazyHolder {
-    public final app.lazy.LazyValue value;
+    public final kotlin.Lazy<Object> value;
 
-    public LazyHolder(app.lazy.LazyValue value) {
+    public LazyHolder(kotlin.Lazy<Object> value) {
         this.value = value;
     }
 }

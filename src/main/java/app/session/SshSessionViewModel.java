@@ -3,7 +3,6 @@ package app.session;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.e0_2;
 
-import app.async.ResumeCallback;
 import app.core.DispatchProvider;
 import app.model.AppConfigStore;
 import app.model.NamedValue;
@@ -50,7 +49,7 @@ public final class SshSessionViewModel extends ViewModel implements SessionOwner
      * Suspend function (frame ContinuationRunner): loads the app settings listed under key on the
      * backend (/config/KEY, a JSON array of {name, type, value}) and gives them.
      */
-    public static Object execute(SshSessionViewModel viewModel, String key, ResumeCallback completion) {
+    public static Object execute(SshSessionViewModel viewModel, String key, Continuation<?> completion) {
         ContinuationRunner frame;
         if (completion instanceof ContinuationRunner && (((ContinuationRunner) completion).state & Integer.MIN_VALUE) != 0) {
             frame = (ContinuationRunner) completion;
@@ -83,7 +82,7 @@ public final class SshSessionViewModel extends ViewModel implements SessionOwner
         return BuildersKt.launch(com.bumptech.glide.f_2.r(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
                 (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (scope, c) -> {
                     try {
-                        return execute(this, key, (ResumeCallback) x9.Views.cont(c));
+                        return execute(this, key, x9.Views.cont(c));
                     } catch (Exception e) {
                         errors.postValue(new ErrorEvent(String.valueOf(e.getMessage())));
                         return Unit.INSTANCE;

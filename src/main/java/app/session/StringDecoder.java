@@ -4,7 +4,7 @@ import app.config.SessionConfig;
 
 import app.holder.ConfigHolder;
 
-import app.lazy.LazyValue;
+import kotlin.Lazy;
 
 import app.level.LevelCheck;
 
@@ -85,7 +85,7 @@ public class StringDecoder {
             Hidden0.special_clinit_36_40((Class) type);
         }
     }
-    public static LazyValue lazyValueOf(Object holder) {
+    public static Lazy<Object> lazyValueOf(Object holder) {
         return LevelCheck.levelCode() >= 0 ? ((LazyHolder) holder).value : null;
     }
 

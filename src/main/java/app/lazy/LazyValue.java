@@ -1,5 +1,0 @@
-package app.lazy;
-
-/** kotlin.Lazy under this name; r9.LazyImpl implements every name. */
-public interface LazyValue extends kotlin.Lazy<Object> {
-}
