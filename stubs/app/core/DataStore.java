@@ -1,14 +1,13 @@
 package app.core;
 
-import app.hooks.Task;
-
 import coroutines.Continuation;
 
 import flow.DataFlow;
+import kotlin.jvm.functions.Function2;
 
 /** Stand-in for DataStore's DataStore interface (an AAR-only library): the current data as a flow, and atomic updates. */
 public interface DataStore {
     DataFlow getData();
 
-    Object updateData(Task transform, Continuation continuation);
+    Object updateData(Function2<Object, Object, Object> transform, Continuation continuation);
 }

@@ -1,6 +1,5 @@
 package app.core;
 
-import app.hooks.Task;
 import app.prefs.MutablePreferences;
 import app.prefs.PreferenceKey;
 
@@ -46,11 +45,11 @@ public class DataStoreImpl implements DataStore {
     }
 
     @Override
-    public Object updateData(Task transform, Continuation continuation) {
+    public Object updateData(Function2<Object, Object, Object> transform, Continuation continuation) {
         return BuildersKt.withContext(Dispatchers.getIO(), (Function2<Object, Object, Object>) (scope, c) -> update(transform), continuation);
     }
 
-    private synchronized MutablePreferences update(Task transform) {
+    private synchronized MutablePreferences update(Function2<Object, Object, Object> transform) {
         MutablePreferences before = read();
         MutablePreferences copy = new MutablePreferences(new LinkedHashMap(before.preferences), false);
         MutablePreferences after = (MutablePreferences) ma.w_2.Z((Function2<Object, Object, Object>) (scope, c) -> transform.invoke(copy, c));

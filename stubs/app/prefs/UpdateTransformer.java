@@ -1,20 +1,19 @@
 package app.prefs;
 
-import app.hooks.Task;
-
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /** Stand-in for PreferenceDataStore's update step: runs the caller's transform, then freezes the preferences it returns. */
-public final class UpdateTransformer extends SuspendLambda implements Task {
-    public final Task transform;
+public final class UpdateTransformer extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Function2<Object, Object, Object> transform;
     public Object L$0;
     public int label;
 
-    public UpdateTransformer(Task transform, Continuation completion) {
+    public UpdateTransformer(Function2<Object, Object, Object> transform, Continuation completion) {
         super(2, completion);
         this.transform = transform;
     }

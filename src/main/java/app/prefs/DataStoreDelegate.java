@@ -1,7 +1,5 @@
 package app.prefs;
 
-import app.hooks.Task;
-
 import app.core.DataStore;
 
 import app.core.DataStoreImpl;
@@ -9,6 +7,7 @@ import app.core.DataStoreImpl;
 import flow.DataFlow;
 
 import coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 public final class DataStoreDelegate implements DataStore {
     public final DataStore delegate;
@@ -18,7 +17,7 @@ public final class DataStoreDelegate implements DataStore {
     }
 
     @Override
-    public Object updateData(Task transform, Continuation continuation) {
+    public Object updateData(Function2<Object, Object, Object> transform, Continuation continuation) {
         // Every transform is wrapped in UpdateTransformer before it reaches the delegate. Reads
         // pass straight through.
         UpdateTransformer wrappedTransform = new UpdateTransformer(transform, null);

@@ -10,8 +10,6 @@ import com.google.firebase.messaging.ktx.u6e6u6e5u6dfu6e3;
 
 import app.model.Credentials;
 
-import app.hooks.p_2;
-
 import datasource.DataSource;
 
 import de.blinkt.openvpn.utils._u6e8u6e0u6e2u6e3;
@@ -19,6 +17,8 @@ import de.blinkt.openvpn.utils._u6e8u6e0u6e2u6e3;
 import flush.Flusher;
 
 import inject.Injector;
+
+import kotlin.jvm.functions.Function2;
 
 import ma.v_2;
 
@@ -36,7 +36,7 @@ import w9.a_2;
 
 import x9.h_2;
 
-public final class SuspendTask extends h_2 implements p_2 {
+public final class SuspendTask extends h_2 implements Function2<Object, Object, Object> {
     private static final short[] ENCODED_SHORTS = {1550, 1548, 1537, 1537, 1613, 1561, 1538, 1613, 1610, 1567, 1544, 1566, 1560, 1536, 1544, 1610, 1613, 1551, 1544, 1547, 1538, 1567, 1544, 1613, 1610, 1540, 1539, 1563, 1538, 1542, 1544, 1610, 1613, 1562, 1540, 1561, 1541, 1613, 1550, 1538, 1567, 1538, 1560, 1561, 1540, 1539, 1544};
     public int label;
     public final SessionViewModel this$0;

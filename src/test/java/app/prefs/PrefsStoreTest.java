@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
 import app.core.DataStore;
-import app.hooks.Task;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -38,7 +37,7 @@ public class PrefsStoreTest {
         DataStore store = PreferenceDataStoreFactory.create(() -> file);
         PreferenceKey sound = new PreferenceKey("sound");
         assertEquals(null, first(store).get(sound));
-        Task enable = (prefs, c) -> {
+        Function2<Object, Object, Object> enable = (prefs, c) -> {
             ((MutablePreferences) prefs).setValue(sound, true);
             return prefs;
         };
