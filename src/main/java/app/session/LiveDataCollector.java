@@ -76,18 +76,18 @@ import app.walk.WalkTable;
 
 import app.hooks.Producer;
 
-import app.base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Produces a LiveData for one session; index selects which task backs it, and both entry points
  * below run a loop that changes state until a return case is hit.
  */
-public final class LiveDataCollector extends LambdaBase implements Producer {
+public final class LiveDataCollector extends Lambda<Object> implements Producer {
     public final int index;
     public final SessionViewModel receiver;
 
     public LiveDataCollector(SessionViewModel session, int i) {
-        // Passes 0 to LambdaBase; index and receiver are the only fields this class sets.
+        // Passes 0 to Lambda; index and receiver are the only fields this class sets.
         super(0);
         index = i;
         receiver = session;
