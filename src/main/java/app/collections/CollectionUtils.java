@@ -1,5 +1,6 @@
 package app.collections;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
@@ -12,8 +13,12 @@ public final class CollectionUtils {
         return kotlin.collections.CollectionsKt.addAll(target, elements);
     }
 
-    /** A read-only list with the list's elements (kotlin's toList). */
-    public static List fromList(List elements) {
+    public static ArrayList toArrayList(Collection elements) {
+        return new ArrayList(elements);
+    }
+
+    /** A read-only list with the elements (kotlin's toList). */
+    public static List toList(Iterable elements) {
         return kotlin.collections.CollectionsKt.toList(elements);
     }
 }

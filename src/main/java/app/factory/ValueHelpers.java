@@ -21,10 +21,10 @@ public class ValueHelpers {
 
     public static boolean enabled = true;
 
-    /** Returns CollectionUtils.fromList of the list if the gate passes; otherwise null. */
+    /** Returns CollectionUtils.toList of the list if the gate passes; otherwise null. */
     public static Object asListOrNull(Object input) {
         // When the gate passes, input must be a List, or the cast throws ClassCastException.
-        return _u6e2u6dfu6e5u6e6.ۥ۟۠۠() >= 0 ? CollectionUtils.fromList((List) input) : null;
+        return _u6e2u6dfu6e5u6e6.ۥ۟۠۠() >= 0 ? CollectionUtils.toList((List) input) : null;
     }
 
     /** Returns input.getClass() if the gate passes; otherwise null. */

@@ -11,7 +11,7 @@ import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import app.collect.CollectionUtils;
+import app.collections.CollectionUtils;
 
 import app.decode3.StringDecoder;
 

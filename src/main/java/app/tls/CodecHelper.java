@@ -14,7 +14,7 @@ import app.net.Sockets;
 
 import npdcc0.hidden.Hidden0;
 
-import app.collect.CollectionUtils;
+import app.collections.CollectionUtils;
 
 import app.decode3.StringDecoder;
 
