@@ -1,7 +1,7 @@
 package app.bridge;
 
 import app.hooks.Combiner;
-import app.logging.LogSink;
+import app.poster.LiveDataPoster;
 
 import app.concurrent.CoroutineScope;
 
@@ -34,7 +34,7 @@ public final class DispatchCoroutine extends app.suspension.ContinuationImpl2 im
 		Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
 		com.bumptech.glide.d_2.O(obj);
 
-		LogSink.log(null, this0.config.progressState);
+		LiveDataPoster.post(this0.config.progressState, null);
 
 		return app.runtime.Unit.INSTANCE;
 	}
