@@ -6,12 +6,12 @@ public class Extractor {
     }
 
     /** The context a TunnelSession runs its jobs on. */
-    public static kotlin.coroutines.CoroutineContext extract(app.flow.TunnelSession session) {
+    public static kotlin.coroutines.CoroutineContext contextOf(app.flow.TunnelSession session) {
         return session.context;
     }
 
     /** The lines of a log buffer as one text. */
-    public static String extract(app.buffer.Buffer buffer) {
+    public static String textOf(app.buffer.Buffer buffer) {
         return String.join("\n", buffer.lines);
     }
 }

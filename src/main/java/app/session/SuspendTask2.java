@@ -124,9 +124,9 @@ public final class SuspendTask2 extends x9.h_2 implements da.p_2 {
             throw new IllegalStateException(Decoder.decode(getEncodedTable(), 0, 47, 3101));
         }
         Buffer buffer = (Buffer) value;
-        // A null buffer yields null rather than an extracted value.
+        // A null buffer yields null rather than its text.
         if (buffer != null) {
-            return Extractor.extract(buffer);
+            return Extractor.textOf(buffer);
         }
         return null;
     }

@@ -105,7 +105,7 @@ import app.proxy.P7Helper;
 
 import app.queue.Q3Helper;
 
-import app.routing.R4Helper;
+import app.routing.InjectedSession;
 
 import app.runtime.R9Helper;
 
@@ -117,7 +117,7 @@ import app.net2.Net2Helper;
 
 import app.ui.NetworkHelpers;
 
-import app.util.U7Helper;
+import app.util.SessionLog;
 
 import app.view.V1Helper;
 
@@ -162,7 +162,7 @@ public final class SuspendTask3 extends ContinuationImpl2 implements Combiner {
     */
    private static final short[] encodedTable;
    /**
-    * An int field, so it starts at 0. invokeSuspend sets it to 1 before calling U7Helper.collect.
+    * An int field, so it starts at 0. invokeSuspend sets it to 1 before calling SessionLog.collect.
     */
    public int label;
    /**
@@ -522,7 +522,7 @@ public final class SuspendTask3 extends ContinuationImpl2 implements Combiner {
                               case 1753663:
                                  return NetworkHelpers.unit();
                               case 1755372:
-                                 session = R4Helper.sessionOf(viewModel);
+                                 session = InjectedSession.sessionOf(viewModel);
                                  if (Q3Helper.check() >= 0) {
                                     StartupHelper.run();
                                     sessionKey = "\u06e5\u06e3\u06e5";
@@ -532,7 +532,7 @@ public final class SuspendTask3 extends ContinuationImpl2 implements Combiner {
                                  state = Z4Helper.next("\u06e8\u06e2\u06e4");
                                  continue;
                               case 1755434:
-                                 // Written before U7Helper.collect runs, so a later entry that
+                                 // Written before SessionLog.collect runs, so a later entry that
                                  // reads the label finds 1 rather than 0.
                                  label = 1;
                                  if (TextCodec.check() >= 0) {
@@ -545,7 +545,7 @@ public final class SuspendTask3 extends ContinuationImpl2 implements Combiner {
                               case 1755437:
                                  // An identity comparison: only the exact object returned by
                                  // getCOROUTINE_SUSPENDED() matches, not one that is merely equal.
-                                 if (U7Helper.collect(session, ScopeHelper.getBuffer(this),
+                                 if (SessionLog.collect(session, ScopeHelper.getBuffer(this),
                                        this) == suspended) {
                                     if (ZaHelper.check() <= 0) {
                                        state = ReceiverBridge.next("\u06df\u06e8");

@@ -545,7 +545,7 @@ public final class TunnelStateTask extends SuspendLambda implements Function2<Ob
                     case 1752736:
                         // The suspending call. Passing this as the continuation brings a later
                         // resume back into invokeSuspend.
-                        outcome = Binder.bind(this, Extractor.extract(session), task);
+                        outcome = Binder.bind(this, Extractor.contextOf(session), task);
                         if (SshHelper.compare() <= 0) {
                             CipherHelper.compare();
                             mode = CipherHelper.jump("\u06e8\u06df\u06df");

@@ -6,8 +6,8 @@ import app.flow.TunnelSession;
 import kotlin.coroutines.Continuation;
 
 /** Outlined suspend call TunnelSession.collect (SuspendTask3). */
-public final class U7Helper {
-    private U7Helper() {
+public final class SessionLog {
+    private SessionLog() {
     }
 
     public static Object collect(TunnelSession session, Buffer buffer, Continuation continuation) {

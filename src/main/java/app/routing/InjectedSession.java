@@ -3,8 +3,8 @@ package app.routing;
 import app.flow.TunnelSession;
 
 /** The view model's injected TunnelSession (SuspendTask3). */
-public final class R4Helper {
-    private R4Helper() {
+public final class InjectedSession {
+    private InjectedSession() {
     }
 
     public static TunnelSession sessionOf(Object viewModel) {
