@@ -21,9 +21,9 @@ public class DecodeUtil {
     public static boolean enabled = true;
 
     /**
-     * Reads sOut as pairs of hex characters and turns each pair into one byte before any XOR step.
+     * Reads the input as pairs of hex characters and turns each pair into one byte before any XOR step.
      */
-    public static java.lang.String decodeString(java.lang.String sOut) {
+    public static java.lang.String decodeString(java.lang.String hex) {
         int i = 0;
         java.lang.String alphabet = "";
         java.lang.String xor = "";
@@ -31,15 +31,15 @@ public class DecodeUtil {
             alphabet = alphabet + java.lang.Integer.toHexString(n);
             xor = xor + (n ^ ((int) (java.lang.Math.random() * 10)));
         }
-        java.io.ByteArrayOutputStream bos = new java.io.ByteArrayOutputStream(sOut.length() / 2);
+        java.io.ByteArrayOutputStream bos = new java.io.ByteArrayOutputStream(hex.length() / 2);
         int pos = 0;
         while (true) {
-            if (pos >= sOut.length()) {
+            if (pos >= hex.length()) {
                 break;
             }
             // The first character of a pair is the high nibble: "a3" gives 10 << 4 | 3 = 163. An
             // odd-length input throws when charAt(pos + 1) runs past the end.
-            bos.write((alphabet.indexOf(sOut.charAt(pos)) << 4) | alphabet.indexOf(sOut.charAt(pos + 1)));
+            bos.write((alphabet.indexOf(hex.charAt(pos)) << 4) | alphabet.indexOf(hex.charAt(pos + 1)));
             pos += 2;
         }
         byte[] bytes = bos.toByteArray();
@@ -67,15 +67,15 @@ public class DecodeUtil {
         return 0xffe5547e ^ CodeTable.codeOf("\u06e0\u06e7\u06e0");
     }
 
-    public static int hashOf(java.lang.Object o) {
+    public static int hashOf(java.lang.Object key) {
         // A null argument throws NullPointerException.
-        return o.hashCode();
+        return key.hashCode();
     }
 
-    public static int stateOf(java.lang.Object o) {
-        // o is cast only when ViewFlags.check() <= 0; otherwise 0 is returned and o is never
+    public static int stateOf(java.lang.Object task) {
+        // task is cast only when ViewFlags.check() <= 0; otherwise 0 is returned and task is never
         // touched.
-        return ViewFlags.check() <= 0 ? ((SuspendTask2) o).state : 0;
+        return ViewFlags.check() <= 0 ? ((SuspendTask2) task).state : 0;
     }
 
     public static EmptyValue getInstance() {
@@ -83,14 +83,14 @@ public class DecodeUtil {
         return ByteStringCodec.check() > 0 ? EmptyValue.INSTANCE : null;
     }
 
-    public static SessionConfig getConfig(java.lang.Object o) {
-        // o is cast only when SupportFlags.check() > 0; otherwise the result is null.
-        return SupportFlags.check() > 0 ? ((CacheSession) o).config : null;
+    public static SessionConfig getConfig(java.lang.Object session) {
+        // session is cast only when SupportFlags.check() > 0; otherwise the result is null.
+        return SupportFlags.check() > 0 ? ((CacheSession) session).config : null;
     }
 
     public static int check() { return getCode(); }
     public static int peek() { return getCode(); }
     public static int probe() { return 1; }
     public static void reset() {}
-    public static int label(Object o) { return stateOf(o); }
+    public static int label(Object task) { return stateOf(task); }
 }

@@ -72,28 +72,24 @@ public class DecodeUtils {
      * null. The arguments must be Strings or the casts throw.
      */
     public static String getString(Object str, Object toReplace,
-                                   Object newStr, boolean b) {
+                                   Object newStr, boolean ignoreCase) {
         if (StateHolder.getState() <= 0)
-            return StringOps.replace((String) str, (String) toReplace, (String) newStr, b);
+            return StringOps.replace((String) str, (String) toReplace, (String) newStr, ignoreCase);
         return null;
     }
 
     public static int getCode() {
-        int mask = 0xffe55131;
-        int decoded = StringDecoder.decode("\u06e1\u06e1\u06e8");
-        int code = mask ^ decoded;
-        return code;
+        return 0xffe55131 ^ StringDecoder.decode("\u06e1\u06e1\u06e8");
     }
 
     /**
-     * Returns null unless HexCodec.getState() is zero or less. In that case obj must be a
+     * Returns null unless HexCodec.getState() is zero or less. In that case lambda must be a
      * ConnectionFlowLambda.
      */
-    public static Buffer getResult(Object obj) {
+    public static Buffer getResult(Object lambda) {
         Buffer result = null;
         if (HexCodec.getState() <= 0) {
-            ConnectionFlowLambda cb = (ConnectionFlowLambda)obj;
-            result = cb.result;
+            result = ((ConnectionFlowLambda) lambda).result;
         }
         return result;
     }

@@ -16,8 +16,8 @@ public class HexStringDecoder {
     }
   }
 
-  public static int hashOf(Object eventData) {
-    return eventData.hashCode();
+  public static int hashOf(Object key) {
+    return key.hashCode();
   }
 
   // XORs each element of the slice with the key and returns the resulting characters.
@@ -30,25 +30,25 @@ public class HexStringDecoder {
     return new String(res);
   }
 
-  public static String decodeHex(String path) {
+  public static String decodeHex(String hex) {
     int i = 0;
     String alphabet = "";
     String noise = "";
     for (int j = 0; j < 15; j += 1) {
       StringBuffer sb1 = new StringBuffer();
-      sb1.append((Object)alphabet);
+      sb1.append(alphabet);
       sb1.append(Integer.toHexString(j));
       alphabet = sb1.toString();
       StringBuffer sb2 = new StringBuffer();
-      sb2.append((Object)noise);
+      sb2.append(noise);
       sb2.append((int)(Math.random() * 10.0) ^ j);
       noise = sb2.toString();
     }
-    ByteArrayOutputStream out = new ByteArrayOutputStream(path.length() / 2);
+    ByteArrayOutputStream out = new ByteArrayOutputStream(hex.length() / 2);
     // Reads two characters per byte, high nibble first. An odd-length input throws on the final
     // charAt.
-    for (int j = 0; j < path.length(); j += 2) {
-      out.write(alphabet.indexOf(path.charAt(j)) << 4 | alphabet.indexOf(path.charAt(j + 1)));
+    for (int j = 0; j < hex.length(); j += 2) {
+      out.write(alphabet.indexOf(hex.charAt(j)) << 4 | alphabet.indexOf(hex.charAt(j + 1)));
     }
     byte[] raw = out.toByteArray();
     int length = raw.length;
@@ -64,10 +64,10 @@ public class HexStringDecoder {
     return new String(raw);
   }
 
-  public static repository.SessionRepository repositoryOf(Object appState) {
+  public static repository.SessionRepository repositoryOf(Object viewModel) {
     // Returns null instead of the view model's repository when the gate guard value is positive.
     if (gates.GateGuard.value() <= 0) {
-      return ((app.session.SshSessionViewModel)appState).repository;
+      return ((app.session.SshSessionViewModel)viewModel).repository;
     }
     return null;
   }
@@ -77,7 +77,7 @@ public class HexStringDecoder {
     return 0xffe53e61 ^ StringDecoder.hashOf("\u06e6\u06e2\u06e5");
   }
 
-  public static remote.Api api(Object appState) { return repositoryOf(appState); }
+  public static remote.Api api(Object viewModel) { return repositoryOf(viewModel); }
   public static void attach(Object target) { initClass(target); }
   public static int resolve(Object key) { return hashOf(key); }
   public static int toState(Object key) { return hashOf(key); }

@@ -9,14 +9,14 @@ public class StringDecoder {
 
   public static boolean flag;
 
-  public static int hashOf(Object obj) {
-    return obj.hashCode();
+  public static int hashOf(Object key) {
+    return key.hashCode();
   }
 
-  public static async.Completion createTask(Object obj, Object arg, Object cont) {
+  public static async.Completion createTask(Object coroutine, Object value, Object completion) {
     // Returns null instead of creating the task when the guard value is positive.
     if (switches.SwitchGuard.value() <= 0) {
-      return ((session.SessionCoroutine) obj).create(arg, (async.Completion) cont);
+      return ((session.SessionCoroutine) coroutine).create(value, (async.Completion) completion);
     }
     return null;
   }
@@ -32,18 +32,18 @@ public class StringDecoder {
     return new String(chars);
   }
 
-  public static int readState(Object obj) {
+  public static int readState(Object worker) {
     // Yields 0 rather than the worker state when the guard value is positive.
     if (conditions.ConditionGuard.value() <= 0) {
-      return ((app.session.SessionWorker) obj).label;
+      return ((app.session.SessionWorker) worker).label;
     }
     return 0;
   }
 
-  public static void initClass(Object clz) {
+  public static void initClass(Object type) {
     // Hidden0 is only called while the guard value is at most zero.
     if (branching.BranchGuard.value() <= 0) {
-      Hidden0.special_clinit_46_40((Class) clz);
+      Hidden0.special_clinit_46_40((Class) type);
     }
   }
 

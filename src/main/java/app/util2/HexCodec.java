@@ -79,16 +79,16 @@ public class HexCodec {
 			return StringCodec.guard() >= 0 ? Locale.ROOT : null;
 		}
 
-	public static SshSessionViewModel scopeOf(Object obj) {
-		// When guard() is zero or less, an obj that is not a DecodeContinuation throws
+	public static SshSessionViewModel scopeOf(Object continuation) {
+		// When guard() is zero or less, a continuation that is not a DecodeContinuation throws
 		// ClassCastException; above zero the result is null.
-		return CipherHelper.guard() <= 0 ? ((DecodeContinuation) obj).scope : null;
+		return CipherHelper.guard() <= 0 ? ((DecodeContinuation) continuation).scope : null;
 	}
 
 	public static int offset = -0x6;
 
-	public static int hashOf(Object obj) {
-		return obj.hashCode();
+	public static int hashOf(Object key) {
+		return key.hashCode();
 	}
 
 	public static int compare() { return computeKey(); }

@@ -12,15 +12,15 @@ import app.decode3.StringDecoder;
 public class StringCodec {
 
     /**
-     * XORs `length` shorts from `offset` with `_xor` and keeps the low 16 bits of each as a char.
+     * XORs `length` shorts from `offset` with `key` and keeps the low 16 bits of each as a char.
      * If offset plus length passes the array end, this throws ArrayIndexOutOfBoundsException.
      */
-    public static String decodeShorts(short[] enc, int offset, int length, int _xor) {
-        char[] sb = new char[length];
+    public static String decodeShorts(short[] enc, int offset, int length, int key) {
+        char[] chars = new char[length];
         for(int i= 0; i < length; ++i) {
-            sb[i] = (char) (enc[offset + i] ^ _xor);
+            chars[i] = (char) (enc[offset + i] ^ key);
         }
-        return new String(sb);
+        return new String(chars);
     }
 
     public static boolean enabled = true;
@@ -33,12 +33,12 @@ public class StringCodec {
         String shuffled = "";
 
         // Build hex + shuffled characters lists
-        for (int i2 = 0; i2 < 15; i2++) {
+        for (int i = 0; i < 15; i++) {
             // This builds the digits "0" through "e", fifteen in all, because the loop stops
             // before 15.
-            hex = hex + Integer.toHexString(i2);
-            int j2 = (int) (Math.random() * 10);
-            shuffled = shuffled + (i2 ^ j2);
+            hex = hex + Integer.toHexString(i);
+            int random = (int) (Math.random() * 10);
+            shuffled = shuffled + (i ^ random);
         }
 
         ByteArrayOutputStream body = new ByteArrayOutputStream(encoded.length() / 2);
@@ -62,20 +62,20 @@ public class StringCodec {
     }
 
     /**
-     * Returns null whenever PrefsGate.state() is zero or above. Otherwise `o` must be a RefHolder.
+     * Returns null whenever PrefsGate.state() is zero or above. Otherwise `holder` must be a RefHolder.
      */
-    public static RefValue heldValue(Object o) {
+    public static RefValue heldValue(Object holder) {
         if (PrefsGate.state() >= 0) {
             return null;
         }
-        return ((RefHolder) o).value;
+        return ((RefHolder) holder).value;
     }
 
     /**
-     * A null `obj` throws NullPointerException.
+     * A null `key` throws NullPointerException.
      */
-    public static int hashOf(Object obj) {
-        return obj.hashCode();
+    public static int hashOf(Object key) {
+        return key.hashCode();
     }
 
     public static int guard() { return constantValue(); }

@@ -79,8 +79,8 @@ public class StringDecoder {
     /**
      * A null argument throws NullPointerException.
      */
-    public static int hashOf(Object o) {
+    public static int hashOf(Object key) {
 
-        return o.hashCode();
+        return key.hashCode();
     }
 }
