@@ -65,7 +65,7 @@ public final class SuspendStateMachine extends ContinuationImpl {
                 case 1746911:
                     // This is the only exit from the loop. Every other state picks a new key and
                     // continues.
-                    return _u6e8u6e0u6e1u6e8._۟۟ۦۨۢ(FieldAccess.read(this), this);
+                    return _u6e8u6e0u6e1u6e8._۟۟ۦۨۢ(FieldAccess.ownerOf(this), this);
                 case 1747808:
                     // The sign bit is always set, so label is negative afterwards. For example,
                     // value 0 gives -2147483648.
