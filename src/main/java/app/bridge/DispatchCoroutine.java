@@ -31,7 +31,7 @@ public final class DispatchCoroutine extends app.suspension.ContinuationImpl2 im
 
 	@Override
 	public final Object invokeSuspend(Object obj) {
-		Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+		app.markers.SuspendMarker suspended = app.markers.SuspendMarker.COROUTINE_SUSPENDED;
 		com.bumptech.glide.d_2.O(obj);
 
 		LiveDataPoster.post(this0.config.progressState, null);
