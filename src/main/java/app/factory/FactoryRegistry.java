@@ -5,20 +5,20 @@ import com.google.android.gms.internal.measurement.o0_2;
 import java.util.Collections;
 import java.util.concurrent.atomic.AtomicReference;
 
-import app.exec.ExecContext;
-import app.exec.ExecStep;
-import app.keys.ClassTripleKey;
-import app.maps.LookupMap;
+import app.exec.LoadPath;
+import app.exec.DecodePath;
+import app.keys.MultiClassKey;
+import app.maps.CachedHashCodeArrayMap;
 
 public final class FactoryRegistry {
 
     public final AtomicReference pending = new AtomicReference<>();
-    public final LookupMap factories = new LookupMap();
+    public final CachedHashCodeArrayMap factories = new CachedHashCodeArrayMap();
     /**
      * One shared default instance is used by every registry and every key registered without an
      * entry.
      */
-    public static final ExecContext defaultFactory = new ExecContext(Object.class, Object.class, Object.class, Collections.singletonList(new ExecStep(Object.class, Object.class, Object.class, Collections.emptyList(), new o0_2(), null)), null);
+    public static final LoadPath defaultFactory = new LoadPath(Object.class, Object.class, Object.class, Collections.singletonList(new DecodePath(Object.class, Object.class, Object.class, Collections.emptyList(), new o0_2(), null)), null);
 
     /**
      * Registers the given entry for the three classes, using the default entry when none is given.
@@ -28,12 +28,12 @@ public final class FactoryRegistry {
      * @param resourceClass the third class of the key.
      * @param factory the entry to register, or null for the default entry.
      */
-    public final void register(Class<?> canonicalName, Class<?> factoryClass, Class<?> resourceClass, ExecContext factory) {
+    public final void register(Class<?> canonicalName, Class<?> factoryClass, Class<?> resourceClass, LoadPath factory) {
         // Writes are made under the map's own monitor; readers need the same monitor to see a
         // consistent map.
         synchronized (factories) {
             // A null entry is replaced by defaultFactory, so a registered key never maps to null.
-            factories.put(new ClassTripleKey(canonicalName, factoryClass, resourceClass), (factory == null) ? defaultFactory : factory);
+            factories.put(new MultiClassKey(canonicalName, factoryClass, resourceClass), (factory == null) ? defaultFactory : factory);
         }
     }
 }

@@ -7,18 +7,18 @@ import java.util.Collections;
 
 import org.junit.Test;
 
-import app.exec.ExecContext;
-import app.keys.ClassTripleKey;
+import app.exec.LoadPath;
+import app.keys.MultiClassKey;
 
 public class FactoryRegistryTest {
     @Test
     public void registersEntriesUnderTheClassTriple() {
         FactoryRegistry registry = new FactoryRegistry();
-        ExecContext path = new ExecContext(String.class, Integer.class, Long.class, Collections.emptyList(), null);
+        LoadPath path = new LoadPath(String.class, Integer.class, Long.class, Collections.emptyList(), null);
         registry.register(String.class, Integer.class, Long.class, path);
         registry.register(String.class, Integer.class, Object.class, null);
-        assertSame(path, registry.factories.get(new ClassTripleKey(String.class, Integer.class, Long.class)));
-        assertSame(FactoryRegistry.defaultFactory, registry.factories.get(new ClassTripleKey(String.class, Integer.class, Object.class)));
+        assertSame(path, registry.factories.get(new MultiClassKey(String.class, Integer.class, Long.class)));
+        assertSame(FactoryRegistry.defaultFactory, registry.factories.get(new MultiClassKey(String.class, Integer.class, Object.class)));
         assertEquals("Failed LoadPath{String->Integer->Long}", path.failureMessage);
     }
 }

@@ -1,12 +1,12 @@
 package app.keys;
 
 /** Glide's MultiClassKey: a map key made of three classes. */
-public final class ClassTripleKey {
+public final class MultiClassKey {
     public final Class<?> first;
     public final Class<?> second;
     public final Class<?> third;
 
-    public ClassTripleKey(Class<?> first, Class<?> second, Class<?> third) {
+    public MultiClassKey(Class<?> first, Class<?> second, Class<?> third) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -14,10 +14,10 @@ public final class ClassTripleKey {
 
     @Override
     public boolean equals(Object o) {
-        if (!(o instanceof ClassTripleKey)) {
+        if (!(o instanceof MultiClassKey)) {
             return false;
         }
-        ClassTripleKey that = (ClassTripleKey) o;
+        MultiClassKey that = (MultiClassKey) o;
         return first.equals(that.first) && second.equals(that.second) && java.util.Objects.equals(third, that.third);
     }
 

@@ -3,10 +3,10 @@ package app.exec;
 import java.util.List;
 
 /** Glide's LoadPath: the decode paths that load a data class into a transcoded resource. */
-public final class ExecContext {
+public final class LoadPath {
     public final String failureMessage;
 
-    public ExecContext(Class<?> dataClass, Class<?> resourceClass, Class<?> transcodeClass, List<ExecStep> decodePaths, Object listPool) {
+    public LoadPath(Class<?> dataClass, Class<?> resourceClass, Class<?> transcodeClass, List<DecodePath> decodePaths, Object listPool) {
         this.failureMessage = "Failed LoadPath{" + dataClass.getSimpleName() + "->" + resourceClass.getSimpleName() + "->" + transcodeClass.getSimpleName() + "}";
     }
 }
