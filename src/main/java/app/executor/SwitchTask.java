@@ -12,27 +12,27 @@ import app.components.Task;
 
 import app.db.SyncException;
 
-import app.decode3.PriorityMap;
+import app.decode3.Priority;
 
 import app.deferred.ReadyHandler;
 import app.deferred.ReadySource;
 
 import app.events.CursorFunction;
-import app.events.EventStore;
+import app.events.SQLiteEventStore;
 
 import app.metrics.MetricsDefaults;
 
 import app.model.RouteContext;
 
-import app.platform.PlatformProvider;
-import app.platform.VersionEntry;
-import app.platform.VersionPublisher;
-import app.platform.VersionRegistry;
+import app.platform.ComponentFactory;
+import app.platform.DefaultUserAgentPublisher;
+import app.platform.GlobalLibraryVersionRegistrar;
+import app.platform.LibraryVersion;
 
 import app.proto.Payload;
 
-import app.registry.EncodingSpec;
-import app.registry.RegistrarProcessor;
+import app.registry.ComponentRegistrarProcessor;
+import app.registry.Encoding;
 import app.registry.ResultMapper;
 
 import app.tasks.PendingTask;
@@ -59,7 +59,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * One class serves many callback interfaces. kind, fixed at construction, picks which behaviour
  * create and apply perform.
  */
-public final class SwitchTask implements InstanceFactory, RegistrarProcessor, CursorFunction, PlatformProvider, FailureCallback, ReadyHandler, ResultMapper, TaskContinuation {
+public final class SwitchTask implements InstanceFactory, ComponentRegistrarProcessor, CursorFunction, ComponentFactory, FailureCallback, ReadyHandler, ResultMapper, TaskContinuation {
     public final int kind;
 
     public SwitchTask(int kind) {
@@ -98,23 +98,23 @@ public final class SwitchTask implements InstanceFactory, RegistrarProcessor, Cu
                     return FirebaseMessagingRegistrar.a(component);
                 } else {
                     if (i == 7) {
-                        Set<VersionEntry> set = component.setOf(VersionEntry.class);
-                        VersionRegistry registry = VersionRegistry.instance;
+                        Set<LibraryVersion> set = component.setOf(LibraryVersion.class);
+                        GlobalLibraryVersionRegistrar registry = GlobalLibraryVersionRegistrar.instance;
                         // Double-checked creation: the unlocked read skips the lock once the
                         // registry exists.
                         if (registry == null) {
                             // lazily create the shared registry
-                            synchronized (VersionRegistry.class) {
+                            synchronized (GlobalLibraryVersionRegistrar.class) {
                                 // Re-read under the lock so two racing threads still create only
                                 // one registry.
-                                registry = VersionRegistry.instance;
+                                registry = GlobalLibraryVersionRegistrar.instance;
                                 if (registry == null) {
-                                    registry = new VersionRegistry(0);
-                                    VersionRegistry.instance = registry;
+                                    registry = new GlobalLibraryVersionRegistrar(0);
+                                    GlobalLibraryVersionRegistrar.instance = registry;
                                 }
                             }
                         }
-                        return new VersionPublisher(set, registry);
+                        return new DefaultUserAgentPublisher(set, registry);
                     } else if (i == 8) {
                         return FirebaseSessionsRegistrar.e(component);
                     } else {
@@ -144,21 +144,21 @@ public final class SwitchTask implements InstanceFactory, RegistrarProcessor, Cu
         switch (this.kind) {
             case 2: {
                 SQLiteDatabase database = (SQLiteDatabase) obj;
-                EncodingSpec encoding = EventStore.encoding;
+                Encoding encoding = SQLiteEventStore.PROTOBUF_ENCODING;
                 // The join keeps only contexts that have at least one event, and distinct drops
                 // the duplicates one row per event would cause. Column order must match the
                 // indices read by kind 6.
-                return (List) EventStore.withCursor(database.rawQuery("SELECT distinct t._id, t.backend_name, t.priority, t.extras FROM transport_contexts AS t, events AS e WHERE e.context_id = t._id", new String[0]), new SwitchTask(6));
+                return (List) SQLiteEventStore.tryWithCursor(database.rawQuery("SELECT distinct t._id, t.backend_name, t.priority, t.extras FROM transport_contexts AS t, events AS e WHERE e.context_id = t._id", new String[0]), new SwitchTask(6));
             }
             case 3: {
                 Throwable error = (Throwable) obj;
-                EncodingSpec encoding = EventStore.encoding;
+                Encoding encoding = SQLiteEventStore.PROTOBUF_ENCODING;
                 // Kinds 3 and 5 never return; they wrap the cause and throw.
                 throw new SyncException("Timed out while trying to open db.", error);
             }
             case 4: {
                 Cursor cursor = (Cursor) obj;
-                EncodingSpec encoding = EventStore.encoding;
+                Encoding encoding = SQLiteEventStore.PROTOBUF_ENCODING;
                 if (cursor.moveToNext()) {
                     // This is the first column of the first row. An empty cursor yields 0 here,
                     // while kind 9 yields null.
@@ -168,17 +168,17 @@ public final class SwitchTask implements InstanceFactory, RegistrarProcessor, Cu
             }
             case 5: {
                 Throwable error = (Throwable) obj;
-                EncodingSpec encoding = EventStore.encoding;
+                Encoding encoding = SQLiteEventStore.PROTOBUF_ENCODING;
                 throw new SyncException("Timed out while trying to acquire the lock.", error);
             }
             case 6: {
                 Cursor cursor = (Cursor) obj;
-                EncodingSpec encoding = EventStore.encoding;
+                Encoding encoding = SQLiteEventStore.PROTOBUF_ENCODING;
                 ArrayList list = new ArrayList();
                 while (cursor.moveToNext()) {
                     ContextBuilder builder = RouteContext.builder();
                     builder.setBackendName(cursor.getString(1));
-                    builder.setPriority(PriorityMap.valueOf(cursor.getInt(2)));
+                    builder.setPriority(Priority.valueOf(cursor.getInt(2)));
                     String extras = cursor.getString(3);
                     // extras is stored as Base64 text and decoded with flag 0 (DEFAULT). A NULL
                     // column stays null.
@@ -189,7 +189,7 @@ public final class SwitchTask implements InstanceFactory, RegistrarProcessor, Cu
             }
             case 7: {
                 Cursor cursor = (Cursor) obj;
-                EncodingSpec encoding = EventStore.encoding;
+                Encoding encoding = SQLiteEventStore.PROTOBUF_ENCODING;
                 // True when the query matched any row.
                 return cursor.getCount() > 0;
             }
@@ -198,7 +198,7 @@ public final class SwitchTask implements InstanceFactory, RegistrarProcessor, Cu
                 return ((Cursor) obj).moveToNext();
             case 9: {
                 Cursor cursor = (Cursor) obj;
-                EncodingSpec encoding = EventStore.encoding;
+                Encoding encoding = SQLiteEventStore.PROTOBUF_ENCODING;
                 if (cursor.moveToNext()) {
                     return Long.valueOf(cursor.getLong(0));
                 }
@@ -206,7 +206,7 @@ public final class SwitchTask implements InstanceFactory, RegistrarProcessor, Cu
             }
             case 10: {
                 Cursor cursor = (Cursor) obj;
-                EncodingSpec encoding = EventStore.encoding;
+                Encoding encoding = SQLiteEventStore.PROTOBUF_ENCODING;
                 ArrayList blobs = new ArrayList();
                 int total = 0;
                 while (cursor.moveToNext()) {
@@ -236,7 +236,7 @@ public final class SwitchTask implements InstanceFactory, RegistrarProcessor, Cu
     }
 
     @Override
-    public List collect(ComponentRegistrar component) {
+    public List processRegistrar(ComponentRegistrar component) {
         return component.getComponents();
     }
 

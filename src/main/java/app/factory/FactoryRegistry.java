@@ -5,8 +5,8 @@ import com.google.android.gms.internal.measurement.o0_2;
 import java.util.Collections;
 import java.util.concurrent.atomic.AtomicReference;
 
-import app.exec.LoadPath;
 import app.exec.DecodePath;
+import app.exec.LoadPath;
 import app.keys.MultiClassKey;
 import app.maps.CachedHashCodeArrayMap;
 

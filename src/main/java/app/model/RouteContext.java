@@ -3,16 +3,16 @@ package app.model;
 import java.util.Arrays;
 import java.util.Objects;
 
-import app.decode3.PriorityMap;
+import app.decode3.Priority;
 import app.transport.ContextBuilder;
 
 /** Firebase transport's TransportContext (an AutoValue): backend name, extras and priority. */
 public final class RouteContext {
     private final String backendName;
     private final byte[] extras;
-    private final PriorityMap priority;
+    private final Priority priority;
 
-    public RouteContext(String backendName, byte[] extras, PriorityMap priority) {
+    public RouteContext(String backendName, byte[] extras, Priority priority) {
         this.backendName = backendName;
         this.extras = extras;
         this.priority = priority;
@@ -30,7 +30,7 @@ public final class RouteContext {
         return extras;
     }
 
-    public PriorityMap getPriority() {
+    public Priority getPriority() {
         return priority;
     }
 

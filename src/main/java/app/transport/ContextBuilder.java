@@ -1,20 +1,20 @@
 package app.transport;
 
-import app.decode3.PriorityMap;
+import app.decode3.Priority;
 import app.model.RouteContext;
 
 /** Firebase transport's TransportContext.Builder. */
 public final class ContextBuilder {
     public String backendName;
     public byte[] extras;
-    public PriorityMap priority;
+    public Priority priority;
 
     public ContextBuilder setBackendName(String backendName) {
         this.backendName = backendName;
         return this;
     }
 
-    public ContextBuilder setPriority(PriorityMap priority) {
+    public ContextBuilder setPriority(Priority priority) {
         this.priority = priority;
         return this;
     }

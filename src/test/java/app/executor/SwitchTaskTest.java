@@ -20,11 +20,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.db.SyncException;
-import app.decode3.PriorityMap;
+import app.decode3.Priority;
 import app.model.RouteContext;
-import app.platform.VersionEntry;
-import app.platform.VersionPublisher;
-import app.platform.VersionRegistry;
+import app.platform.DefaultUserAgentPublisher;
+import app.platform.GlobalLibraryVersionRegistrar;
+import app.platform.LibraryVersion;
 import app.proto.Payload;
 
 @RunWith(RobolectricTestRunner.class)
@@ -39,7 +39,7 @@ public class SwitchTaskTest {
         List<?> contexts = (List<?>) new SwitchTask(2).apply(db);
         assertEquals(1, contexts.size());
         RouteContext context = (RouteContext) contexts.get(0);
-        assertEquals(new RouteContext("cct", new byte[] {1, 2}, PriorityMap.HIGHEST), context);
+        assertEquals(new RouteContext("cct", new byte[] {1, 2}, Priority.HIGHEST), context);
 
         MatrixCursor blobs = new MatrixCursor(new String[] {"bytes"});
         blobs.addRow(new Object[] {new byte[] {1, 2, 3}});
@@ -70,9 +70,9 @@ public class SwitchTaskTest {
 
     @Test
     public void publishesLibraryVersionsAndEncodesPayloadsAsJson() throws Exception {
-        VersionPublisher publisher = (VersionPublisher) new SwitchTask(7).create(type -> Collections.singleton(new VersionEntry("fire-core", "21.0.0")));
+        DefaultUserAgentPublisher publisher = (DefaultUserAgentPublisher) new SwitchTask(7).create(type -> Collections.singleton(new LibraryVersion("fire-core", "21.0.0")));
         assertEquals("fire-core/21.0.0", publisher.getUserAgent());
-        VersionRegistry.instance.registerVersion("fire-game", "1.0");
+        GlobalLibraryVersionRegistrar.instance.registerVersion("fire-game", "1.0");
         assertEquals("fire-core/21.0.0 fire-game/1.0", publisher.getUserAgent());
         JSONObject json = new JSONObject(new String((byte[]) new SwitchTask(0).apply(new SessionEvent()), StandardCharsets.UTF_8));
         assertEquals("SESSION_START", json.getString("eventType"));

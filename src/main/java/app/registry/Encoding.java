@@ -1,17 +1,17 @@
 package app.registry;
 
 /** Firebase transport's Encoding: the name of a payload encoding ("proto", "json"). */
-public final class EncodingSpec {
+public final class Encoding {
     public final String name;
 
-    private EncodingSpec(String name) {
+    private Encoding(String name) {
         this.name = name;
     }
 
-    public static EncodingSpec of(String name) {
+    public static Encoding of(String name) {
         if (name == null) {
             throw new NullPointerException("encoding name is null");
         }
-        return new EncodingSpec(name);
+        return new Encoding(name);
     }
 }

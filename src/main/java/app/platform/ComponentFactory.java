@@ -3,6 +3,6 @@ package app.platform;
 import app.widget.ComponentLookup;
 
 /** Firebase's ComponentFactory for the platform-info components. */
-public interface PlatformProvider {
+public interface ComponentFactory {
     Object create(ComponentLookup component);
 }

@@ -5,6 +5,6 @@ import com.google.firebase.components.ComponentRegistrar;
 import java.util.List;
 
 /** Firebase's ComponentRegistrarProcessor: the components a registrar contributes. */
-public interface RegistrarProcessor {
-    List collect(ComponentRegistrar registrar);
+public interface ComponentRegistrarProcessor {
+    List processRegistrar(ComponentRegistrar registrar);
 }

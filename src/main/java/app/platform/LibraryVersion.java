@@ -1,18 +1,18 @@
 package app.platform;
 
 /** Firebase's LibraryVersion: a library name and its version. */
-public final class VersionEntry {
+public final class LibraryVersion {
     public final String name;
     public final String version;
 
-    public VersionEntry(String name, String version) {
+    public LibraryVersion(String name, String version) {
         this.name = name;
         this.version = version;
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof VersionEntry && name.equals(((VersionEntry) o).name) && version.equals(((VersionEntry) o).version);
+        return o instanceof LibraryVersion && name.equals(((LibraryVersion) o).name) && version.equals(((LibraryVersion) o).version);
     }
 
     @Override

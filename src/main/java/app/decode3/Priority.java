@@ -1,10 +1,10 @@
 package app.decode3;
 
 /** Firebase transport's Priority, with PriorityMapping's lookup from the stored int. */
-public enum PriorityMap {
+public enum Priority {
     DEFAULT, VERY_LOW, HIGHEST;
 
-    public static PriorityMap valueOf(int value) {
+    public static Priority valueOf(int value) {
         if (value < 0 || value >= values().length) {
             throw new IllegalArgumentException("Unknown Priority for value " + value);
         }

@@ -5,20 +5,20 @@ import java.util.HashSet;
 import java.util.Set;
 
 /** Firebase's GlobalLibraryVersionRegistrar: versions registered from outside the component graph. */
-public final class VersionRegistry {
-    public static volatile VersionRegistry instance;
-    private final Set<VersionEntry> infos = new HashSet<>();
+public final class GlobalLibraryVersionRegistrar {
+    public static volatile GlobalLibraryVersionRegistrar instance;
+    private final Set<LibraryVersion> infos = new HashSet<>();
 
-    public VersionRegistry(int unused) {
+    public GlobalLibraryVersionRegistrar(int unused) {
     }
 
     public void registerVersion(String name, String version) {
         synchronized (infos) {
-            infos.add(new VersionEntry(name, version));
+            infos.add(new LibraryVersion(name, version));
         }
     }
 
-    public Set<VersionEntry> getRegisteredVersions() {
+    public Set<LibraryVersion> getRegisteredVersions() {
         synchronized (infos) {
             return Collections.unmodifiableSet(new HashSet<>(infos));
         }
