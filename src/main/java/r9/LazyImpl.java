@@ -6,7 +6,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
 /** kotlin's lazy(initializer), synchronized unless a mode is given; passes under every lazy name. */
-public class LazyImpl implements app.lazy.LazyValue {
+public class LazyImpl implements Lazy<Object> {
     private final Lazy<Object> lazy;
 
     public LazyImpl(Function0<Object> initializer) {

@@ -1,7 +1,7 @@
 package app.bridge;
 
 import app.hooks.Combiner;
-import app.logging.LogSink;
+import app.poster.LiveDataPoster;
 
 import kotlin.coroutines.Continuation;
 
@@ -35,7 +35,7 @@ public final class DispatchCoroutine extends app.suspension.CombineLambda implem
 	public final Object invokeSuspend(Object result) {
 		com.bumptech.glide.d_2.O(result);
 
-		LogSink.log(null, owner.config.progressState);
+		LiveDataPoster.post(owner.config.progressState, null);
 
 		return kotlin.Unit.INSTANCE;
 	}

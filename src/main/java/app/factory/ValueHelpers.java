@@ -7,7 +7,7 @@ import app.session.SessionViewModel;
 import java.io.ByteArrayOutputStream;
 import java.util.List;
 
-import app.lazy.LazyValue;
+import kotlin.Lazy;
 
 import app.usercheck.TextDecoder;
 
@@ -21,10 +21,10 @@ public class ValueHelpers {
 
     public static boolean enabled = true;
 
-    /** Returns CollectionUtils.fromList of the list if the gate passes; otherwise null. */
+    /** Returns CollectionUtils.toList of the list if the gate passes; otherwise null. */
     public static Object asListOrNull(Object input) {
         // When the gate passes, input must be a List, or the cast throws ClassCastException.
-        return CctSwitch.level() >= 0 ? CollectionUtils.fromList((List) input) : null;
+        return CctSwitch.level() >= 0 ? CollectionUtils.toList((List) input) : null;
     }
 
     /** Returns input.getClass() if the gate passes; otherwise null. */
@@ -34,7 +34,7 @@ public class ValueHelpers {
     }
 
     /** Returns the lazy data of the SessionViewModel if the gate passes; otherwise null. */
-    public static LazyValue lazyDataOf(Object input) {
+    public static Lazy<Object> lazyDataOf(Object input) {
         // When the gate passes, input must be a SessionViewModel, or the cast throws
         // ClassCastException.
         return TextDecoder.level() >= 0 ? ((SessionViewModel) input).userLazy : null;

@@ -45,7 +45,6 @@ import app.factory.ValueHelpers;
 
 import app.handler.H7Helper;
 
-import app.hash.HaHelperA;
 import app.hash.HaHelperB;
 
 import app.input.I2Helper;
@@ -108,7 +107,7 @@ import app.proxy.P7Helper;
 
 import app.queue.Q3Helper;
 
-import app.routing.R4Helper;
+import app.routing.InjectedSession;
 
 import app.runtime.R9Helper;
 
@@ -120,7 +119,7 @@ import app.net2.Net2Helper;
 
 import app.ui.NetworkHelpers;
 
-import app.util.U7Helper;
+import app.util.SessionLog;
 
 import app.view.V1Helper;
 
@@ -150,6 +149,7 @@ import app.hooks.Combiner;
 import kotlinx.coroutines.CoroutineScope;
 import app.flow.TunnelSession;
 import app.buffer.Buffer;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Adds the lines of a buffer to the tunnel session's log (TunnelSession.collect); TaskHost sends it
@@ -164,7 +164,7 @@ public final class AppendLogTask extends CombineLambda implements Combiner {
     */
    private static final short[] encodedTable;
    /**
-    * An int field, so it starts at 0. invokeSuspend sets it to 1 before calling U7Helper.collect.
+    * An int field, so it starts at 0. invokeSuspend sets it to 1 before calling SessionLog.collect.
     */
    public int label;
    /**
@@ -391,7 +391,7 @@ public final class AppendLogTask extends CombineLambda implements Combiner {
                                     break outerDefault;
                                  }
                               case 1746696:
-                                 // Returns the object obtained from HaHelperA.result() unchanged.
+                                 // Returns the COROUTINE_SUSPENDED marker unchanged.
                                  return suspended;
                               case 1746719:
                                  if (ProtoStrings.check() >= 0) {
@@ -505,7 +505,7 @@ public final class AppendLogTask extends CombineLambda implements Combiner {
                                  state = Y5HelperB.next("\u06e8\u06e5\u06e4");
                                  continue;
                               case 1753421:
-                                 suspended = HaHelperA.result();
+                                 suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                                  if (WHelperB.check() <= 0) {
                                     state = StringDecoderHelpers.next("\u06e2\u06e5\u06e6");
                                     continue;
@@ -524,7 +524,7 @@ public final class AppendLogTask extends CombineLambda implements Combiner {
                               case 1753663:
                                  return NetworkHelpers.unit();
                               case 1755372:
-                                 session = R4Helper.sessionOf(viewModel);
+                                 session = InjectedSession.sessionOf(viewModel);
                                  if (Q3Helper.check() >= 0) {
                                     StartupHelper.run();
                                     sessionKey = "\u06e5\u06e3\u06e5";
@@ -534,7 +534,7 @@ public final class AppendLogTask extends CombineLambda implements Combiner {
                                  state = Z4Helper.next("\u06e8\u06e2\u06e4");
                                  continue;
                               case 1755434:
-                                 // Written before U7Helper.collect runs, so a later entry that
+                                 // Written before SessionLog.collect runs, so a later entry that
                                  // reads the label finds 1 rather than 0.
                                  label = 1;
                                  if (TextCodec.check() >= 0) {
@@ -546,8 +546,8 @@ public final class AppendLogTask extends CombineLambda implements Combiner {
                                  break middleJump;
                               case 1755437:
                                  // An identity comparison: only the exact object returned by
-                                 // HaHelperA.result() matches, not one that is merely equal.
-                                 if (U7Helper.collect(session, ScopeHelper.getBuffer(this),
+                                 // getCOROUTINE_SUSPENDED() matches, not one that is merely equal.
+                                 if (SessionLog.collect(session, ScopeHelper.getBuffer(this),
                                        this) == suspended) {
                                     if (ZaHelper.check() <= 0) {
                                        state = ReceiverBridge.next("\u06df\u06e8");

@@ -1,22 +1,22 @@
 package app.session;
 
 import app.access.ViewModelAccess;
+import app.decode.Decoder;
 import app.fields.CredentialFields;
 import app.invoke.Invoker;
 import app.label.LabelAccess;
 import app.lambdas.LambdaFactory;
 import app.lookup.SourceLookup;
 import app.model.Credentials;
-import app.result.Results;
 import app.source.DataSource;
 import app.task.SuspendBlock;
-import app.text.ShortCipher;
-import app.unit.UnitValue;
 
 import com.bumptech.glide.load.data.DataSwitch;
 
 import de.blinkt.openvpn.utils.UtilsSwitch;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class SessionNameLambda extends SuspendBlock implements Function2<Object, Object, Object> {
-    // Encoded error message, decoded with ShortCipher.
+    // Encoded error message, decoded with Decoder.
     private static final short[] byteTable = {2314, 2312, 2309, 2309, 2377, 2333, 2310, 2377, 2382, 2331, 2316, 2330,
             2332, 2308, 2316, 2382, 2377, 2315, 2316, 2319, 2310, 2331, 2316, 2377, 2382, 2304, 2311, 2335, 2310, 2306,
             2316, 2382, 2377, 2334, 2304, 2333, 2305, 2377, 2314, 2310, 2331, 2310, 2332, 2333, 2304, 2311, 2316};
@@ -57,7 +57,7 @@ public final class SessionNameLambda extends SuspendBlock implements Function2<O
     @Override
     public final Object invoke(Object scope, Object completion) {
         return Invoker.resume((SessionNameLambda) LambdaFactory.create(this, (CoroutineScope) scope,
-                (Continuation) completion), UnitValue.get());
+                (Continuation) completion), Unit.INSTANCE);
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class SessionNameLambda extends SuspendBlock implements Function2<O
         int state = LabelAccess.labelOf(this);
         Object value;
         if (state == 0) {
-            Results.checkFailure(result);
+            ResultKt.throwOnFailure(result);
             DataSource dataSource = SourceLookup.sourceOf(ViewModelAccess.viewModelOf(this));
             // Set before the call so that, if it suspends, the later resume takes the second
             // branch.
@@ -77,12 +77,12 @@ public final class SessionNameLambda extends SuspendBlock implements Function2<O
                 return suspended;
             }
         } else if (state == 1) {
-            Results.checkFailure(result);
+            ResultKt.throwOnFailure(result);
             // On resume the result carries the credentials the suspended call produced.
             value = result;
         } else {
             // Offset, length and key of the encoded message.
-            throw new IllegalStateException(ShortCipher.decode(pickByteTable(), 0, 1533103 ^ 0x176480,
+            throw new IllegalStateException(Decoder.decode(pickByteTable(), 0, 1533103 ^ 0x176480,
                     5163975 ^ 0x4ec2ae));
         }
         String name = CredentialFields.nameOf((Credentials) value);

@@ -94,8 +94,6 @@ import app.di2.StringDecoderHelpers;
 
 import app.jobs.JobState;
 
-import app.result.ResultCheck;
-
 import app.decoding.DecodeHelper;
 
 import app.replace.TextReplacer;
@@ -112,7 +110,6 @@ import app.levels.LevelCheck;
 
 import app.signal.SignalHelper;
 
-import app.strings.ShortDecoder;
 import app.strings.StringsHelper;
 
 import app.choreo.ChoreoHelper;
@@ -194,6 +191,8 @@ import app.zone.ZoneState;
 import app.model.Credentials;
 
 import app.data.DataSource;
+
+import kotlin.ResultKt;
 
 /**
  * Each instance is bound to one viewModel and text pair. Between calls invokeSuspend() keeps its progress only
@@ -521,7 +520,7 @@ public final class SessionWorker extends x9.AnySuspendLambda implements kotlin.j
                                                                                 // being used, and anything the check throws is
                                                                                 // reported through onFailure rather than leaving
                                                                                 // invokeSuspend().
-                                                                                ResultCheck.checkResult(outcome);
+                                                                                ResultKt.throwOnFailure(outcome);
                                                                             } catch (Exception caught) {
                                                                                 failure = caught;
                                                                                 break onFailure;
@@ -580,7 +579,7 @@ public final class SessionWorker extends x9.AnySuspendLambda implements kotlin.j
                                                                                     // reported.
                                                                                     Invoker.assign(loadedCredentials,
                                                                                             TextReplacer.replace(input,
-                                                                                            ShortDecoder.decode(charTable, start,
+                                                                                            DecodeHelper.decode(charTable, start,
                                                                                             1, mask),
                                                                                             DataSwitch.emptyText(),
                                                                                             false));
@@ -611,7 +610,7 @@ public final class SessionWorker extends x9.AnySuspendLambda implements kotlin.j
                                                                         case 1748642:
                                                                             try {
                                                                                 // charTable is null if encoded() took its
-                                                                                // null-returning path. ShortDecoder.decode then
+                                                                                // null-returning path. DecodeHelper.decode then
                                                                                 // receives null in 1747746.
                                                                                 charTable = encoded();
                                                                                 decoderKey = "\u06e6\u06e8\u06e8";
@@ -661,7 +660,7 @@ public final class SessionWorker extends x9.AnySuspendLambda implements kotlin.j
                                                                             }
                                                                         case 1749636:
                                                                             // These two seeds feed charKey and charStart.
-                                                                            // outcome takes result here so the later ResultCheck
+                                                                            // outcome takes result here so the later throwOnFailure
                                                                             // calls see the value this call was resumed with.
                                                                             boxes[0] = new Integer(5358094);
                                                                             boxes[1] = new Integer(5633706);
@@ -833,7 +832,7 @@ public final class SessionWorker extends x9.AnySuspendLambda implements kotlin.j
                                                                                 // This check only routes to the next step. Its
                                                                                 // purpose is to turn a failed resume value into a
                                                                                 // reported failure.
-                                                                                ResultCheck.checkResult(outcome);
+                                                                                ResultKt.throwOnFailure(outcome);
                                                                                 viewKey = "\u06e5\u06e0";
                                                                                 break viaViews;
                                                                             } catch (Exception caught) {
@@ -967,7 +966,7 @@ public final class SessionWorker extends x9.AnySuspendLambda implements kotlin.j
                                                                         case 1755404:
                                                                             // This call is outside any try, so an exception from
                                                                             // it leaves invokeSuspend() rather than being reported.
-                                                                            ResultCheck.checkResult(outcome);
+                                                                            ResultKt.throwOnFailure(outcome);
                                                                             if (StatusCheck.check() >= 0) {
                                                                                 Refresher.touch();
                                                                                 state = SessionKeys.stateOf("\u06e6\u06e8\u06e2");

@@ -66,7 +66,7 @@ public final class SuspendStateMachine extends ContinuationImpl {
                 case 1746911:
                     // This is the only exit from the loop. Every other state picks a new key and
                     // continues.
-                    return SessionsSwitch.refreshConnected(FieldAccess.read(this), this);
+                    return SessionsSwitch.refreshConnected(FieldAccess.ownerOf(this), this);
                 case 1747808:
                     // The sign bit is always set, so label is negative afterwards. For example,
                     // value 0 gives -2147483648.

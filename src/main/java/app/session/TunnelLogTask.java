@@ -2,15 +2,15 @@ package app.session;
 
 import app.buffer.Buffer;
 import app.decode.DecodeUtil;
+import app.decode.Decoder;
 import app.extract.Extractor;
 import app.factory.Factory;
 import app.finish.Finisher;
 import app.flow.TunnelSession;
 import app.invoke.Invoker;
-import app.result.Releaser;
 import app.start.Starter;
-import app.text.Formatter;
 import app.ui.NetworkHelpers;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda of arity 2 whose body awaits a copy of the tunnel session's log (a Buffer of its
@@ -104,7 +104,7 @@ public final class TunnelLogTask extends x9.AnySuspendLambda implements kotlin.j
         int label = DecodeUtil.label(this);
         Object value;
         if (label == 0) {
-            Releaser.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             TunnelSession tunnel = Factory.tunnelOf(NetworkHelpers.sessionOf(this));
             // Recorded before awaiting, because the await may suspend and the next call must carry
             // on from step 1.
@@ -116,16 +116,16 @@ public final class TunnelLogTask extends x9.AnySuspendLambda implements kotlin.j
                 return marker;
             }
         } else if (label == 1) {
-            Releaser.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             value = result;
         } else {
             // Reached only with a step other than 0 or 1.
-            throw new IllegalStateException(Formatter.decode(getEncodedTable(), 0, 47, 3101));
+            throw new IllegalStateException(Decoder.decode(getEncodedTable(), 0, 47, 3101));
         }
         Buffer buffer = (Buffer) value;
-        // A null buffer yields null rather than an extracted value.
+        // A null buffer yields null rather than its text.
         if (buffer != null) {
-            return Extractor.extract(buffer);
+            return Extractor.textOf(buffer);
         }
         return null;
     }

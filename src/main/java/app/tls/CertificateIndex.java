@@ -1,6 +1,6 @@
 package app.tls;
 
-import app.check.Preconditions;
+import app.checks.Preconditions;
 
 import java.security.PublicKey;
 import java.security.cert.X509Certificate;
@@ -23,7 +23,7 @@ public final class CertificateIndex implements CertificateFinder {
      * equal certificates are stored once.
      */
     public CertificateIndex(X509Certificate... caCerts) {
-        Preconditions.requireNonNull("caCerts", caCerts);
+        Preconditions.checkNotNullParameter("caCerts", caCerts);
         LinkedHashMap bySubject = new LinkedHashMap();
         int count = caCerts.length;
         int index = 0;
@@ -35,7 +35,7 @@ public final class CertificateIndex implements CertificateFinder {
             X509Certificate caCert = caCerts[index];
             index++;
             X500Principal subject = caCert.getSubjectX500Principal();
-            Preconditions.requireNonNullNamed("caCert.subjectX500Principal", subject);
+            Preconditions.checkNotNullExpressionValue("caCert.subjectX500Principal", subject);
             Object subjectCerts = bySubject.get(subject);
             if ((subjectCerts == null)) {
                 subjectCerts = new LinkedHashSet();
@@ -49,7 +49,7 @@ public final class CertificateIndex implements CertificateFinder {
     @Override
     public final X509Certificate findIssuer(X509Certificate cert) {
         Iterable candidates;
-        Preconditions.requireNonNull("cert", cert);
+        Preconditions.checkNotNullParameter("cert", cert);
         X500Principal issuer = cert.getIssuerX500Principal();
         // The lookup uses only the issuer name. Several CAs may share that name, so the signature
         // check below decides.

@@ -9,7 +9,7 @@ import app.runner.VpnRunner;
 import app.concurrent.CoroutineBuilders;
 import app.scopes.ScopeFactory;
 
-import app.units.UnitValue;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -33,7 +33,7 @@ public final class StopVpnCoroutine extends SuspendLambda implements Function2<O
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Each invocation runs on a new instance, so no state carries over between calls.
-        return new StopVpnCoroutine((Continuation) continuation).invokeSuspend(UnitValue.INSTANCE);
+        return new StopVpnCoroutine((Continuation) continuation).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -43,11 +43,11 @@ public final class StopVpnCoroutine extends SuspendLambda implements Function2<O
         // With no runner this returns null and launches nothing. The state is set to STOPPED
         // before the stop task is launched, so the task always sees it stopped.
         VpnRunner runner = VpnServiceManager.vpnRunner;
-        UnitValue unit = null;
+        Unit unit = null;
         if (runner != null) {
             runner.state = RunnerState.STOPPED;
             CoroutineBuilders.launch(ScopeFactory.create(Dispatchers.getIO()), null, new RunnerStopTask(runner, null), 3);
-            unit = UnitValue.INSTANCE;
+            unit = Unit.INSTANCE;
         }
         return unit;
     }
