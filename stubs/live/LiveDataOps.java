@@ -1,13 +1,13 @@
 package live;
 
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.MutableLiveData;
 
 /** Stand-in for an outlined MutableLiveData.postValue call. */
 public final class LiveDataOps {
     private LiveDataOps() {
     }
 
-    public static void post(e0_2 liveData, Object value) {
+    public static void post(MutableLiveData liveData, Object value) {
         liveData.postValue(value);
     }
 }

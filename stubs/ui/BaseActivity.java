@@ -1,14 +1,14 @@
 package ui;
 
-import androidx.fragment.app.m0_2;
+import androidx.fragment.app.FragmentManager;
 
 /** Stand-in for AppCompatActivity (served only as an AAR): a ComponentActivity with a fragment manager. */
-public class BaseActivity extends androidx.activity.j_2 {
-    private m0_2 fragments;
+public class BaseActivity extends androidx.activity.ComponentActivity {
+    private FragmentManager fragments;
 
-    public final m0_2 getSupportFragmentManager() {
+    public final FragmentManager getSupportFragmentManager() {
         if (fragments == null) {
-            fragments = new m0_2(this);
+            fragments = new FragmentManager(this);
         }
         return fragments;
     }

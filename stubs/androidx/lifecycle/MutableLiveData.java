@@ -1,11 +1,21 @@
 package androidx.lifecycle;
 
-/** Stand-in for MutableLiveData under its own name, for the callers that use it (the same class as e0_2). */
-public class MutableLiveData extends e0_2 {
+/** Stand-in for MutableLiveData (served only as an AAR): LiveData whose setValue and postValue are public. */
+public class MutableLiveData extends LiveData {
     public MutableLiveData() {
     }
 
     public MutableLiveData(Object value) {
         super(value);
+    }
+
+    @Override
+    public void postValue(Object value) {
+        super.postValue(value);
+    }
+
+    @Override
+    public void setValue(Object value) {
+        super.setValue(value);
     }
 }

@@ -5,21 +5,21 @@ import java.util.Map;
 
 /** Stand-in for ViewModelStore (served only as an AAR): the view models of one owner, cleared with it. */
 public class ViewModelStore {
-    private final Map<String, u0_2> map = new HashMap<>();
+    private final Map<String, ViewModel> map = new HashMap<>();
 
-    public final void put(String key, u0_2 viewModel) {
-        u0_2 old = map.put(key, viewModel);
+    public final void put(String key, ViewModel viewModel) {
+        ViewModel old = map.put(key, viewModel);
         if (old != null) {
             old.clear();
         }
     }
 
-    public final u0_2 get(String key) {
+    public final ViewModel get(String key) {
         return map.get(key);
     }
 
     public final void clear() {
-        for (u0_2 viewModel : map.values()) {
+        for (ViewModel viewModel : map.values()) {
             viewModel.clear();
         }
         map.clear();

@@ -3,7 +3,7 @@ package basin;
 public class Reservoir {
     public static short[] table;
 
-    public static androidx.lifecycle.e0_2 owner(app.session.RefreshTask task) {
+    public static androidx.lifecycle.MutableLiveData owner(app.session.RefreshTask task) {
         return task.owner;
     }
 }

@@ -1,13 +1,13 @@
 package bb;
 
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.MutableLiveData;
 
-/** Posts a value to a MutableLiveData (e0_2) from any thread. */
+/** Posts a value to a MutableLiveData from any thread. */
 public final class Dispatcher {
     private Dispatcher() {
     }
 
-    public static void post(e0_2 liveData, Object value) {
+    public static void post(MutableLiveData liveData, Object value) {
         liveData.postValue(value);
     }
 }

@@ -1,13 +1,13 @@
 package binder;
 
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.MutableLiveData;
 
 /** Outlined MutableLiveData.postValue. */
 public final class Poster {
     private Poster() {
     }
 
-    public static void post(e0_2 liveData, Object value) {
+    public static void post(MutableLiveData liveData, Object value) {
         liveData.postValue(value);
     }
 }

@@ -5,7 +5,7 @@ public final class StateUpdates {
     private StateUpdates() {
     }
 
-    public static void update(androidx.lifecycle.e0_2 state, Object value) {
+    public static void update(androidx.lifecycle.MutableLiveData state, Object value) {
         state.postValue(value);
     }
 }

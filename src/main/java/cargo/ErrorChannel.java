@@ -1,13 +1,13 @@
 package cargo;
 
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.MutableLiveData;
 
 /** Outlined read of SshSessionViewModel.errors. */
 public final class ErrorChannel {
     private ErrorChannel() {
     }
 
-    public static e0_2 errors(app.session.SshSessionViewModel viewModel) {
+    public static MutableLiveData errors(app.session.SshSessionViewModel viewModel) {
         return viewModel.errors;
     }
 }

@@ -1,14 +1,14 @@
 package db;
 
-import androidx.activity.j_2;
-import androidx.lifecycle.y0_2;
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /** The owner producer of an activity-scoped view model: the hosting activity keeps the view model. */
 public final class OwnerResolver {
     private OwnerResolver() {
     }
 
-    public static y0_2 resolve(j_2 activity) {
+    public static ViewModelStoreOwner resolve(ComponentActivity activity) {
         return activity;
     }
 }

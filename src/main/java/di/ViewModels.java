@@ -1,8 +1,8 @@
 package di;
 
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.u0_2;
-import androidx.lifecycle.y0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
@@ -12,12 +12,12 @@ public final class ViewModels {
     private ViewModels() {
     }
 
-    public static u0_2 obtain(y0_2 owner, Object qualifier, KClass type, Object parameters) {
+    public static ViewModel obtain(ViewModelStoreOwner owner, Object qualifier, KClass type, Object parameters) {
         ViewModelStore store = owner.getViewModelStore();
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + JvmClassMappingKt.getJavaClass(type).getName();
-        u0_2 viewModel = store.get(key);
+        ViewModel viewModel = store.get(key);
         if (viewModel == null) {
-            viewModel = (u0_2) ma.Sockets.koinOf(null).get(qualifier, type, parameters);
+            viewModel = (ViewModel) ma.Sockets.koinOf(null).get(qualifier, type, parameters);
             store.put(key, viewModel);
         }
         return viewModel;

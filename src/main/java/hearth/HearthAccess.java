@@ -5,7 +5,7 @@ public final class HearthAccess {
     private HearthAccess() {
     }
 
-    public static androidx.lifecycle.e0_2 state(app.session.SessionViewModel2 host) {
+    public static androidx.lifecycle.MutableLiveData state(app.session.SessionViewModel2 host) {
         return host.progress;
     }
 }

@@ -8,7 +8,7 @@ public final class Helpers {
     }
 
     /** Outlined setValue: sets value on the LiveData (main thread). */
-    public static void update(Object value, androidx.lifecycle.e0_2 liveData) {
+    public static void update(Object value, androidx.lifecycle.MutableLiveData liveData) {
         liveData.setValue(value);
     }
 }

@@ -1,6 +1,6 @@
 package ui;
 
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.Fragment;
 
 import app.session.SshSessionViewModel;
 import app.web.ActionClickListener;
@@ -12,23 +12,23 @@ import r9.LazyValue;
  * The settings part of the screen: while the activity's SshSessionViewModel holds an auth prompt it
  * shows it (a ConfirmDialog titled with it), whose ok clears the prompt (ActionClickListener kind 2).
  */
-public final class SettingsFragment extends r_2 {
+public final class SettingsFragment extends Fragment {
     public static final int FRAGMENT_FLAG = 0;
 
     // Koin's by activityViewModel(): the host activity's SshSessionViewModel.
     public final LazyValue sessionLazy = new LazyImpl(
-            () -> di.ViewModels.obtain(L(), null, support.ClassRefs.of(SshSessionViewModel.class), null));
+            () -> di.ViewModels.obtain(requireActivity(), null, support.ClassRefs.of(SshSessionViewModel.class), null));
     public ConfirmDialog prompt;
 
     /** Follows the auth prompt while the host activity lives. */
     public final void observe() {
-        ((SshSessionViewModel) sessionLazy.getValue()).stateAuthPrompt.e(L(), value -> {
+        ((SshSessionViewModel) sessionLazy.getValue()).stateAuthPrompt.observe(requireActivity(), value -> {
             if (prompt != null) {
                 prompt.dismiss();
                 prompt = null;
             }
             if (value != null) {
-                prompt = new ConfirmDialog(L());
+                prompt = new ConfirmDialog(requireActivity());
                 prompt.setTitle(String.valueOf(value));
                 prompt.ok.setOnClickListener(new ActionClickListener(this, 2));
                 prompt.show();

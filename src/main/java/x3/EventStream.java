@@ -1,9 +1,9 @@
 package x3;
 
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.MutableLiveData;
 
 /** A LiveData of one-shot events: emit sets the value on the main thread, post from any thread. */
-public final class EventStream extends e0_2 {
+public final class EventStream extends MutableLiveData {
     public final void emit(OneShotEvent event) {
         setValue(event);
     }

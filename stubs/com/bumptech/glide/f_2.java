@@ -1,6 +1,6 @@
 package com.bumptech.glide;
 
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.ViewModel;
 
 import holders.HolderHelper;
 
@@ -18,7 +18,7 @@ public final class f_2 {
     private f_2() {
     }
 
-    public static CoroutineScope r(u0_2 viewModel) {
+    public static CoroutineScope r(ViewModel viewModel) {
         Object scope = viewModel.getTag(KEY);
         if (scope != null) {
             return (CoroutineScope) scope;

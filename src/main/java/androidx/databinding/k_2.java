@@ -2,13 +2,13 @@ package androidx.databinding;
 
 import android.app.Dialog;
 
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.Observer;
 
 import app.session.SessionViewModel2;
 import app.ui.ProgressDialogFragment;
 
 /** The progress dialog's observer of its view model's progress: once a sync has stored (TRUE), it closes the dialog. */
-public final class k_2 implements f0_2 {
+public final class k_2 implements Observer {
     public final ProgressDialogFragment fragment;
     public final SessionViewModel2 viewModel;
 

@@ -1,7 +1,7 @@
 package app.cache;
 
-import androidx.fragment.app.m0_2;
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.Fragment;
 
 import check.CheckGuard;
 
@@ -54,11 +54,11 @@ public class ObjectUtil {
         return key ^ KeyTable.lookup("\u06e6\u06e2");
     }
 
-    public static r_2 findByTag(Object foo, Object bar) {
-        // Looks up only when SwitchGuard.state() is at most zero. Foo must be an m0_2 and bar a
+    public static Fragment findByTag(Object foo, Object bar) {
+        // Looks up only when SwitchGuard.state() is at most zero. Foo must be an FragmentManager and bar a
         // String, or the casts throw.
         if (SwitchGuard.state() <= 0)
-            return ((m0_2) foo).A((String) bar);
+            return ((FragmentManager) foo).findFragmentByTag((String) bar);
         return null;
     }
 

@@ -1,6 +1,6 @@
 package app.contracts;
 
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.session.RefreshTask;
 
@@ -43,8 +43,8 @@ public class ContractHelper {
     /**
      * Stays null unless the check returns a positive value; the cast then requires a RefreshTask.
      */
-    public static e0_2 getLiveData(Object o) {
-        e0_2 result = null;
+    public static MutableLiveData getLiveData(Object o) {
+        MutableLiveData result = null;
         if (_u6e0u6e0._ۢ۠ۨۡ() > 0) {
             result = ((RefreshTask) o).owner;
         }

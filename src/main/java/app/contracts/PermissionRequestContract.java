@@ -5,9 +5,9 @@ import android.content.IntentSender;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.activity.j_2;
+import androidx.activity.ComponentActivity;
 import androidx.core.content.ContextCompat;
-import androidx.fragment.app.m0_2;
+import androidx.fragment.app.FragmentManager;
 
 import g9.Preconditions;
 
@@ -25,7 +25,7 @@ public final class PermissionRequestContract extends ResultContract {
     }
 
     @Override
-    public final Intent createIntent(j_2 context, Object obj) {
+    public final Intent createIntent(ComponentActivity context, Object obj) {
         switch (this.kind) {
             case 0:
                 // The request-permissions extra takes a String array, so the single permission is
@@ -36,22 +36,22 @@ public final class PermissionRequestContract extends ResultContract {
                 Preconditions.checkExpressionNotNull("Intent(ACTION_REQUEST_PE…EXTRA_PERMISSIONS, input)", putExtra);
                 return putExtra;
             default:
-                androidx.activity.result.j_2 request = (androidx.activity.result.j_2) obj;
+                androidx.activity.result.IntentSenderRequest request = (androidx.activity.result.IntentSenderRequest) obj;
                 Intent intent = new Intent("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST");
-                Intent fillInIntent = request.t;
-                // An options bundle in t is moved onto the outer intent and removed from t.
+                Intent fillInIntent = request.fillInIntent;
+                // An options bundle in fillInIntent is moved onto the outer intent and removed from fillInIntent.
                 if (fillInIntent != null) {
                     Bundle bundleExtra = fillInIntent.getBundleExtra("androidx.activity.result.contract.extra.ACTIVITY_OPTIONS_BUNDLE");
                     if (bundleExtra != null) {
                         intent.putExtra("androidx.activity.result.contract.extra.ACTIVITY_OPTIONS_BUNDLE", bundleExtra);
                         fillInIntent.removeExtra("androidx.activity.result.contract.extra.ACTIVITY_OPTIONS_BUNDLE");
                         // With this flag set, the forwarded request is a copy holding null in
-                        // place of t.
+                        // place of fillInIntent.
                         if (fillInIntent.getBooleanExtra("androidx.fragment.extra.ACTIVITY_OPTIONS_BUNDLE", false)) {
-                            androidx.activity.result.j_2 strippedRequest = new androidx.activity.result.j_2(request.s, null, request.u, request.v);
+                            androidx.activity.result.IntentSenderRequest strippedRequest = new androidx.activity.result.IntentSenderRequest(request.intentSender, null, request.flagsMask, request.flagsValues);
                             intent.putExtra("androidx.activity.result.contract.extra.INTENT_SENDER_REQUEST", strippedRequest);
-                            // Logging happens only when m0_2.F(2) returns true.
-                            if (m0_2.F(2)) {
+                            // Logging happens only when FragmentManager.isLoggingEnabled(2) returns true.
+                            if (FragmentManager.isLoggingEnabled(2)) {
                                 Log.v("FragmentManager", "CreateIntent created the following intent: " + intent);
                             }
                             return intent;
@@ -59,7 +59,7 @@ public final class PermissionRequestContract extends ResultContract {
                     }
                 }
                 intent.putExtra("androidx.activity.result.contract.extra.INTENT_SENDER_REQUEST", request);
-                if (m0_2.F(2)) {
+                if (FragmentManager.isLoggingEnabled(2)) {
                     Log.v("FragmentManager", "CreateIntent created the following intent: " + intent);
                 }
                 return intent;
@@ -67,7 +67,7 @@ public final class PermissionRequestContract extends ResultContract {
     }
 
     @Override
-    public final ImmediateResult getImmediateResult(j_2 context, Object obj) {
+    public final ImmediateResult getImmediateResult(ComponentActivity context, Object obj) {
         switch (this.kind) {
             case 0:
                 String str = (String) obj;
@@ -110,7 +110,7 @@ public final class PermissionRequestContract extends ResultContract {
                 return Boolean.valueOf(z);
             default:
                 // Result code and intent are passed through unchanged.
-                return new androidx.activity.result.b_2(i, intent);
+                return new androidx.activity.result.ActivityResult(i, intent);
         }
     }
 }

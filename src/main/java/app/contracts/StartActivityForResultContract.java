@@ -2,7 +2,7 @@ package app.contracts;
 
 import android.content.Intent;
 
-import androidx.activity.j_2;
+import androidx.activity.ComponentActivity;
 
 import g9.Preconditions;
 
@@ -10,7 +10,7 @@ import p6.ResultContract;
 
 public final class StartActivityForResultContract extends ResultContract {
     @Override
-    public final Intent createIntent(j_2 context, Object obj) {
+    public final Intent createIntent(ComponentActivity context, Object obj) {
         // The input intent is returned unchanged; the context is only checked for null.
         Intent intent = (Intent) obj;
         Preconditions.checkParameterNotNull("context", context);
@@ -19,6 +19,6 @@ public final class StartActivityForResultContract extends ResultContract {
 
     @Override
     public final Object parseResult(int i, Intent intent) {
-        return new androidx.activity.result.b_2(i, intent);
+        return new androidx.activity.result.ActivityResult(i, intent);
     }
 }

@@ -64,16 +64,16 @@ public final class DispatchProvider extends ea.i_2 implements da.a_2 {
 		this.target = target;
 	}
 
-	public final androidx.lifecycle.e0_2 createViewModel() {
+	public final androidx.lifecycle.MutableLiveData createViewModel() {
 		switch (kind) {
 			case 14: {
-				androidx.lifecycle.e0_2 liveData = new androidx.lifecycle.e0_2();
+				androidx.lifecycle.MutableLiveData liveData = new androidx.lifecycle.MutableLiveData();
 				SshSessionViewModel viewModel = (SshSessionViewModel) target;
 				ma.w_2.Z(new RefreshTask(viewModel, liveData, null));
 				return liveData;
 			}
 			default:
-				return (androidx.lifecycle.e0_2) ma.w_2.Z(new PageLoader((SessionViewModel2) target, null));
+				return (androidx.lifecycle.MutableLiveData) ma.w_2.Z(new PageLoader((SessionViewModel2) target, null));
 		}
 	}
 
@@ -129,7 +129,7 @@ public final class DispatchProvider extends ea.i_2 implements da.a_2 {
 				Dialog dialog = fragment.dialog;
 				if (dialog != null) {
 					SessionViewModel2 viewModel = (SessionViewModel2) fragment.viewModel.getValue();
-					viewModel.progress.f(new androidx.databinding.k_2(fragment, viewModel));
+					viewModel.progress.observeForever(new androidx.databinding.k_2(fragment, viewModel));
 					ProgressDialogBinding binding = fragment.binding;
 					ProgressBar bar = binding != null ? binding.progressBar : null;
 					if (bar != null) {
@@ -325,7 +325,7 @@ public final class DispatchProvider extends ea.i_2 implements da.a_2 {
 				return r9.k_2.a;
 			}
 			case 20:
-				return OwnerResolver.resolve(((androidx.fragment.app.r_2) target).L());
+				return OwnerResolver.resolve(((androidx.fragment.app.Fragment) target).requireActivity());
 			case 21: {
 				close();
 				return r9.k_2.a;

@@ -17,7 +17,7 @@ public class MiscHelpers {
     }
 
     /** The state a finished page sync posts pendingValue to (SessionViewModel3.loadingData). */
-    public static androidx.lifecycle.e0_2 pendingStateOf(app.session.SessionViewModel3 viewModel) {
+    public static androidx.lifecycle.MutableLiveData pendingStateOf(app.session.SessionViewModel3 viewModel) {
         return viewModel.loadingData;
     }
 }

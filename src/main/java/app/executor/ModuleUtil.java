@@ -1,6 +1,6 @@
 package app.executor;
 
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.core.CoreFlags;
 
@@ -90,7 +90,7 @@ public class ModuleUtil {
         }
         return new java.lang.String(bytes);
     }
-    public static e0_2 getSource(java.lang.Object o) {
+    public static MutableLiveData getSource(java.lang.Object o) {
         // Yields null unless TokenStringDecoder.check() >= 0.
         return TokenStringDecoder.check() >= 0 ? ((SessionModel) o).data : null;
     }

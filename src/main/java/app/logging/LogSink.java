@@ -1,13 +1,13 @@
 package app.logging;
 
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.MutableLiveData;
 
 /** Outlined postValue: posts value to the LiveData (from any thread). */
 public final class LogSink {
     private LogSink() {
     }
 
-    public static void log(Object value, e0_2 target) {
+    public static void log(Object value, MutableLiveData target) {
         target.postValue(value);
     }
 }

@@ -6,7 +6,7 @@ public class LiveDataPoster {
     }
 
     // Posts the value to the live data from any thread (MutableLiveData.postValue).
-    public static void post(androidx.lifecycle.e0_2 liveData, Object value) {
+    public static void post(androidx.lifecycle.MutableLiveData liveData, Object value) {
         liveData.postValue(value);
     }
 }

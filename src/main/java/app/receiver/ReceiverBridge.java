@@ -5,10 +5,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 
-import androidx.lifecycle.a0_2;
-import androidx.lifecycle.e0_2;
-import androidx.lifecycle.f0_2;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.async.ResumeCallback;
 
@@ -38,7 +38,7 @@ public class ReceiverBridge {
      */
     public static void observe(java.lang.Object o, java.lang.Object lifecycleOwner, java.lang.Object observer) {
         if (BaseFlags.check() <= 0) {
-            ((a0_2) o).e((u_2) lifecycleOwner, (f0_2) observer);
+            ((LiveData) o).observe((LifecycleOwner) lifecycleOwner, (Observer) observer);
         }
     }
     public static short[] shortData;
@@ -51,7 +51,7 @@ public class ReceiverBridge {
         }
         return new String(chars);
     }
-    public static e0_2 getStatusState(java.lang.Object o) {
+    public static MutableLiveData getStatusState(java.lang.Object o) {
         // This reads the field only when HelperFlags.check() is negative; otherwise it returns
         // null.
         return HelperFlags.check() < 0 ? ((SessionViewModel3) o).statusState : null;

@@ -1,6 +1,6 @@
 package app.session;
 
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.startup._u6dfu6e4u6e7u6e3u6e1;
 import calls.SuspendCalls;
 import com.bumptech.glide.load.data._u6dfu6e4u6e2u6e2u6e3;
@@ -98,7 +98,7 @@ public final class ConnectCoroutine extends SuspendBlock implements BiCallable {
             Record saved = _u6dfu6e4u6e2u6e2u6e3._ۤۤۡۦ(this);
             try {
                CoroutineSupport.throwOnFailure(var1);
-               LiveDataOps.post((e0_2) Lookup.resolve(OwnerFields.stateOf(owner)), RecordFields.valueOf(saved));
+               LiveDataOps.post((MutableLiveData) Lookup.resolve(OwnerFields.stateOf(owner)), RecordFields.valueOf(saved));
             } catch (Exception e) {
                ErrorLog.log(e);
             }
@@ -124,7 +124,7 @@ public final class ConnectCoroutine extends SuspendBlock implements BiCallable {
          }
          // This line runs only when the update finishes without suspending; otherwise case 2 posts
          // the same value after resuming.
-         LiveDataOps.post((e0_2) Lookup.resolve(OwnerFields.stateOf(owner)), RecordFields.valueOf(record));
+         LiveDataOps.post((MutableLiveData) Lookup.resolve(OwnerFields.stateOf(owner)), RecordFields.valueOf(record));
       } catch (Exception e) {
          ErrorLog.log(e);
       }

@@ -1,6 +1,6 @@
 package app.session;
 
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.flow.ContextHolder;
 
@@ -15,7 +15,7 @@ import x3.EventStream;
  */
 public final class ConnectionController {
     public final ContextHolder holder;
-    public final e0_2 state = new e0_2("DISCONNECTED");
+    public final MutableLiveData state = new MutableLiveData("DISCONNECTED");
     public final EventStream connectedEvents = new EventStream();
     public final EventStream authFailedEvents = new EventStream();
     public Job activeJob;

@@ -94,7 +94,7 @@ public final class LiveDataCollector extends LambdaBase implements Producer {
     }
 
     // State machine that picks the LiveData source matching the index.
-    public final androidx.lifecycle.e0_2 asLiveData() {
+    public final androidx.lifecycle.MutableLiveData asLiveData() {
         int phase = 0;
         int next = _u6dfu6e1u6e4u6e5u6e1._۟ۥۥۨ۠("\u06e8\u06e4\u06e8");
         // Stays null until state 1752647 runs, so a return case reached before it gets a null
@@ -110,9 +110,9 @@ public final class LiveDataCollector extends LambdaBase implements Producer {
                             // The three return cases each wrap a new task around the current
                             // session; index only steers which one is reached.
                             case 56576:
-                                return new androidx.lifecycle.e0_2(ObjectUtil.wrap(new ConnectionTask(session, null)));
+                                return new androidx.lifecycle.MutableLiveData(ObjectUtil.wrap(new ConnectionTask(session, null)));
                             case 1746845:
-                                return new androidx.lifecycle.e0_2(ObjectUtil.wrap(new SessionNameLambda(session, null)));
+                                return new androidx.lifecycle.MutableLiveData(ObjectUtil.wrap(new SessionNameLambda(session, null)));
                             case 1747843:
                                 break exitB;
                             // Branches on phase, which is 0 until state 1755500 has copied the
@@ -145,7 +145,7 @@ public final class LiveDataCollector extends LambdaBase implements Producer {
                                 next = AppHelper.stateOf("\u06e8\u06e8");
                                 continue;
                             case 1752585:
-                                return new androidx.lifecycle.e0_2(ObjectUtil.wrap(new SuspendTask(session, null)));
+                                return new androidx.lifecycle.MutableLiveData(ObjectUtil.wrap(new SuspendTask(session, null)));
                             case 1752647:
                                 // The only place session is assigned; it is read from this
                                 // instance rather than from the receiver field directly.

@@ -1,6 +1,6 @@
 package app.session;
 
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.data.DataLoadTask;
 
@@ -50,6 +50,6 @@ public final class PageLoader extends SuspendLambda implements Function2<Object,
         } else {
             throw new IllegalStateException("bad label " + stage);
         }
-        return new e0_2(texts);
+        return new MutableLiveData(texts);
     }
 }

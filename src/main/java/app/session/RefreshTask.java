@@ -223,7 +223,7 @@ public final class RefreshTask extends x9.h_2 implements da.p_2
      */
     public int ready;
     public final SshSessionViewModel outer;
-    public final androidx.lifecycle.e0_2 owner;
+    public final androidx.lifecycle.MutableLiveData owner;
 
     /**
      * Both strings decoded in p are cut from this one array with different start, length and key.
@@ -347,7 +347,7 @@ public final class RefreshTask extends x9.h_2 implements da.p_2
      * The first super argument is an XOR: a & ~b | ~a & b equals a ^ b. For example, 12 (1100) and
      * 10 (1010) give 6 (0110). Changing either constant changes the value passed to x9.h_2.
      */
-    public RefreshTask(SshSessionViewModel outer, androidx.lifecycle.e0_2 owner, v9.d_2 continuation)
+    public RefreshTask(SshSessionViewModel outer, androidx.lifecycle.MutableLiveData owner, v9.d_2 continuation)
     {
         // masked arity value
         super(6418751 & ~0x61f13d | ~6418751 & 0x61f13d, continuation);
@@ -422,7 +422,7 @@ public final class RefreshTask extends x9.h_2 implements da.p_2
         Object result = null;
         Object suspended = null;
         int label = 0;
-        androidx.lifecycle.e0_2 liveData = null;
+        androidx.lifecycle.MutableLiveData liveData = null;
         SshSessionViewModel viewModel = null;
         short[] messageCodes = null;
         int maskedMessageKey = 0;
@@ -437,7 +437,7 @@ public final class RefreshTask extends x9.h_2 implements da.p_2
         ListState listState = null;
         Iterator iterator = null;
         Row row = null;
-        androidx.lifecycle.e0_2 errors = null;
+        androidx.lifecycle.MutableLiveData errors = null;
         String message = null;
         // All state lives outside the loop, so a value set in one step is still there when a later
         // step runs. The key strings declared inside the loop start fresh on every pass.

@@ -4,5 +4,5 @@ package app.session;
 public interface SessionStateOwner {
     app.data.LocalRepository getLocalRepository();
 
-    androidx.lifecycle.e0_2 getStatusState();
+    androidx.lifecycle.MutableLiveData getStatusState();
 }

@@ -6,7 +6,7 @@ import android.support.v4.graphics.drawable._u6dfu6e5u6e5u6e6u6e1;
 
 import androidx.activity.result._u6e1u6dfu6e6;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.startup._u6e4u6e1u6e4u6e5;
 
 import app.loader.TokenStringDecoder;
@@ -102,7 +102,7 @@ import paths.Paths;
 import data.DataSource;
 
 /**
- * ViewModel that exposes three e0_2 values, each taken once from its own LazyValue. The
+ * ViewModel that exposes three MutableLiveData values, each taken once from its own LazyValue. The
  * constructor fills the fields through a state loop that ends only at the return case.
  */
 public final class SessionViewModel extends ViewModel {
@@ -118,10 +118,10 @@ public final class SessionViewModel extends ViewModel {
 
     public LazyValue dataLazy;
 
-    public e0_2 dataLiveData;
+    public MutableLiveData dataLiveData;
 
-    public e0_2 stateLiveData;
-    public e0_2 errorLiveData;
+    public MutableLiveData stateLiveData;
+    public MutableLiveData errorLiveData;
 
     public SessionViewModel(DataSource repository) {
         super();
@@ -147,14 +147,14 @@ public final class SessionViewModel extends ViewModel {
         LazyValue dataLazyValue = null;
         int lazyIndexSeed = 0;
         LazyValue sessionLazyValue = null;
-        e0_2 stateValue = null;
+        MutableLiveData stateValue = null;
         short[] messageTable = null;
         int messageStart = 0;
         String message = null;
-        e0_2 errorValue = null;
+        MutableLiveData errorValue = null;
         int step = Hashes.stateOf("\u06e5\u06e3\u06e6");
         LazyValue stateLazyValue = null;
-        e0_2 dataValue = null;
+        MutableLiveData dataValue = null;
         int messageKey = 0;
         // Each case sets step from a key lookup. A key that maps to no case hits default and loops
         // without end, and only case 1753696 returns.
@@ -166,7 +166,7 @@ public final class SessionViewModel extends ViewModel {
                 case 1748673:
                     // stateLazyValue is created with index 1 at 1752584. That step must come
                     // first, or getValue receives null.
-                    stateValue = (e0_2) LazyValues.getValue(stateLazyValue);
+                    stateValue = (MutableLiveData) LazyValues.getValue(stateLazyValue);
                     messageTable = loadTable();
                     if (Signal.sign() <= 0) {
                         step = CodeStates.stateOf("\u06e5\u06e3\u06e6");
@@ -220,7 +220,7 @@ public final class SessionViewModel extends ViewModel {
                     this.dataLiveData = dataValue;
                     // errorLiveData comes from sessionLazyValue, not from a lazy of its own, so it
                     // is the same value the session lazy yields.
-                    errorValue = (e0_2) LazyValues.getValue(sessionLazyValue);
+                    errorValue = (MutableLiveData) LazyValues.getValue(sessionLazyValue);
                     if (Meters.sign() >= 0) {
                         Probe.sign();
                         next = "\u06e3\u06e0\u06e1";
@@ -248,7 +248,7 @@ public final class SessionViewModel extends ViewModel {
                     continue;
                 case 1753639:
                     // dataValue is checked here, but dataLiveData is assigned later, at 1750627.
-                    dataValue = (e0_2) LazyValues.getValue(dataLazyValue);
+                    dataValue = (MutableLiveData) LazyValues.getValue(dataLazyValue);
                     ValueChecks.checkExpression(message, dataValue);
                     if (Paths.sign() >= 0) {}
                     step = _u6e1u6dfu6e6._ۡۥ۟ۢ("\u06e3\u06e2\u06e2");

@@ -3,7 +3,7 @@ package app.session;
 import a3.TextRecord;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.core.DispatchProvider;
 
@@ -32,9 +32,9 @@ import kotlinx.coroutines.Job;
 public final class SessionViewModel2 extends ViewModel {
     public final data.DataSource dataSource;
     public final data.LocalStore localStore;
-    public final e0_2 progress = new e0_2();
-    public final e0_2 progressData = new e0_2();
-    public final e0_2 errorData = new e0_2();
+    public final MutableLiveData progress = new MutableLiveData();
+    public final MutableLiveData progressData = new MutableLiveData();
+    public final MutableLiveData errorData = new MutableLiveData();
     public final Lazy texts = LazyKt.lazy(new DispatchProvider(15, this));
 
     public SessionViewModel2(data.DataSource dataSource, data.LocalStore localStore) {

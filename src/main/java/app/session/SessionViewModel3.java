@@ -2,7 +2,6 @@ package app.session;
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.e0_2;
 
 import app.data.LocalRepository;
 import app.di.DependencyModule;
@@ -35,8 +34,8 @@ public class SessionViewModel3 extends ViewModel implements SessionStateOwner {
     public final MutableLiveData messageData = new MutableLiveData();
     public final MutableLiveData loadingData = new MutableLiveData();
     public final MutableLiveData ticketState = new MutableLiveData();
-    public final e0_2 statusState = new e0_2();
-    public final e0_2 connectedState = new e0_2();
+    public final MutableLiveData statusState = new MutableLiveData();
+    public final MutableLiveData connectedState = new MutableLiveData();
     public int selectedIndex = -1;
     /** The tag of the last reload, also the address of the page SyncTask asks for. */
     public String address;
@@ -139,7 +138,7 @@ public class SessionViewModel3 extends ViewModel implements SessionStateOwner {
     }
 
     @Override
-    public final e0_2 getStatusState() {
+    public final MutableLiveData getStatusState() {
         return statusState;
     }
 

@@ -894,7 +894,7 @@ public final class SessionWorker extends x9.h_2 implements da.p_2 {
                                                                                 // and posted to the holder taken from model. A
                                                                                 // holder of another type fails the cast and is
                                                                                 // reported through onFailure.
-                                                                                LiveDataPoster.post((androidx.lifecycle.e0_2) Holders.unwrap(LiveDataAccess.holderOf(model)),
+                                                                                LiveDataPoster.post((androidx.lifecycle.MutableLiveData) Holders.unwrap(LiveDataAccess.holderOf(model)),
                                                                                         u6e6u6e5u6dfu6e3._ۣ۟۟ۥۢ(published));
                                                                             } catch (Exception caught) {
                                                                                 failure = caught;

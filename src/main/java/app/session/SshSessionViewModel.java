@@ -1,7 +1,7 @@
 package app.session;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.async.ResumeCallback;
 import app.core.DispatchProvider;
@@ -33,8 +33,8 @@ import kotlinx.coroutines.Job;
  */
 public final class SshSessionViewModel extends ViewModel implements SessionOwner {
     public final repository.SessionRepository repository;
-    public final e0_2 stateAuthPrompt = new e0_2();
-    public final e0_2 errors = new e0_2();
+    public final MutableLiveData stateAuthPrompt = new MutableLiveData();
+    public final MutableLiveData errors = new MutableLiveData();
     public final Lazy rows = LazyKt.lazy(new DispatchProvider(14, this));
 
     public SshSessionViewModel(repository.SessionRepository repository) {

@@ -6,8 +6,8 @@ import android.content.Intent;
 import android.content.IntentFilter;
 
 import androidx.core.content.ContextCompat;
-import androidx.lifecycle.e0_2;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 
 import app.buffer.Buffer;
 import app.catalog.Group;
@@ -56,8 +56,8 @@ import ui.Row;
 public class TaskHost extends SessionViewModel3 {
     private static final String STATE = "MSG_STATE_";
 
-    public final e0_2 profileState = new e0_2();
-    public final e0_2 progressState = new e0_2();
+    public final MutableLiveData profileState = new MutableLiveData();
+    public final MutableLiveData progressState = new MutableLiveData();
     public final LogState logState = new LogState();
     private volatile ListState rows;
     /** The profile the user chose: the name of the config to select. */
@@ -78,14 +78,14 @@ public class TaskHost extends SessionViewModel3 {
             }
         }
     };
-    private final f0_2 progressObserver = value -> updateStatus(ServiceMessage.MSG_STATE_DISCONNECTED.getCode())
+    private final Observer progressObserver = value -> updateStatus(ServiceMessage.MSG_STATE_DISCONNECTED.getCode())
             .invokeOnCompletion(cause -> {
                 if (cause == null) {
                     ServiceMessage.MSG_REGISTER_CLIENT.send(context);
                 }
                 return Unit.INSTANCE;
             });
-    private final f0_2 logObserver = chunk -> BuildersKt.launch(com.bumptech.glide.f_2.r(this),
+    private final Observer logObserver = chunk -> BuildersKt.launch(com.bumptech.glide.f_2.r(this),
             EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
             (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (scope, c) -> TunnelSession.get().clear(c));
 
@@ -93,8 +93,8 @@ public class TaskHost extends SessionViewModel3 {
         super(remoteRepository, localRepository, dataSource);
         TunnelSession.get().followers.add(this);
         ContextCompat.registerReceiver(context, tunnelReceiver, new IntentFilter(ServiceMessage.ACTION), 4);
-        progressState.f(progressObserver);
-        logState.f(logObserver);
+        progressState.observeForever(progressObserver);
+        logState.observeForever(logObserver);
         // A running tunnel answers with its state.
         ServiceMessage.MSG_REGISTER_CLIENT.send(context);
     }
@@ -194,7 +194,7 @@ public class TaskHost extends SessionViewModel3 {
     }
 
     /** The log stream: each chunk sent becomes its latest value. */
-    public static final class LogState extends e0_2 {
+    public static final class LogState extends MutableLiveData {
         public final void send(Chunk chunk) {
             postValue(chunk);
         }

@@ -1,5 +1,5 @@
 package app.session;
 
 /** The view model whose TileState DispatchProvider kind 16 refreshes; it holds nothing else. */
-public final class TileStateViewModel extends androidx.lifecycle.u0_2 {
+public final class TileStateViewModel extends androidx.lifecycle.ViewModel {
 }

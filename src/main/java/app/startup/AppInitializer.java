@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.Trace;
 
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.StartupException;
 
 import app.tracing.TraceHelper;
 
@@ -103,7 +103,7 @@ public final class AppInitializer {
                     
                     if (contentProviderName.equals(value)) {
                         // A listed name that does not resolve throws ClassNotFoundException, which
-                        // is rethrown wrapped in q_2.
+                        // is rethrown wrapped in StartupException.
                         Class<?> clazz = Class.forName(key);
                         
                         // Verify class implements Initializer interface
@@ -124,7 +124,7 @@ public final class AppInitializer {
                     doInitialize(initializerClass, discoverySet);
                 }
             } catch (ClassNotFoundException e) {
-                throw new q_2(e);
+                throw new StartupException(e);
             }
         }
     }
@@ -197,7 +197,7 @@ public final class AppInitializer {
                     initializedComponents.put(initializerClass, component);
                     
                 } catch (Throwable e) {
-                    throw new q_2(e);
+                    throw new StartupException(e);
                 }
             } else {
                 // Return cached instance for singleton semantics

@@ -1,6 +1,6 @@
 package app.tls;
 
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.runtime.RuntimeChecks;
 
@@ -49,7 +49,7 @@ public class Codec {
      * Returns the state only while RuntimeChecks.flag() is negative, otherwise null. A
      * non-SessionViewModel3 argument fails the cast.
      */
-    public static e0_2 getConnectedState(Object o) {
+    public static MutableLiveData getConnectedState(Object o) {
         if ((RuntimeChecks.flag() < 0)) {
             return ((SessionViewModel3) o).connectedState;
         } else {
@@ -60,7 +60,7 @@ public class Codec {
     /**
      * Returns null whenever Constants.levelCheck() is negative.
      */
-    public static e0_2 getProgressData(Object o) {
+    public static MutableLiveData getProgressData(Object o) {
         if ((Constants.levelCheck() >= 0)) {
             return ((SessionViewModel2) o).progressData;
         } else {

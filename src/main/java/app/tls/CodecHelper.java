@@ -1,7 +1,7 @@
 package app.tls;
 
 import androidx.appcompat.view.menu.u6e6u6e4u6e4;
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import net.relay.TextHelpers;
 
@@ -76,7 +76,7 @@ public class CodecHelper {
         return 0xFFE53E6D ^ StringDecoder.decode("\u06e6\u06e1\u06e6");
     }
     
-    public static e0_2 getLiveData(Object o) {
+    public static MutableLiveData getLiveData(Object o) {
         // Returns null unless TextHelpers.textLevel() is negative.
         if ((TextHelpers.textLevel() < 0)) {
             return ((LiveSource) o).getLiveData();

@@ -2,16 +2,16 @@ package app.ui;
 
 import android.content.Context;
 
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.Fragment;
 
 import app.bindings.ContentBinding;
 
 /** Fragment of the content screen; binding is set once its view exists. */
-public class ContentFragment extends r_2 {
+public class ContentFragment extends Fragment {
     public ContentBinding binding;
 
     /** requireContext: the host activity. */
     public final Context M() {
-        return L();
+        return requireActivity();
     }
 }

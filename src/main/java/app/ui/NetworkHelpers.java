@@ -1,8 +1,8 @@
 package app.ui;
 
-import androidx.activity.result.d_2;
-import androidx.activity.result.g_2;
-import androidx.lifecycle.u_2;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.cache.decode.StringDecoder;
 import app.session.SessionViewModel3;
@@ -76,9 +76,9 @@ public class NetworkHelpers {
      * Forwards to c only when gate() is positive. Any other value returns null before any argument
      * is cast, so wrong argument types pass silently on that path.
      */
-    public static d_2 register(Object contract, Object registry, Object key, Object window, Object callback) {
+    public static ActivityResultLauncher register(Object contract, Object registry, Object key, Object window, Object callback) {
         if (Gate.gate() > 0) {
-            return ((g_2) contract).c((String) registry, (u_2) key, (Contract) window, (Callback) callback);
+            return ((ActivityResultRegistry) contract).register((String) registry, (LifecycleOwner) key, (Contract) window, (Callback) callback);
         }
         return null;
     }

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.session.SessionViewModel2;
 import app.text.StringDecoder;
@@ -72,7 +72,7 @@ public class ViewHelpers {
      * The cast and read happen only when level() is positive. Zero or below returns null and
      * leaves the argument unchecked.
      */
-    public static e0_2 liveDataOf(Object viewModel) {
+    public static MutableLiveData liveDataOf(Object viewModel) {
         if (StringDecoder.level() > 0) {
             return ((SessionViewModel2) viewModel).errorData;
         }

@@ -6,10 +6,10 @@ package app.web;
  */
 public final class DependencyProvider extends support.LambdaBase implements app.hooks.Producer {
   public final int index;
-  public final androidx.lifecycle.y0_2 owner;
+  public final androidx.lifecycle.ViewModelStoreOwner owner;
 
   public DependencyProvider(
-          androidx.lifecycle.y0_2 owner,
+          androidx.lifecycle.ViewModelStoreOwner owner,
           int index) {
     super(0);
     this.index = index;
@@ -17,7 +17,7 @@ public final class DependencyProvider extends support.LambdaBase implements app.
   }
 
   // Looks up the view model class that belongs to this provider's index.
-  public final androidx.lifecycle.u0_2 resolve() {
+  public final androidx.lifecycle.ViewModel resolve() {
     // Indexes 0 to 4 each map to one view model. Any other index falls back to the same class as
     // index 0.
     switch (index) {

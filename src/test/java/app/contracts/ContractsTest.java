@@ -15,8 +15,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 
-import androidx.activity.result.b_2;
-import androidx.activity.result.j_2;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.IntentSenderRequest;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,7 +38,7 @@ public class ContractsTest {
         Host host = controller.get();
         PermissionRequestContract contract = new PermissionRequestContract(0);
         List<Object> answers = new ArrayList<>();
-        androidx.activity.result.d_2 launcher = host.getActivityResultRegistry().c("camera", host, contract, answers::add);
+        androidx.activity.result.ActivityResultLauncher launcher = host.getActivityResultRegistry().register("camera", host, contract, answers::add);
         controller.start().resume();
 
         Intent request = contract.createIntent(host, Manifest.permission.CAMERA);
@@ -71,7 +71,7 @@ public class ContractsTest {
         Host host = controller.get();
         StartActivityForResultContract contract = new StartActivityForResultContract();
         List<Object> results = new ArrayList<>();
-        androidx.activity.result.d_2 launcher = host.getActivityResultRegistry().c("pick", host, contract, results::add);
+        androidx.activity.result.ActivityResultLauncher launcher = host.getActivityResultRegistry().register("pick", host, contract, results::add);
         Intent pick = new Intent(Intent.ACTION_PICK);
         assertSame(pick, contract.createIntent(host, pick));
 
@@ -82,7 +82,7 @@ public class ContractsTest {
         shadowOf(host).receiveResult(started, Activity.RESULT_OK, data);
         assertTrue(results.isEmpty());
         controller.start();
-        b_2 result = (b_2) results.get(0);
+        ActivityResult result = (ActivityResult) results.get(0);
         assertEquals(Activity.RESULT_OK, result.resultCode);
         assertEquals(7, result.data.getIntExtra("id", 0));
     }
@@ -96,15 +96,15 @@ public class ContractsTest {
         options.putString("k", "v");
         Intent fillIn = new Intent().putExtra("androidx.activity.result.contract.extra.ACTIVITY_OPTIONS_BUNDLE", options)
                 .putExtra("androidx.fragment.extra.ACTIVITY_OPTIONS_BUNDLE", true);
-        Intent intent = contract.createIntent(host, new j_2(pending.getIntentSender(), fillIn, 1, 2));
+        Intent intent = contract.createIntent(host, new IntentSenderRequest(pending.getIntentSender(), fillIn, 1, 2));
         assertEquals("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST", intent.getAction());
         assertEquals("v", intent.getBundleExtra("androidx.activity.result.contract.extra.ACTIVITY_OPTIONS_BUNDLE").getString("k"));
-        j_2 sent = intent.getParcelableExtra("androidx.activity.result.contract.extra.INTENT_SENDER_REQUEST", j_2.class);
-        assertNull(sent.t);
-        assertEquals(2, sent.v);
+        IntentSenderRequest sent = intent.getParcelableExtra("androidx.activity.result.contract.extra.INTENT_SENDER_REQUEST", IntentSenderRequest.class);
+        assertNull(sent.fillInIntent);
+        assertEquals(2, sent.flagsValues);
         assertFalse(fillIn.hasExtra("androidx.activity.result.contract.extra.ACTIVITY_OPTIONS_BUNDLE"));
         assertNull(contract.getImmediateResult(host, sent));
-        b_2 result = (b_2) contract.parseResult(Activity.RESULT_CANCELED, null);
+        ActivityResult result = (ActivityResult) contract.parseResult(Activity.RESULT_CANCELED, null);
         assertEquals(Activity.RESULT_CANCELED, result.resultCode);
     }
 }

@@ -12,7 +12,7 @@ import a1.SqliteDatabase;
 
 import a3.VersionRecord;
 
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.data.DataHolder;
 import app.data.DataLoadTask;
@@ -137,13 +137,13 @@ public class SessionFlowsTest {
     public void refreshPostsTheRowsOrAnEmptyListAndAnError() throws Exception {
         backend.put("/items", "{\"items\":[{\"id\":1,\"name\":\"a\",\"detail\":\"x\"},{\"id\":2,\"name\":\"b\"}]}", HttpSessionHolder.MAX_ATTEMPTS);
         SshSessionViewModel failing = new SshSessionViewModel(new ApiClient());
-        e0_2 failed = (e0_2) failing.rows.getValue();
+        MutableLiveData failed = (MutableLiveData) failing.rows.getValue();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(((ListState) failed.getValue()).rows.isEmpty());
         assertTrue(failing.errors.getValue() instanceof ErrorEvent);
 
         SshSessionViewModel vm = new SshSessionViewModel(new ApiClient());
-        e0_2 rows = (e0_2) vm.rows.getValue();
+        MutableLiveData rows = (MutableLiveData) vm.rows.getValue();
         shadowOf(Looper.getMainLooper()).idle();
         List<Row> shown = ((ListState) rows.getValue()).rows;
         assertEquals(2, shown.size());

@@ -8,7 +8,7 @@ import static org.junit.Assert.fail;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.StartupException;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
@@ -88,7 +88,7 @@ public class AppInitializerTest {
         try {
             initializer.discoverAndInitialize(metadata(CycleA.class));
             fail("a cycle must be reported");
-        } catch (q_2 e) {
+        } catch (StartupException e) {
             Throwable cause = e;
             while (cause.getCause() != null && !(cause instanceof IllegalStateException)) {
                 cause = cause.getCause();
@@ -104,7 +104,7 @@ public class AppInitializerTest {
         try {
             new AppInitializer(RuntimeEnvironment.getApplication()).discoverAndInitialize(metadata);
             fail("an unknown class must be reported");
-        } catch (q_2 e) {
+        } catch (StartupException e) {
             assertTrue(e.getCause() instanceof ClassNotFoundException);
         }
     }

@@ -35,7 +35,7 @@ import app.bridge.SettingsValueBridge;
 import app.bridge.StringQueryBridge;
 import app.bridge.UserValueBridge;
 
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.core.DispatchProvider;
 import app.session.ConnectionController;
@@ -115,7 +115,7 @@ public final class WebViewActivity extends BaseActivity {
         // configs to reload, the app settings to load and the texts to sync, once for the screen's
         // TaskHost; the stored profile chooses the config to select.
         SshSessionViewModel sessions = (SshSessionViewModel) sessionObserver.getValue();
-        ((e0_2) sessions.rows.getValue()).e(this, rows -> host.showRows((ListState) rows));
+        ((MutableLiveData) sessions.rows.getValue()).observe(this, rows -> host.showRows((ListState) rows));
         ProgressDialogFragment progress = new ProgressDialogFragment();
         getSupportFragmentManager().add(progress, "progress");
         if (host.address == null) {
@@ -130,7 +130,7 @@ public final class WebViewActivity extends BaseActivity {
                 return Unit.INSTANCE;
             });
         }
-        user.stateLiveData.e(this, profile -> {
+        user.stateLiveData.observe(this, profile -> {
             // No profile stored yet (empty): nothing to choose.
             if (!TextUtils.isEmpty((CharSequence) profile) && !profile.equals(host.profile)) {
                 host.select((String) profile);
@@ -141,7 +141,7 @@ public final class WebViewActivity extends BaseActivity {
         settings.observe();
         // The tunnel's auth failure (the controller's event, handed out once) is the running screen's prompt.
         ConnectionController controller = KoinJavaComponent.get(ConnectionController.class);
-        controller.authFailedEvents.e(this, event -> {
+        controller.authFailedEvents.observe(this, event -> {
             if (!((OneShotEvent) event).handled) {
                 ((OneShotEvent) event).handled = true;
                 sessions.stateAuthPrompt.setValue("AUTH_FAILED");
@@ -179,7 +179,7 @@ public final class WebViewActivity extends BaseActivity {
             webView.destroy();
         }
         // The progress dialog goes with its screen (a later end of the sync dismisses it again, in vain).
-        ((ProgressDialogFragment) getSupportFragmentManager().A("progress")).dialog.dismiss();
+        ((ProgressDialogFragment) getSupportFragmentManager().findFragmentByTag("progress")).dialog.dismiss();
         super.onDestroy();
     }
 

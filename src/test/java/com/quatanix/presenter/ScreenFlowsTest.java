@@ -124,7 +124,7 @@ public class ScreenFlowsTest {
         DataHolder holder = new DataHolder(texts);
         assertEquals(4, WebViewActivityTest.await(() -> WebViewActivityTest.off(new DataLoadTask(holder, 1)), 4));
         assertEquals(Arrays.asList(new LabeledText("title", "Hello")), WebViewActivityTest.off(new DataLoadTask(holder, 0)));
-        ProgressDialogFragment progress = (ProgressDialogFragment) activity.getSupportFragmentManager().A("progress");
+        ProgressDialogFragment progress = (ProgressDialogFragment) activity.getSupportFragmentManager().findFragmentByTag("progress");
         SessionViewModel2 sync = (SessionViewModel2) progress.viewModel.getValue();
         assertEquals(Boolean.TRUE, WebViewActivityTest.await(sync.progress::getValue, Boolean.TRUE));
         assertEquals(false, WebViewActivityTest.await(progress.dialog::isShowing, false));

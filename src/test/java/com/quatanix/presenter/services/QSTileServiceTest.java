@@ -156,7 +156,7 @@ public class QSTileServiceTest {
             tile.onClick();
             runStarted(LimiterAndroidService.class);
             runStarted(DtVpnService.class);
-            SshSessionViewModel session = (SshSessionViewModel) ((SettingsFragment) screen.getSupportFragmentManager().A("settings")).sessionLazy.getValue();
+            SshSessionViewModel session = (SshSessionViewModel) ((SettingsFragment) screen.getSupportFragmentManager().findFragmentByTag("settings")).sessionLazy.getValue();
             assertEquals("AUTH_FAILED", WebViewActivityTest.await(session.stateAuthPrompt::getValue, "AUTH_FAILED"));
             ConfirmDialog prompt = (ConfirmDialog) ShadowDialog.getLatestDialog();
             assertEquals("AUTH_FAILED", shadowOf(prompt).getTitle());

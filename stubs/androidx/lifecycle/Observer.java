@@ -1,6 +1,6 @@
 package androidx.lifecycle;
 
 /** Stand-in for LiveData's Observer (served only as an AAR). */
-public interface f0_2 {
+public interface Observer {
     void onChanged(Object value);
 }

@@ -1,8 +1,8 @@
 package androidx.fragment.app;
 
 /** Stand-in for App Startup's StartupException (served only as an AAR). */
-public final class q_2 extends RuntimeException {
-    public q_2(Throwable cause) {
+public final class StartupException extends RuntimeException {
+    public StartupException(Throwable cause) {
         super(cause);
     }
 }

@@ -1,6 +1,6 @@
 package androidx.lifecycle;
 
 /** Stand-in for ViewModelStoreOwner (served only as an AAR). */
-public interface y0_2 {
+public interface ViewModelStoreOwner {
     ViewModelStore getViewModelStore();
 }

@@ -10,8 +10,8 @@ import android.os.Looper;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.u_2;
-import androidx.lifecycle.y0_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Stand-in for ComponentActivity (served only as an AAR): an Activity with a lifecycle that follows
@@ -19,24 +19,24 @@ import androidx.lifecycle.y0_2;
  * finally destroyed, and an activity result registry that starts the contracts' intents and hands
  * their results back.
  */
-public class j_2 extends Activity implements u_2, y0_2 {
+public class ComponentActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private ViewModelStore viewModelStore;
-    private final androidx.activity.result.g_2 resultRegistry = new androidx.activity.result.g_2() {
+    private final androidx.activity.result.ActivityResultRegistry resultRegistry = new androidx.activity.result.ActivityResultRegistry() {
         @Override
         public void onLaunch(int requestCode, p6.Contract contract, Object input) {
-            app.contracts.ImmediateResult immediate = contract.getImmediateResult(j_2.this, input);
+            app.contracts.ImmediateResult immediate = contract.getImmediateResult(ComponentActivity.this, input);
             if (immediate != null) {
                 new Handler(Looper.getMainLooper()).post(() -> dispatchValue(requestCode, immediate.value));
                 return;
             }
-            Intent intent = contract.createIntent(j_2.this, input);
+            Intent intent = contract.createIntent(ComponentActivity.this, input);
             if ("androidx.activity.result.contract.action.REQUEST_PERMISSIONS".equals(intent.getAction())) {
                 requestPermissions(intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS"), requestCode);
             } else if ("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST".equals(intent.getAction())) {
-                androidx.activity.result.j_2 request = intent.getParcelableExtra("androidx.activity.result.contract.extra.INTENT_SENDER_REQUEST");
+                androidx.activity.result.IntentSenderRequest request = intent.getParcelableExtra("androidx.activity.result.contract.extra.INTENT_SENDER_REQUEST");
                 try {
-                    startIntentSenderForResult(request.s, requestCode, request.t, request.u, request.v, 0);
+                    startIntentSenderForResult(request.intentSender, requestCode, request.fillInIntent, request.flagsMask, request.flagsValues, 0);
                 } catch (IntentSender.SendIntentException e) {
                     Intent failure = new Intent("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST")
                             .putExtra("androidx.activity.result.contract.extra.SEND_INTENT_EXCEPTION", e);
@@ -69,7 +69,7 @@ public class j_2 extends Activity implements u_2, y0_2 {
         return viewModelStore != null ? viewModelStore : getLastNonConfigurationInstance();
     }
 
-    public final androidx.activity.result.g_2 getActivityResultRegistry() {
+    public final androidx.activity.result.ActivityResultRegistry getActivityResultRegistry() {
         return resultRegistry;
     }
 

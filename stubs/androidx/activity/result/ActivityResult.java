@@ -3,11 +3,11 @@ package androidx.activity.result;
 import android.content.Intent;
 
 /** Stand-in for ActivityResult (served only as an AAR): a result code and its data intent. */
-public final class b_2 {
+public final class ActivityResult {
     public final int resultCode;
     public final Intent data;
 
-    public b_2(int resultCode, Intent data) {
+    public ActivityResult(int resultCode, Intent data) {
         this.resultCode = resultCode;
         this.data = data;
     }

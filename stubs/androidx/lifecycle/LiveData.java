@@ -9,27 +9,27 @@ import java.util.Map;
 
 /**
  * Stand-in for LiveData (served only as an AAR): keeps a versioned value and hands each new one to
- * its active observers on the main looper. e = observe, f = observeForever.
+ * its active observers on the main looper.
  */
-public class a0_2 {
+public class LiveData {
     static final Object NOT_SET = new Object();
 
-    private final Map<f0_2, Wrapper> observers = new LinkedHashMap<>();
+    private final Map<Observer, Wrapper> observers = new LinkedHashMap<>();
     private final Object lock = new Object();
     private volatile Object data = NOT_SET;
     private Object pending = NOT_SET;
     private int version = -1;
 
-    public a0_2() {
+    public LiveData() {
     }
 
-    public a0_2(Object value) {
+    public LiveData(Object value) {
         data = value;
         version = 0;
     }
 
-    /** observe: the observer gets values while the owner is at least STARTED and is removed when it is destroyed. */
-    public void e(u_2 owner, f0_2 observer) {
+    /** The observer gets values while the owner is at least STARTED and is removed when it is destroyed. */
+    public void observe(LifecycleOwner owner, Observer observer) {
         assertMain("observe");
         if (owner.getLifecycle().getCurrentState() == Lifecycle.State.DESTROYED) {
             return;
@@ -44,8 +44,8 @@ public class a0_2 {
         }
     }
 
-    /** observeForever: the observer stays active until removed. */
-    public void f(f0_2 observer) {
+    /** The observer stays active until removed. */
+    public void observeForever(Observer observer) {
         assertMain("observeForever");
         Wrapper wrapper = new Wrapper(observer);
         Wrapper existing = observers.putIfAbsent(observer, wrapper);
@@ -57,7 +57,7 @@ public class a0_2 {
         }
     }
 
-    public void removeObserver(f0_2 observer) {
+    public void removeObserver(Observer observer) {
         assertMain("removeObserver");
         Wrapper removed = observers.remove(observer);
         if (removed != null) {
@@ -121,11 +121,11 @@ public class a0_2 {
     }
 
     private class Wrapper {
-        final f0_2 observer;
+        final Observer observer;
         boolean active;
         int lastVersion = -1;
 
-        Wrapper(f0_2 observer) {
+        Wrapper(Observer observer) {
             this.observer = observer;
         }
 
@@ -133,7 +133,7 @@ public class a0_2 {
             return true;
         }
 
-        boolean isAttachedTo(u_2 owner) {
+        boolean isAttachedTo(LifecycleOwner owner) {
             return false;
         }
 
@@ -152,9 +152,9 @@ public class a0_2 {
     }
 
     private final class Bound extends Wrapper implements LifecycleEventObserver {
-        final u_2 owner;
+        final LifecycleOwner owner;
 
-        Bound(u_2 owner, f0_2 observer) {
+        Bound(LifecycleOwner owner, Observer observer) {
             super(observer);
             this.owner = owner;
         }
@@ -165,7 +165,7 @@ public class a0_2 {
         }
 
         @Override
-        boolean isAttachedTo(u_2 owner) {
+        boolean isAttachedTo(LifecycleOwner owner) {
             return this.owner == owner;
         }
 

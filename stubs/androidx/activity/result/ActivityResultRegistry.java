@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.web.Callback;
 
@@ -14,10 +14,10 @@ import java.util.Map;
 import p6.Contract;
 
 /**
- * Stand-in for ActivityResultRegistry (served only as an AAR). c = register(key, owner, contract,
+ * Stand-in for ActivityResultRegistry (served only as an AAR). register(key, owner, contract,
  * callback): a result reaches the callback, parsed by the contract, once the owner is STARTED.
  */
-public abstract class g_2 {
+public abstract class ActivityResultRegistry {
     private int nextRequestCode = 0x10000;
     private final Map<String, Integer> codes = new HashMap<>();
     private final Map<Integer, Entry> entries = new HashMap<>();
@@ -25,7 +25,7 @@ public abstract class g_2 {
 
     public abstract void onLaunch(int requestCode, Contract contract, Object input);
 
-    public final d_2 c(String key, u_2 owner, Contract contract, Callback callback) {
+    public final ActivityResultLauncher register(String key, LifecycleOwner owner, Contract contract, Callback callback) {
         Lifecycle lifecycle = owner.getLifecycle();
         if (lifecycle.getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
             throw new IllegalStateException("LifecycleOwner " + owner + " is attempting to register while current state is "
@@ -52,7 +52,7 @@ public abstract class g_2 {
                 codes.remove(key);
             }
         });
-        return new d_2(this, requestCode, contract);
+        return new ActivityResultLauncher(this, requestCode, contract);
     }
 
     /** Parses and delivers a result for one of this registry's request codes; false when the code is not ours. */

@@ -2,24 +2,24 @@ package androidx.fragment.app;
 
 import android.util.Log;
 
-import androidx.activity.j_2;
+import androidx.activity.ComponentActivity;
 
 import java.util.ArrayList;
 
-/** Stand-in for FragmentManager (served only as an AAR). A = findFragmentByTag, F = isLoggingEnabled. */
-public class m0_2 {
-    private final j_2 host;
-    private final ArrayList<r_2> added = new ArrayList<>();
+/** Stand-in for FragmentManager (served only as an AAR). */
+public class FragmentManager {
+    private final ComponentActivity host;
+    private final ArrayList<Fragment> added = new ArrayList<>();
 
-    public m0_2(j_2 host) {
+    public FragmentManager(ComponentActivity host) {
         this.host = host;
     }
 
-    public static boolean F(int level) {
+    public static boolean isLoggingEnabled(int level) {
         return Log.isLoggable("FragmentManager", level);
     }
 
-    public final void add(r_2 fragment, String tag) {
+    public final void add(Fragment fragment, String tag) {
         if (added.contains(fragment)) {
             throw new IllegalStateException("Fragment already added: " + fragment);
         }
@@ -30,9 +30,9 @@ public class m0_2 {
     }
 
     /** The most recently added fragment with this tag, or null. */
-    public final r_2 A(String tag) {
+    public final Fragment findFragmentByTag(String tag) {
         for (int i = added.size() - 1; i >= 0; i--) {
-            r_2 fragment = added.get(i);
+            Fragment fragment = added.get(i);
             if (tag != null && tag.equals(fragment.tag)) {
                 return fragment;
             }

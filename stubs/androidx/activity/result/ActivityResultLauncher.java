@@ -3,12 +3,12 @@ package androidx.activity.result;
 import p6.Contract;
 
 /** Stand-in for ActivityResultLauncher (served only as an AAR): starts its contract's request. */
-public final class d_2 {
-    private final g_2 registry;
+public final class ActivityResultLauncher {
+    private final ActivityResultRegistry registry;
     private final int requestCode;
     private final Contract contract;
 
-    d_2(g_2 registry, int requestCode, Contract contract) {
+    ActivityResultLauncher(ActivityResultRegistry registry, int requestCode, Contract contract) {
         this.registry = registry;
         this.requestCode = requestCode;
         this.contract = contract;
