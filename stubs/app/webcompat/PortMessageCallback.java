@@ -1,8 +1,8 @@
 package app.webcompat;
 
-import com.google.android.gms.internal.measurement.m4_2;
+import com.google.android.gms.internal.measurement.WebMessagePortImpl;
 
 /** Stand-in for webkit's WebMessagePortCompat.WebMessageCallbackCompat. */
 public abstract class PortMessageCallback {
-    public abstract void onMessage(m4_2 port, PortMessage message);
+    public abstract void onMessage(WebMessagePortImpl port, PortMessage message);
 }

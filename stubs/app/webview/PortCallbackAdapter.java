@@ -5,7 +5,7 @@ import android.webkit.WebMessagePort;
 
 import app.webcompat.PortMessageCallback;
 
-import com.google.android.gms.internal.measurement.m4_2;
+import com.google.android.gms.internal.measurement.WebMessagePortImpl;
 
 /** Stand-in for webkit's framework port callback: hands each message on in compat form. kind 1 is the Handler variant. */
 public final class PortCallbackAdapter extends WebMessagePort.WebMessageCallback {
@@ -19,6 +19,6 @@ public final class PortCallbackAdapter extends WebMessagePort.WebMessageCallback
 
     @Override
     public void onMessage(WebMessagePort port, WebMessage message) {
-        callback.onMessage(new m4_2(port), WebMessageCompat.fromWebMessage(message));
+        callback.onMessage(new WebMessagePortImpl(port), WebMessageCompat.fromWebMessage(message));
     }
 }

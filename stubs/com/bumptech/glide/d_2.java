@@ -7,27 +7,27 @@ import kotlin.ResultKt;
 import path.PathNode;
 
 /**
- * Stand-in for helpers merged under one short name: Room's DBUtil.query (F), Kotlin's
- * Result.throwOnFailure (O) and createFailure (i), PathParser.canMorph (a) and deepCopyNodes (m).
+ * Stand-in for helpers merged under one short name: Room's DBUtil.query, Kotlin's
+ * Result.throwOnFailure and createFailure, PathParser.canMorph and deepCopyNodes.
  */
 public final class d_2 {
     private d_2() {
     }
 
-    public static Cursor F(a1.SqliteDatabase db, a1.QueryStatement query) {
+    public static Cursor query(a1.SqliteDatabase db, a1.QueryStatement query) {
         return db.query(query);
     }
 
-    public static void O(Object result) {
+    public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }
 
-    public static Object i(Throwable exception) {
+    public static Object createFailure(Throwable exception) {
         return ResultKt.createFailure(exception);
     }
 
     /** True when both lists have the same node types with the same numbers of parameters. */
-    public static boolean a(PathNode[] from, PathNode[] to) {
+    public static boolean canMorph(PathNode[] from, PathNode[] to) {
         if (from == null || to == null || from.length != to.length) {
             return false;
         }
@@ -39,7 +39,7 @@ public final class d_2 {
         return true;
     }
 
-    public static PathNode[] m(PathNode[] source) {
+    public static PathNode[] deepCopyNodes(PathNode[] source) {
         if (source == null) {
             return null;
         }

@@ -4,17 +4,17 @@ import app.webview.Feature;
 
 import com.google.common.base.Preconditions;
 
-/** Stand-in for Glide's Preconditions.checkNotNull (d) and webkit's WebViewFeature.isFeatureSupported (s). */
+/** Stand-in for Glide's Preconditions.checkNotNull and webkit's WebViewFeature.isFeatureSupported. */
 public final class e_2 {
     private e_2() {
     }
 
-    public static Object d(Object value) {
+    public static Object checkNotNull(Object value) {
         return Preconditions.checkNotNull(value, "Argument must not be null");
     }
 
     /** Whether the framework or the WebView APK supports the feature with this public name. */
-    public static boolean s(String feature) {
+    public static boolean isFeatureSupported(String feature) {
         boolean known = false;
         for (Feature candidate : Feature.values()) {
             if (candidate.publicName.equals(feature)) {

@@ -16,15 +16,15 @@ public final class PathEvaluator implements TypeEvaluator {
         PathNode[] o1 = (PathNode[]) startPoints;
         PathNode[] o2 = (PathNode[]) endPoints;
 
-        // Throws when d_2.a rejects the start and end arrays.
-        if (!d_2.a(o1, o2)) {
+        // Throws when d_2.canMorph rejects the start and end arrays.
+        if (!d_2.canMorph(o1, o2)) {
             throw new IllegalArgumentException("Can't interpolate between two incompatible pathData");
         }
 
         // pathCache is reused across calls, so each evaluate overwrites the array returned by the
         // previous one.
-        if (!d_2.a(pathCache, o1)) {
-            pathCache = d_2.m(o1);
+        if (!d_2.canMorph(pathCache, o1)) {
+            pathCache = d_2.deepCopyNodes(o1);
         }
 
         for (int i = 0; i < o1.length; i++) {

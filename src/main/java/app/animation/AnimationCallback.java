@@ -9,7 +9,7 @@ import app.widget.ViewWrapper;
  * kind selects the behaviour, and the casts of data depend on it. With 0, data is an
  * AnimationGroup; with 1, it is a ViewWrapper.
  */
-public final class AnimationCallback extends com.bumptech.glide.c_2 {
+public final class AnimationCallback extends com.bumptech.glide.ViewPropertyAnimatorListenerAdapter {
     public boolean running = false;
     public int counter;
     public final int kind;
@@ -35,7 +35,7 @@ public final class AnimationCallback extends com.bumptech.glide.c_2 {
     }
 
     @Override
-    public final void a() {
+    public final void onAnimationEnd() {
         switch (kind) {
             case 0:
                 counter = counter + 1;
@@ -54,7 +54,7 @@ public final class AnimationCallback extends com.bumptech.glide.c_2 {
                 break;
 
             case 1:
-                // After b has run, the final visibility is no longer applied.
+                // After onAnimationCancel has run, the final visibility is no longer applied.
                 if (!running) {
                     ((ViewWrapper) data).view.setVisibility(counter);
                 }
@@ -63,14 +63,14 @@ public final class AnimationCallback extends com.bumptech.glide.c_2 {
     }
 
     @Override
-    public final void b(View view) {
+    public final void onAnimationCancel(View view) {
         if (kind == 1) {
             running = true;
         }
     }
 
     @Override
-    public final void c() {
+    public final void onAnimationStart() {
         switch (kind) {
             case 0:
                 // Only the first member to start fires the start listener.

@@ -32,7 +32,7 @@ public final class DispatchCoroutine extends app.suspension.ContinuationImpl2 im
 	@Override
 	public final Object invokeSuspend(Object obj) {
 		app.markers.SuspendMarker suspended = app.markers.SuspendMarker.COROUTINE_SUSPENDED;
-		com.bumptech.glide.d_2.O(obj);
+		com.bumptech.glide.d_2.throwOnFailure(obj);
 
 		LogSink.log(null, this0.config.progressState);
 

@@ -32,7 +32,7 @@ public final class ExecuteCoroutine extends app.suspension.ContinuationImpl2 imp
 	@Override
 	public final Object invokeSuspend(Object obj) {
 		app.markers.SuspendMarker suspended = app.markers.SuspendMarker.COROUTINE_SUSPENDED;
-		com.bumptech.glide.d_2.O(obj);
+		com.bumptech.glide.d_2.throwOnFailure(obj);
 		owner.config.logState.send(new Chunk(null));
 
 		return app.runtime.Unit.INSTANCE;

@@ -29,7 +29,7 @@ public final class ProfileGetCoroutine extends app.suspension.ContinuationImpl2 
 	@Override
 	public final Object invokeSuspend(Object obj) {
 		app.markers.SuspendMarker suspended = app.markers.SuspendMarker.COROUTINE_SUSPENDED;
-		com.bumptech.glide.d_2.O(obj);
+		com.bumptech.glide.d_2.throwOnFailure(obj);
 		// The bridge casts this to String, so stateLiveData must hold a String or null.
 		return owner.user.stateLiveData.getValue();
 	}

@@ -33,11 +33,11 @@ public final class ProfileValueBridge {
 
 	/**
 	 * A null value is rejected. Otherwise ConnectCoroutine receives it through Sockets.launch on
-	 * the scope from com.bumptech.glide.f_2.r(user).
+	 * the scope from com.bumptech.glide.ViewModelKt.getViewModelScope(user).
 	 */
 	@JavascriptInterface
 	public final void set(String s) {
 		Preconditions.checkNotNullParameter("value", s);
-		Sockets.launch(com.bumptech.glide.f_2.r(user), null, new ConnectCoroutine(user, s, null), 3);
+		Sockets.launch(com.bumptech.glide.ViewModelKt.getViewModelScope(user), null, new ConnectCoroutine(user, s, null), 3);
 	}
 }

@@ -33,11 +33,11 @@ public final class UserValueBridge {
 
 	/**
 	 * A null value is rejected. Otherwise SessionWorker receives it through Sockets.launch on the
-	 * scope from com.bumptech.glide.f_2.r(user).
+	 * scope from com.bumptech.glide.ViewModelKt.getViewModelScope(user).
 	 */
 	@JavascriptInterface
 	public final void set(String s) {
 		Preconditions.checkNotNullParameter("value", s);
-		Sockets.launch(com.bumptech.glide.f_2.r(user), null, new SessionWorker(user, s, null), 3);
+		Sockets.launch(com.bumptech.glide.ViewModelKt.getViewModelScope(user), null, new SessionWorker(user, s, null), 3);
 	}
 }

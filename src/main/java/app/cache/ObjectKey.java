@@ -13,7 +13,7 @@ public final class ObjectKey implements CacheKey {
     public final Object object;
 
     public ObjectKey(Object obj) {
-        e_2.d(obj);
+        e_2.checkNotNull(obj);
         this.object = obj;
     }
 

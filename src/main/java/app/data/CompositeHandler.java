@@ -13,7 +13,7 @@ import app.calls.Task;
 import app.contracts.SyncResult;
 
 import com.bumptech.glide.load.ImageHeaderParser;
-import com.bumptech.glide.load.data.m_2;
+import com.bumptech.glide.load.data.InputStreamRewinder;
 import com.bumptech.glide.manager.u_2;
 
 import d2.BufferedStream;
@@ -139,11 +139,11 @@ public class CompositeHandler implements DrawableTint, o4.Factory, MessageReader
     }
 
     public CompositeHandler(BufferPool bufferPool, m2.StreamSource source, List list) {
-        com.bumptech.glide.e_2.d(bufferPool);
+        com.bumptech.glide.e_2.checkNotNull(bufferPool);
         this.secondary = bufferPool;
-        com.bumptech.glide.e_2.d(list);
+        com.bumptech.glide.e_2.checkNotNull(list);
         this.tertiary = list;
-        this.primary = new m_2(source, bufferPool);
+        this.primary = new InputStreamRewinder(source, bufferPool);
     }
 
     @Override
@@ -236,8 +236,8 @@ public class CompositeHandler implements DrawableTint, o4.Factory, MessageReader
 
     @Override
     public final Bitmap decodeBitmap(BitmapFactory.Options options) {
-        m_2 rewinder = (m_2) this.primary;
-        BufferedStream stream = (BufferedStream) rewinder.b;
+        InputStreamRewinder rewinder = (InputStreamRewinder) this.primary;
+        BufferedStream stream = (BufferedStream) rewinder.bufferedStream;
         // reset returns the stream to its mark, so decoding starts from the same point that header
         // parsing read from.
         stream.reset();
@@ -247,14 +247,14 @@ public class CompositeHandler implements DrawableTint, o4.Factory, MessageReader
     @Override
     public final ImageHeaderParser.ImageType getImageType() throws IOException {
         List list = (List) this.tertiary;
-        BufferedStream stream = (BufferedStream) ((m_2) this.primary).b;
+        BufferedStream stream = (BufferedStream) ((InputStreamRewinder) this.primary).bufferedStream;
         stream.reset();
         return app.config.node.ImageHeaders.getType((BufferPool) this.secondary, stream, list);
     }
 
     @Override
     public final void stopGrowingBuffers() {
-        BufferedStream stream = (BufferedStream) ((m_2) this.primary).b;
+        BufferedStream stream = (BufferedStream) ((InputStreamRewinder) this.primary).bufferedStream;
         // markLimit is changed under the stream's own lock. Capping it at the current buffer
         // length keeps later reads from enlarging the buffer.
         synchronized (stream) {
@@ -265,7 +265,7 @@ public class CompositeHandler implements DrawableTint, o4.Factory, MessageReader
     @Override
     public final int getImageOrientation() throws IOException {
         List list = (List) this.tertiary;
-        BufferedStream stream = (BufferedStream) ((m_2) this.primary).b;
+        BufferedStream stream = (BufferedStream) ((InputStreamRewinder) this.primary).bufferedStream;
         stream.reset();
         return app.config.node.ImageHeaders.getOrientation((BufferPool) this.secondary, stream, list);
     }

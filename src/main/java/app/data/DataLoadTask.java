@@ -38,14 +38,14 @@ public final class DataLoadTask implements Callable {
                 textDao.getClass();
                 QueryStatement query = QueryStatement.acquire("SELECT * FROM text", 0);
                 ((SqliteDatabase) textDao.primary).checkThread();
-                Cursor cursor = com.bumptech.glide.d_2.F((SqliteDatabase) textDao.primary, query);
+                Cursor cursor = com.bumptech.glide.d_2.query((SqliteDatabase) textDao.primary, query);
                 ArrayList<TextRecord> records;
                 // The finally block closes the cursor and releases the statement even if a column
                 // lookup or a row read throws.
                 try {
-                    int idIndex = com.bumptech.glide.c_2.g(cursor, "id");
-                    int labelIndex = com.bumptech.glide.c_2.g(cursor, "label");
-                    int valueIndex = com.bumptech.glide.c_2.g(cursor, "value");
+                    int idIndex = com.bumptech.glide.ViewPropertyAnimatorListenerAdapter.getColumnIndexOrThrow(cursor, "id");
+                    int labelIndex = com.bumptech.glide.ViewPropertyAnimatorListenerAdapter.getColumnIndexOrThrow(cursor, "label");
+                    int valueIndex = com.bumptech.glide.ViewPropertyAnimatorListenerAdapter.getColumnIndexOrThrow(cursor, "value");
                     // The capacity is taken from the row count, so the list never grows while rows
                     // are read.
                     records = new ArrayList<>(cursor.getCount());
@@ -74,11 +74,11 @@ public final class DataLoadTask implements Callable {
                 versionDao.getClass();
                 QueryStatement query = QueryStatement.acquire("SELECT * FROM version WHERE vid = 1000", 0);
                 ((SqliteDatabase) versionDao.database).checkThread();
-                Cursor cursor = com.bumptech.glide.d_2.F((SqliteDatabase) versionDao.database, query);
+                Cursor cursor = com.bumptech.glide.d_2.query((SqliteDatabase) versionDao.database, query);
                 VersionRecord record;
                 try {
-                    int vidIndex = com.bumptech.glide.c_2.g(cursor, "vid");
-                    int valueIndex = com.bumptech.glide.c_2.g(cursor, "value");
+                    int vidIndex = com.bumptech.glide.ViewPropertyAnimatorListenerAdapter.getColumnIndexOrThrow(cursor, "vid");
+                    int valueIndex = com.bumptech.glide.ViewPropertyAnimatorListenerAdapter.getColumnIndexOrThrow(cursor, "value");
                     if (cursor.moveToFirst()) {
                         int vid = cursor.getInt(vidIndex);
                         int value = cursor.getInt(valueIndex);

@@ -39,7 +39,7 @@ public final class FetchPageAction extends ContinuationImpl2 implements Transfor
     @Override
     public final Object invokeSuspend(Object value) {
         SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
-        com.bumptech.glide.d_2.O(value);
+        com.bumptech.glide.d_2.throwOnFailure(value);
         // A cancelled holder gives an empty string before any request is built or stored.
         if (this.owner.cancelled) {
             return "";

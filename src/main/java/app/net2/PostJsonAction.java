@@ -49,7 +49,7 @@ public final class PostJsonAction extends ContinuationImpl2 implements Transform
     @Override
     public final Object invokeSuspend(Object value) {
         SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
-        com.bumptech.glide.d_2.O(value);
+        com.bumptech.glide.d_2.throwOnFailure(value);
         // A cancelled holder gives an empty string before the body is encoded or any call is made.
         if (this.owner.cancelled) {
             return "";

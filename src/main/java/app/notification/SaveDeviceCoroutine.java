@@ -58,7 +58,7 @@ public final class SaveDeviceCoroutine extends ContinuationImpl2 implements Tran
     @Override
     public final Object invokeSuspend(Object obj) {
         SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
-        com.bumptech.glide.d_2.O(obj);
+        com.bumptech.glide.d_2.throwOnFailure(obj);
         // Request fields are copied one by one from input. They follow the same order as the
         // SaveDeviceInput constructor.
         f0_2 newBuilder = SaveDeviceRequest.newBuilder();

@@ -44,7 +44,7 @@ public final class SessionViewModel2 extends ViewModel {
 
     /** Syncs the texts counted under key. */
     public final Job sync(String key) {
-        return BuildersKt.launch(com.bumptech.glide.f_2.r(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+        return BuildersKt.launch(com.bumptech.glide.ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
                 new ResumableFetchTask(this, key, null));
     }
 

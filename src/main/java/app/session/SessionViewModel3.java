@@ -55,7 +55,7 @@ public class SessionViewModel3 extends ViewModel implements SessionStateOwner {
     public final Job reload(String tag) {
         address = tag;
         loadingData.postValue(Boolean.TRUE);
-        return BuildersKt.launch(com.bumptech.glide.f_2.r(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+        return BuildersKt.launch(com.bumptech.glide.ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
                 new ConnectFlow(this, tag, null));
     }
 

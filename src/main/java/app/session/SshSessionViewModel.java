@@ -80,7 +80,7 @@ public final class SshSessionViewModel extends ViewModel implements SessionOwner
 
     /** Loads the app settings listed under key (execute); a failure, an unreachable backend too, goes to errors. */
     public final Job load(String key) {
-        return BuildersKt.launch(com.bumptech.glide.f_2.r(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+        return BuildersKt.launch(com.bumptech.glide.ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
                 (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (scope, c) -> {
                     try {
                         return execute(this, key, (ResumeCallback) x9.Views.cont(c));

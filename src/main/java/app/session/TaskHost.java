@@ -73,7 +73,7 @@ public class TaskHost extends SessionViewModel3 {
             if (message.name().startsWith(STATE)) {
                 updateStatus(message.getCode());
                 Buffer line = new Buffer(Collections.singletonList(message.name().substring(STATE.length())));
-                BuildersKt.launch(com.bumptech.glide.f_2.r(TaskHost.this), EmptyCoroutineContext.INSTANCE,
+                BuildersKt.launch(com.bumptech.glide.ViewModelKt.getViewModelScope(TaskHost.this), EmptyCoroutineContext.INSTANCE,
                         CoroutineStart.DEFAULT, new SuspendTask3(TaskHost.this, line, null));
             }
         }
@@ -85,7 +85,7 @@ public class TaskHost extends SessionViewModel3 {
                 }
                 return Unit.INSTANCE;
             });
-    private final Observer logObserver = chunk -> BuildersKt.launch(com.bumptech.glide.f_2.r(this),
+    private final Observer logObserver = chunk -> BuildersKt.launch(com.bumptech.glide.ViewModelKt.getViewModelScope(this),
             EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
             (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (scope, c) -> TunnelSession.get().clear(c));
 
@@ -141,7 +141,7 @@ public class TaskHost extends SessionViewModel3 {
 
     /** Lists the groups on the IO dispatcher: the databases refuse the main thread. */
     private void listGroups() {
-        BuildersKt.launch(com.bumptech.glide.f_2.r(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+        BuildersKt.launch(com.bumptech.glide.ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
                 (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (scope, c) -> {
                     postGroups();
                     return Unit.INSTANCE;
@@ -181,7 +181,7 @@ public class TaskHost extends SessionViewModel3 {
 
     /** Sets the tunnel session's state code to the one the page gives (IntQueryBridge reads it back). */
     public final Job updateStatus(int status) {
-        return BuildersKt.launch(com.bumptech.glide.f_2.r(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+        return BuildersKt.launch(com.bumptech.glide.ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (scope, c) -> TunnelSession.get().update(status, c));
     }
 

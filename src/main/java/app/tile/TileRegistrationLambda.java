@@ -36,7 +36,7 @@ public final class TileRegistrationLambda extends ContinuationImpl2 implements C
     @Override
     public final Object invokeSuspend(Object obj) {
         SuspendMarker coroutineSuspended = SuspendMarker.COROUTINE_SUSPENDED;
-        com.bumptech.glide.d_2.O(obj);
+        com.bumptech.glide.d_2.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         QSTileService qSTileService = this.tileService;
         // The tile is set to state 1 before the receiver is registered and the service is
@@ -58,7 +58,7 @@ public final class TileRegistrationLambda extends ContinuationImpl2 implements C
                 }
             }
         } catch (Throwable th) {
-            com.bumptech.glide.d_2.i(th);
+            com.bumptech.glide.d_2.createFailure(th);
         }
         ServiceMessage message = ServiceMessage.MSG_REGISTER_CLIENT;
         Context applicationContext = androidx.activity.d_2.k(qSTileService);

@@ -37,7 +37,7 @@ public final class StopVpnCoroutine extends LambdaTask implements BinaryFunction
 
     @Override
     public final Object invokeSuspend(Object result) {
-        com.bumptech.glide.d_2.O(result);
+        com.bumptech.glide.d_2.throwOnFailure(result);
 
         // With no runner this returns null and launches nothing. The state is set to STOPPED
         // before the stop task is launched, so the task always sees it stopped.

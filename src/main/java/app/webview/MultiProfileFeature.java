@@ -16,7 +16,7 @@ public final class MultiProfileFeature extends ApiLevelFeature {
         if (!super.isAvailable()) {
             return false;
         }
-        if (!com.bumptech.glide.e_2.s("MULTI_PROCESS")) {
+        if (!com.bumptech.glide.e_2.isFeatureSupported("MULTI_PROCESS")) {
             return false;
         }
         int state = WebViewState.initState;

@@ -13,7 +13,7 @@ import app.webcompat.PortMessage;
 import app.webcompat.PortMessageCallback;
 import app.webcompat.VisualStateListener;
 
-import com.google.android.gms.internal.measurement.m4_2;
+import com.google.android.gms.internal.measurement.WebMessagePortImpl;
 
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Proxy;
@@ -37,23 +37,23 @@ public abstract class WebMessageCompat {
     public static WebMessage toWebMessage(PortMessage message) {
         androidx.databinding.h_2.k();
         String data = message.data;
-        m4_2[] ports = message.ports;
+        WebMessagePortImpl[] ports = message.ports;
         WebMessagePort[] result = null;
         if (ports != null) {
             int length = ports.length;
             result = new WebMessagePort[length];
             for (int i = 0; i < length; i++) {
-                m4_2 port = ports[i];
-                // The conversion runs once per port. Its result is cached in port.t and reused on
-                // later sends.
-                if (((WebMessagePort) port.t) == null) {
+                WebMessagePortImpl port = ports[i];
+                // The conversion runs once per port. Its result is cached in port.frameworksImpl and
+                // reused on later sends.
+                if (((WebMessagePort) port.frameworksImpl) == null) {
                     ConverterHolder holder = ConverterAccess.holder;
-                    // port.u must be a proxy instance, or Proxy.getInvocationHandler throws
-                    // IllegalArgumentException.
-                    InvocationHandler boundaryInvocationHandler = Proxy.getInvocationHandler((WebMessagePortBoundaryInterface) port.u);
-                    port.t = ((WebkitToCompatConverterBoundaryInterface) holder.converter).convertWebMessagePort(boundaryInvocationHandler);
+                    // port.boundaryInterface must be a proxy instance, or Proxy.getInvocationHandler
+                    // throws IllegalArgumentException.
+                    InvocationHandler boundaryInvocationHandler = Proxy.getInvocationHandler((WebMessagePortBoundaryInterface) port.boundaryInterface);
+                    port.frameworksImpl = ((WebkitToCompatConverterBoundaryInterface) holder.converter).convertWebMessagePort(boundaryInvocationHandler);
                 }
-                result[i] = (WebMessagePort) port.t;
+                result[i] = (WebMessagePort) port.frameworksImpl;
             }
         }
         return androidx.databinding.h_2.h(data, result);
@@ -64,18 +64,18 @@ public abstract class WebMessageCompat {
     }
 
     /**
-     * This is the reverse of toWebMessage. Each framework port is wrapped in a new m4_2 without
-     * conversion, and null ports stay null.
+     * This is the reverse of toWebMessage. Each framework port is wrapped in a new WebMessagePortImpl
+     * without conversion, and null ports stay null.
      */
     public static PortMessage fromWebMessage(WebMessage webMessage) {
         String data = webMessage.getData();
         WebMessagePort[] ports = webMessage.getPorts();
-        m4_2[] convertedPorts = null;
+        WebMessagePortImpl[] convertedPorts = null;
         if (ports != null) {
-            convertedPorts = new m4_2[ports.length];
+            convertedPorts = new WebMessagePortImpl[ports.length];
             for (int i = 0; i < ports.length; i++) {
                 WebMessagePort port = ports[i];
-                convertedPorts[i] = new m4_2(port);
+                convertedPorts[i] = new WebMessagePortImpl(port);
             }
         }
         return new PortMessage(data, convertedPorts);

@@ -13,7 +13,7 @@ import android.webkit.WebView;
 import app.webcompat.PortMessage;
 import app.webcompat.PortMessageCallback;
 
-import com.google.android.gms.internal.measurement.m4_2;
+import com.google.android.gms.internal.measurement.WebMessagePortImpl;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,16 +40,16 @@ public class WebMessageCompatTest {
         List<PortMessage> received = new ArrayList<>();
         WebMessageCompat.setMessageCallback(channel[1], new PortMessageCallback() {
             @Override
-            public void onMessage(m4_2 port, PortMessage message) {
-                assertSame(channel[1], port.t);
+            public void onMessage(WebMessagePortImpl port, PortMessage message) {
+                assertSame(channel[1], port.frameworksImpl);
                 received.add(message);
             }
         });
-        WebMessageCompat.postMessage(channel[0], WebMessageCompat.toWebMessage(new PortMessage("hello", new m4_2[] {new m4_2(extra[0])})));
+        WebMessageCompat.postMessage(channel[0], WebMessageCompat.toWebMessage(new PortMessage("hello", new WebMessagePortImpl[] {new WebMessagePortImpl(extra[0])})));
         WebMessageCompat.postMessage(channel[0], WebMessageCompat.toWebMessage(new PortMessage("bye", null)));
         assertEquals(2, received.size());
         assertEquals("hello", received.get(0).data);
-        assertSame(extra[0], received.get(0).ports[0].t);
+        assertSame(extra[0], received.get(0).ports[0].frameworksImpl);
         assertEquals("bye", received.get(1).data);
         assertNull(received.get(1).ports);
 
@@ -73,9 +73,9 @@ public class WebMessageCompatTest {
         assertTrue(new ApiLevelFeature("B", "B", 5).isSdkSupported());
         assertFalse(new ApiLevelFeature("C", "C", 2).isSdkSupported());
         assertFalse(FeatureRegistry.multiProfile.isSupported());
-        assertFalse(com.bumptech.glide.e_2.s("MULTI_PROCESS"));
+        assertFalse(com.bumptech.glide.e_2.isFeatureSupported("MULTI_PROCESS"));
         try {
-            com.bumptech.glide.e_2.s("NO_SUCH_FEATURE");
+            com.bumptech.glide.e_2.isFeatureSupported("NO_SUCH_FEATURE");
             fail("unknown feature");
         } catch (RuntimeException expected) {
             assertEquals("Unknown feature NO_SUCH_FEATURE", expected.getMessage());
@@ -98,9 +98,9 @@ public class WebMessageCompatTest {
                 return null;
             }
         };
-        assertTrue(com.bumptech.glide.e_2.s("MULTI_PROCESS"));
-        assertTrue(com.bumptech.glide.e_2.s("MULTI_PROFILE"));
+        assertTrue(com.bumptech.glide.e_2.isFeatureSupported("MULTI_PROCESS"));
+        assertTrue(com.bumptech.glide.e_2.isFeatureSupported("MULTI_PROFILE"));
         multiProcess[0] = false;
-        assertFalse(com.bumptech.glide.e_2.s("MULTI_PROFILE"));
+        assertFalse(com.bumptech.glide.e_2.isFeatureSupported("MULTI_PROFILE"));
     }
 }

@@ -111,7 +111,7 @@ public class WebViewActivityTest {
         controller.get().finish();
         controller.pause().stop().destroy();
         assertTrue(web.wasDestroyCalled());
-        assertFalse(CoroutineScopeKt.isActive(com.bumptech.glide.f_2.r(host)));
+        assertFalse(CoroutineScopeKt.isActive(com.bumptech.glide.ViewModelKt.getViewModelScope(host)));
     }
 
     @Test

@@ -7,35 +7,34 @@ import android.view.View;
 
 /**
  * Stand-in for ViewPropertyAnimatorListenerAdapter (served only as an AAR), as an Animator
- * listener: c = onAnimationStart, a = onAnimationEnd, b = onAnimationCancel. Also holds Room's
- * CursorUtil.getColumnIndexOrThrow as g.
+ * listener. Also holds Room's CursorUtil.getColumnIndexOrThrow.
  */
-public class c_2 extends AnimatorListenerAdapter {
-    public void a() {
+public class ViewPropertyAnimatorListenerAdapter extends AnimatorListenerAdapter {
+    public void onAnimationEnd() {
     }
 
-    public void b(View view) {
+    public void onAnimationCancel(View view) {
     }
 
-    public void c() {
+    public void onAnimationStart() {
     }
 
     @Override
     public void onAnimationStart(Animator animation) {
-        c();
+        onAnimationStart();
     }
 
     @Override
     public void onAnimationEnd(Animator animation) {
-        a();
+        onAnimationEnd();
     }
 
     @Override
     public void onAnimationCancel(Animator animation) {
-        b(null);
+        onAnimationCancel((View) null);
     }
 
-    public static int g(Cursor cursor, String name) {
+    public static int getColumnIndexOrThrow(Cursor cursor, String name) {
         int index = cursor.getColumnIndex(name);
         if (index < 0) {
             index = cursor.getColumnIndex("`" + name + "`");

@@ -11,14 +11,14 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.SupervisorKt;
 
-/** Stand-in for lifecycle-viewmodel-ktx's viewModelScope (r): a main-thread scope cancelled when the view model is cleared. */
-public final class f_2 {
+/** Stand-in for lifecycle-viewmodel-ktx's viewModelScope: a main-thread scope cancelled when the view model is cleared. */
+public final class ViewModelKt {
     private static final String KEY = "androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY";
 
-    private f_2() {
+    private ViewModelKt() {
     }
 
-    public static CoroutineScope r(ViewModel viewModel) {
+    public static CoroutineScope getViewModelScope(ViewModel viewModel) {
         Object scope = viewModel.getTag(KEY);
         if (scope != null) {
             return (CoroutineScope) scope;
