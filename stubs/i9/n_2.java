@@ -1,17 +1,17 @@
 package i9;
 
-import d.j_2;
+import d.AtProtobuf;
 
-import q5.e7_2;
+import q5.Builder;
 
-import x6.c_2;
+import x6.FieldDescriptor;
 
 /** Stand-in for the firebase-encoders helper that builds a field descriptor carrying a @Protobuf property. */
 public final class n_2 {
     private n_2() {
     }
 
-    public static c_2 n(j_2 protobuf, e7_2 builder) {
+    public static FieldDescriptor n(AtProtobuf protobuf, Builder builder) {
         return builder.withProperty(protobuf.build()).build();
     }
 }

@@ -1,6 +1,6 @@
 package app.crypto;
 
-import d.j_2;
+import d.AtProtobuf;
 
 import i9.n_2;
 
@@ -14,21 +14,21 @@ import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
 
-import q5.e7_2;
+import q5.Builder;
 
 /**
  * Writes protobuf wire format: each field starts with the tag (fieldNumber << 3) | wireType, then
  * its payload.
  */
-public final class ProtoWriter implements x6.e_2 {
-    public static final x6.c_2 keyField;
-    public static final x6.c_2 valueField;
+public final class ProtoWriter implements x6.ObjectEncoderContext {
+    public static final x6.FieldDescriptor keyField;
+    public static final x6.FieldDescriptor valueField;
     public static final Charset UTF8 = Charset.forName("UTF-8");
 
-    public static final z6.a_2 zeroEncoder;
+    public static final z6.MapEntryEncoder zeroEncoder;
     public final Map objectEncoders;
     public final Map valueEncoders;
-    public final x6.d_2 fallbackEncoder;
+    public final x6.ObjectEncoder fallbackEncoder;
     /**
      * One shared context that every value-encoder call resets and reuses, so nested value encoding
      * overwrites its a, b and c fields.
@@ -39,46 +39,46 @@ public final class ProtoWriter implements x6.e_2 {
      */
     public OutputStream out;
 
-    public ProtoWriter(ByteArrayOutputStream out, Map objectEncoders, Map valueEncoders, x6.d_2 fallbackEncoder) {
+    public ProtoWriter(ByteArrayOutputStream out, Map objectEncoders, Map valueEncoders, x6.ObjectEncoder fallbackEncoder) {
         this.out = out;
         this.objectEncoders = objectEncoders;
         this.valueEncoders = valueEncoders;
         this.fallbackEncoder = fallbackEncoder;
     }
 
-    @Override // x6.e_2
-    public final x6.e_2 g(x6.c_2 fieldDescriptor, Object obj) throws IOException {
+    @Override // x6.ObjectEncoderContext
+    public final x6.ObjectEncoderContext add(x6.FieldDescriptor fieldDescriptor, Object obj) throws IOException {
         // The interface methods always pass skipDefault true, so zero, false and empty values
         // write nothing.
         encodeObject(fieldDescriptor, obj, true);
         return this;
     }
 
-    @Override // x6.e_2
-    public final x6.e_2 b(x6.c_2 fieldDescriptor, double value) throws IOException {
+    @Override // x6.ObjectEncoderContext
+    public final x6.ObjectEncoderContext add(x6.FieldDescriptor fieldDescriptor, double value) throws IOException {
         encodeDouble(fieldDescriptor, value, true);
         return this;
     }
 
-    @Override // x6.e_2
-    public final x6.e_2 c(x6.c_2 fieldDescriptor, long value) throws IOException {
+    @Override // x6.ObjectEncoderContext
+    public final x6.ObjectEncoderContext add(x6.FieldDescriptor fieldDescriptor, long value) throws IOException {
         encodeLong(fieldDescriptor, value, true);
         return this;
     }
 
-    @Override // x6.e_2
-    public final x6.e_2 d(x6.c_2 fieldDescriptor, int value) throws IOException {
+    @Override // x6.ObjectEncoderContext
+    public final x6.ObjectEncoderContext add(x6.FieldDescriptor fieldDescriptor, int value) throws IOException {
         encodeInt(fieldDescriptor, value, true);
         return this;
     }
 
-    @Override // x6.e_2
-    public final x6.e_2 f(x6.c_2 fieldDescriptor, boolean value) throws IOException {
+    @Override // x6.ObjectEncoderContext
+    public final x6.ObjectEncoderContext add(x6.FieldDescriptor fieldDescriptor, boolean value) throws IOException {
         encodeInt(fieldDescriptor, value ? 1 : 0, true);
         return this;
     }
 
-    public final ProtoWriter encodeObject(x6.c_2 fieldDescriptor, Object obj, boolean skipDefault) throws IOException {
+    public final ProtoWriter encodeObject(x6.FieldDescriptor fieldDescriptor, Object obj, boolean skipDefault) throws IOException {
         // Null never writes a tag, even when skipDefault is false.
         if (obj == null) {
             return this;
@@ -140,19 +140,19 @@ public final class ProtoWriter implements x6.e_2 {
                 Class<?> objectClass = obj.getClass();
                 // The lookup uses the exact runtime class, so a subclass does not match its
                 // parent's encoder.
-                x6.d_2 objectEncoder = (x6.d_2) this.objectEncoders.get(objectClass);
+                x6.ObjectEncoder objectEncoder = (x6.ObjectEncoder) this.objectEncoders.get(objectClass);
                 if (objectEncoder != null) {
                     encodeNested(objectEncoder, fieldDescriptor, obj, skipDefault);
                     return this;
                 }
                 Object valueClass = obj.getClass();
-                x6.a_2 valueEncoder = (x6.f_2) this.valueEncoders.get(valueClass);
+                x6.Encoder valueEncoder = (x6.ValueEncoder) this.valueEncoders.get(valueClass);
                 if (valueEncoder != null) {
                     g_2 valueEncoderContext = this.valueWriter;
                     valueEncoderContext.a = false;
                     valueEncoderContext.c = fieldDescriptor;
                     valueEncoderContext.b = skipDefault;
-                    valueEncoder.a(obj, valueEncoderContext);
+                    valueEncoder.encode(obj, valueEncoderContext);
                     return this;
                 } else if (obj instanceof c_2) {
                     // Both paths force skipDefault true, so a code or ordinal of 0 never writes
@@ -170,7 +170,7 @@ public final class ProtoWriter implements x6.e_2 {
         }
     }
 
-    public final void encodeDouble(x6.c_2 fieldDescriptor, double value, boolean skipZero) throws IOException {
+    public final void encodeDouble(x6.FieldDescriptor fieldDescriptor, double value, boolean skipZero) throws IOException {
         if (skipZero && value == 0.0d) {
             return;
         }
@@ -178,13 +178,13 @@ public final class ProtoWriter implements x6.e_2 {
         this.out.write(ByteBuffer.allocate(8).order(ByteOrder.LITTLE_ENDIAN).putDouble(value).array());
     }
 
-    public final void encodeInt(x6.c_2 fieldDescriptor, int value, boolean skipZero) throws IOException {
+    public final void encodeInt(x6.FieldDescriptor fieldDescriptor, int value, boolean skipZero) throws IOException {
         // The zero check runs before the config lookup, so a zero value skips a field even when it
         // has no config.
         if (skipZero && value == 0) {
             return;
         }
-        e_2 config = (e_2) fieldDescriptor.b.get(e_2.class);
+        e_2 config = (e_2) fieldDescriptor.properties.get(e_2.class);
         if (config != null) {
             a_2 fieldConfig = (a_2) config;
             int ordinal = fieldConfig.b.ordinal();
@@ -209,14 +209,14 @@ public final class ProtoWriter implements x6.e_2 {
                 return;
             }
         }
-        throw new x6.b_2("Field has no @Protobuf config");
+        throw new x6.EncodingException("Field has no @Protobuf config");
     }
 
-    public final void encodeLong(x6.c_2 fieldDescriptor, long value, boolean skipZero) throws IOException {
+    public final void encodeLong(x6.FieldDescriptor fieldDescriptor, long value, boolean skipZero) throws IOException {
         if (skipZero && value == 0) {
             return;
         }
-        e_2 config = (e_2) fieldDescriptor.b.get(e_2.class);
+        e_2 config = (e_2) fieldDescriptor.properties.get(e_2.class);
         if (config != null) {
             a_2 fieldConfig = (a_2) config;
             int ordinal = fieldConfig.b.ordinal();
@@ -240,29 +240,29 @@ public final class ProtoWriter implements x6.e_2 {
                 return;
             }
         }
-        throw new x6.b_2("Field has no @Protobuf config");
+        throw new x6.EncodingException("Field has no @Protobuf config");
     }
 
-    public static int getFieldNumber(x6.c_2 fieldDescriptor) {
-        e_2 config = (e_2) fieldDescriptor.b.get(e_2.class);
+    public static int getFieldNumber(x6.FieldDescriptor fieldDescriptor) {
+        e_2 config = (e_2) fieldDescriptor.properties.get(e_2.class);
         if (config != null) {
             return ((a_2) config).a;
         }
-        throw new x6.b_2("Field has no @Protobuf config");
+        throw new x6.EncodingException("Field has no @Protobuf config");
     }
 
     /**
      * The encoder runs twice, once to measure and once to write, so it must emit the same bytes
      * both times.
      */
-    public final void encodeNested(x6.d_2 encoder, x6.c_2 fieldDescriptor, Object obj, boolean skipDefault) throws IOException {
+    public final void encodeNested(x6.ObjectEncoder encoder, x6.FieldDescriptor fieldDescriptor, Object obj, boolean skipDefault) throws IOException {
         long length;
         // first pass only measures the encoded size
         try (b_2 countingOutputStream = new b_2()) {
             OutputStream outputStream = this.out;
             this.out = countingOutputStream;
             try {
-                encoder.a(obj, this);
+                encoder.encode(obj, this);
             } finally {
                 // Restores the real stream even if the encoder throws, so later writes never land
                 // in the measuring stream.
@@ -274,7 +274,7 @@ public final class ProtoWriter implements x6.e_2 {
         if (!skipDefault || length != 0) {
             writeVarint32((getFieldNumber(fieldDescriptor) << 3) | 2);
             writeVarint64(length);
-            encoder.a(obj, this);
+            encoder.encode(obj, this);
         }
     }
 
@@ -315,14 +315,14 @@ public final class ProtoWriter implements x6.e_2 {
 
     static {
         // Descriptors named key and value, with s set to 1 and 2 in that order.
-        e7_2 keyBuilder = x6.c_2.a("key");
-        j_2 keyConfig = j_2.d();
-        keyConfig.s = 1;
+        Builder keyBuilder = x6.FieldDescriptor.builder("key");
+        AtProtobuf keyConfig = AtProtobuf.builder();
+        keyConfig.tag = 1;
         keyField = n_2.n(keyConfig, keyBuilder);
-        e7_2 valueBuilder = x6.c_2.a("value");
-        j_2 valueConfig = j_2.d();
-        valueConfig.s = 2;
+        Builder valueBuilder = x6.FieldDescriptor.builder("value");
+        AtProtobuf valueConfig = AtProtobuf.builder();
+        valueConfig.tag = 2;
         valueField = n_2.n(valueConfig, valueBuilder);
-        zeroEncoder = new z6.a_2(1);
+        zeroEncoder = new z6.MapEntryEncoder(1);
     }
 }

@@ -10,7 +10,7 @@ public final class g_2 {
     public final ProtoWriter writer;
     public boolean a;
     public boolean b;
-    public x6.c_2 c;
+    public x6.FieldDescriptor c;
 
     public g_2(ProtoWriter writer) {
         this.writer = writer;
@@ -18,7 +18,7 @@ public final class g_2 {
 
     public g_2 add(Object value) throws IOException {
         if (a) {
-            throw new x6.b_2("Cannot encode a second value in the ValueEncoderContext");
+            throw new x6.EncodingException("Cannot encode a second value in the ValueEncoderContext");
         }
         a = true;
         writer.encodeObject(c, value, b);

@@ -21,11 +21,11 @@ public class ProtoWriterTest {
         }
     }
 
-    private static x6.c_2 field(String name, int tag, e_2.IntEncoding encoding) {
-        d.j_2 config = d.j_2.d();
-        config.s = tag;
-        config.t = encoding;
-        return i9.n_2.n(config, x6.c_2.a(name));
+    private static x6.FieldDescriptor field(String name, int tag, e_2.IntEncoding encoding) {
+        d.AtProtobuf config = d.AtProtobuf.builder();
+        config.tag = tag;
+        config.intEncoding = encoding;
+        return i9.n_2.n(config, x6.FieldDescriptor.builder(name));
     }
 
     private static byte[] bytes(int... values) {
@@ -38,23 +38,23 @@ public class ProtoWriterTest {
 
     @Test
     public void writesProtobufWireFormat() throws Exception {
-        x6.c_2 inner = field("inner", 1, e_2.IntEncoding.DEFAULT);
+        x6.FieldDescriptor inner = field("inner", 1, e_2.IntEncoding.DEFAULT);
         Map<Class<?>, Object> objectEncoders = new HashMap<>();
         // A nested message: its one int field, written after a length prefix.
-        objectEncoders.put(Child.class, (x6.d_2) (value, context) -> ((x6.e_2) context).d(inner, ((Child) value).n));
+        objectEncoders.put(Child.class, (x6.ObjectEncoder) (value, context) -> ((x6.ObjectEncoderContext) context).add(inner, ((Child) value).n));
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         ProtoWriter writer = new ProtoWriter(out, objectEncoders, new HashMap<>(), null);
 
-        writer.g(field("text", 1, e_2.IntEncoding.DEFAULT), "hé");
-        writer.d(field("count", 2, e_2.IntEncoding.DEFAULT), 300);
-        writer.d(field("delta", 3, e_2.IntEncoding.SIGNED), -2);
-        writer.d(field("fixed", 4, e_2.IntEncoding.FIXED), 1);
-        writer.c(field("big", 5, e_2.IntEncoding.DEFAULT), 1L << 35);
-        writer.f(field("flag", 6, e_2.IntEncoding.DEFAULT), true);
-        writer.b(field("zero", 7, e_2.IntEncoding.DEFAULT), 0.0d);
-        writer.g(field("pairs", 8, e_2.IntEncoding.DEFAULT), Collections.singletonMap("k", "v"));
-        writer.g(field("tags", 9, e_2.IntEncoding.DEFAULT), Arrays.asList("", "a"));
-        writer.g(field("child", 10, e_2.IntEncoding.DEFAULT), new Child(3));
+        writer.add(field("text", 1, e_2.IntEncoding.DEFAULT), "hé");
+        writer.add(field("count", 2, e_2.IntEncoding.DEFAULT), 300);
+        writer.add(field("delta", 3, e_2.IntEncoding.SIGNED), -2);
+        writer.add(field("fixed", 4, e_2.IntEncoding.FIXED), 1);
+        writer.add(field("big", 5, e_2.IntEncoding.DEFAULT), 1L << 35);
+        writer.add(field("flag", 6, e_2.IntEncoding.DEFAULT), true);
+        writer.add(field("zero", 7, e_2.IntEncoding.DEFAULT), 0.0d);
+        writer.add(field("pairs", 8, e_2.IntEncoding.DEFAULT), Collections.singletonMap("k", "v"));
+        writer.add(field("tags", 9, e_2.IntEncoding.DEFAULT), Arrays.asList("", "a"));
+        writer.add(field("child", 10, e_2.IntEncoding.DEFAULT), new Child(3));
 
         assertArrayEquals(bytes(
                 0x0A, 3, 'h', 0xC3, 0xA9,           // field 1, UTF-8 length 3
@@ -72,19 +72,19 @@ public class ProtoWriterTest {
     public void fieldsWithoutConfigAndDefaults() throws Exception {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         ProtoWriter writer = new ProtoWriter(out, new HashMap<>(), new HashMap<>(), null);
-        x6.c_2 bare = x6.c_2.a("bare").build();
-        writer.d(bare, 0);
-        writer.g(bare, null);
-        writer.g(field("empty", 1, e_2.IntEncoding.DEFAULT), "");
+        x6.FieldDescriptor bare = x6.FieldDescriptor.builder("bare").build();
+        writer.add(bare, 0);
+        writer.add(bare, null);
+        writer.add(field("empty", 1, e_2.IntEncoding.DEFAULT), "");
         assertEquals(0, out.size());
         try {
-            writer.d(bare, 5);
+            writer.add(bare, 5);
             fail();
-        } catch (x6.b_2 expected) {
+        } catch (x6.EncodingException expected) {
             assertEquals("Field has no @Protobuf config", expected.getMessage());
         }
         // A negative int ends after five varint bytes (the shift is unsigned).
-        writer.d(field("neg", 1, e_2.IntEncoding.DEFAULT), -1);
+        writer.add(field("neg", 1, e_2.IntEncoding.DEFAULT), -1);
         assertArrayEquals(bytes(0x08, 0xFF, 0xFF, 0xFF, 0xFF, 0x0F), out.toByteArray());
     }
 }

@@ -1,5 +1,5 @@
 package x6;
 
 /** Stand-in for firebase-encoders' ValueEncoder: writes an object as one value of its field. */
-public interface f_2 extends a_2 {
+public interface ValueEncoder extends Encoder {
 }

@@ -3,6 +3,6 @@ package x6;
 import java.io.IOException;
 
 /** Stand-in for firebase-encoders' Encoder: writes value into the encoding context. */
-public interface a_2 {
-    void a(Object value, Object context) throws IOException;
+public interface Encoder {
+    void encode(Object value, Object context) throws IOException;
 }
