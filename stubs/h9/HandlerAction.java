@@ -14,12 +14,12 @@ public final class HandlerAction implements Runnable {
 
     @Override
     public void run() {
-        TintInfo deframer = (TintInfo) owner.tertiary;
+        MessageDeframer deframer = (MessageDeframer) owner.tertiary;
         if (kind == 0) {
             try {
                 deframer.closeWhenComplete();
             } catch (Throwable t) {
-                ((ListenerRelay) owner.secondary).deframeFailed(t);
+                ((ApplicationThreadDeframerListener) owner.secondary).deframeFailed(t);
                 deframer.close();
             }
         } else {

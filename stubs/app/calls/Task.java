@@ -2,8 +2,8 @@ package app.calls;
 
 import app.data.CompositeHandler;
 
-import h9.ListenerRelay;
-import h9.TintInfo;
+import h9.ApplicationThreadDeframerListener;
+import h9.MessageDeframer;
 
 /** Stand-in for gRPC's request step (kind 1): asks the deframer for more messages; a failure is reported and closes it. */
 public final class Task implements Runnable {
@@ -19,11 +19,11 @@ public final class Task implements Runnable {
 
     @Override
     public void run() {
-        TintInfo deframer = (TintInfo) owner.tertiary;
+        MessageDeframer deframer = (MessageDeframer) owner.tertiary;
         try {
             deframer.request(count);
         } catch (Throwable t) {
-            ((ListenerRelay) owner.secondary).deframeFailed(t);
+            ((ApplicationThreadDeframerListener) owner.secondary).deframeFailed(t);
             deframer.close();
         }
     }

@@ -14,10 +14,10 @@ import app.contracts.SyncResult;
 
 import com.bumptech.glide.load.ImageHeaderParser;
 import com.bumptech.glide.load.data.InputStreamRewinder;
-import com.bumptech.glide.manager.u_2;
+import com.bumptech.glide.manager.InitializingMessageProducer;
 
 import d2.BufferedStream;
-import d2.DrawableTint;
+import d2.ImageReader;
 
 import e1.Repository;
 
@@ -27,17 +27,18 @@ import h7.TokenResult;
 import h7.TokenStatus;
 
 import h9.DataTask;
-import h9.GuardedTask;
+import h9.DeframeMessageProducer;
 import h9.HandlerAction;
-import h9.ListenerRelay;
-import h9.MessageReader;
-import h9.QueuedListener;
-import h9.ReadBuffer;
+import h9.ApplicationThreadDeframerListener;
+import h9.Deframer;
+import h9.SquelchLateMessagesAvailableDeframerListener;
 import h9.ReleaseAction;
 import h9.TaskQueue;
-import h9.TintInfo;
+import h9.MessageDeframer;
 
 import i9.Callback;
+
+import io.grpc.internal.ReadableBuffer;
 
 import java.io.IOException;
 import java.lang.reflect.Method;
@@ -57,7 +58,7 @@ import x2.EntityAdapter;
  * to the types one particular constructor stored, so calling a method on an instance built by
  * another constructor throws ClassCastException.
  */
-public class CompositeHandler implements DrawableTint, o4.Factory, MessageReader {
+public class CompositeHandler implements ImageReader, o4.Factory, Deframer {
     public Object primary;
     public Object secondary;
     public Object tertiary;
@@ -114,28 +115,28 @@ public class CompositeHandler implements DrawableTint, o4.Factory, MessageReader
 
     @Override
     public final void request(int count) {
-        ((TaskQueue) this.primary).enqueue(new u_2(this, new Task(count, 1, this), 0));
+        ((TaskQueue) this.primary).enqueue(new InitializingMessageProducer(this, new Task(count, 1, this), 0));
     }
 
-    public CompositeHandler(Callback listener, Callback executor, TintInfo tintInfo) {
-        QueuedListener queuedListener = new QueuedListener(listener);
+    public CompositeHandler(Callback listener, Callback executor, MessageDeframer deframer) {
+        SquelchLateMessagesAvailableDeframerListener queuedListener = new SquelchLateMessagesAvailableDeframerListener(listener);
         this.primary = queuedListener;
-        // The relay is installed as tintInfo's listener, so tintInfo's callbacks pass through the
+        // The relay is installed as deframer's listener, so deframer's callbacks pass through the
         // queued listener and the executor.
-        ListenerRelay relay = new ListenerRelay(queuedListener, executor);
+        ApplicationThreadDeframerListener relay = new ApplicationThreadDeframerListener(queuedListener, executor);
         this.secondary = relay;
-        tintInfo.listener = relay;
-        this.tertiary = tintInfo;
+        deframer.listener = relay;
+        this.tertiary = deframer;
     }
 
     @Override
     public final void setDecoder(Decoder decoder) {
-        ((TintInfo) this.tertiary).setDecoder(decoder);
+        ((MessageDeframer) this.tertiary).setDecoder(decoder);
     }
 
     @Override
     public final void setMaxSize(int maxSize) {
-        ((TintInfo) this.tertiary).maxSize = maxSize;
+        ((MessageDeframer) this.tertiary).maxSize = maxSize;
     }
 
     public CompositeHandler(BufferPool bufferPool, m2.StreamSource source, List list) {
@@ -148,7 +149,7 @@ public class CompositeHandler implements DrawableTint, o4.Factory, MessageReader
 
     @Override
     public final void closeWhenComplete() {
-        ((TaskQueue) this.primary).enqueue(new u_2(this, new HandlerAction(this, 0), 0));
+        ((TaskQueue) this.primary).enqueue(new InitializingMessageProducer(this, new HandlerAction(this, 0), 0));
     }
 
     public CompositeHandler(SqliteDatabase sqliteDatabase) {
@@ -158,14 +159,14 @@ public class CompositeHandler implements DrawableTint, o4.Factory, MessageReader
     }
 
     @Override
-    public final void process(ReadBuffer data) {
-        ((TaskQueue) this.primary).enqueue(new GuardedTask(this, new DataTask(this, 1, data), new ReleaseAction(data)));
+    public final void process(ReadableBuffer data) {
+        ((TaskQueue) this.primary).enqueue(new DeframeMessageProducer(this, new DataTask(this, 1, data), new ReleaseAction(data)));
     }
 
     @Override
     public final void close() {
-        ((TintInfo) this.tertiary).stopped = true;
-        ((TaskQueue) this.primary).enqueue(new u_2(this, new HandlerAction(this, 1), 0));
+        ((MessageDeframer) this.tertiary).stopped = true;
+        ((TaskQueue) this.primary).enqueue(new InitializingMessageProducer(this, new HandlerAction(this, 1), 0));
     }
 
     public CompositeHandler(SyncResult cloudSyncWorker) {

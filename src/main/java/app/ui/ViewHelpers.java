@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData;
 import app.session.SessionViewModel2;
 import app.text.StringDecoder;
 
-import com.bumptech.glide.manager.u_2;
+import com.bumptech.glide.manager.InitializingMessageProducer;
 
 import h8.Flags;
 
@@ -82,7 +82,7 @@ public class ViewHelpers {
     /**
      * A Flags value of zero counts as allowed. Only a negative value returns null.
      */
-    public static u_2 managerOf(Object holder) {
+    public static InitializingMessageProducer managerOf(Object holder) {
         if (Flags.value() >= 0) {
             return ((Holder) holder).manager;
         }

@@ -4,7 +4,7 @@ import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
 
-import graphics.DrawableTint;
+import graphics.RemoteMessage;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -24,7 +24,7 @@ public abstract class FirebaseMessagingService extends Service {
     public void d(String token) {
     }
 
-    public void c(DrawableTint message) {
+    public void c(RemoteMessage message) {
     }
 
     @Override
@@ -33,7 +33,7 @@ public abstract class FirebaseMessagingService extends Service {
             if (ACTION_NEW_TOKEN.equals(intent.getAction())) {
                 d(intent.getStringExtra("token"));
             } else {
-                c(new DrawableTint(intent.getExtras()));
+                c(new RemoteMessage(intent.getExtras()));
             }
             stopSelfResult(startId);
         });

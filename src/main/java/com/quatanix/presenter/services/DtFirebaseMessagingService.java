@@ -35,7 +35,7 @@ import app.executor.ModuleUtil;
 
 import app.di2.StringDecoderHelpers;
 
-import graphics.DrawableTint;
+import graphics.RemoteMessage;
 
 import state.SessionObserver;
 
@@ -84,8 +84,8 @@ public final class DtFirebaseMessagingService extends FirebaseMessagingService {
     }
 
     @Override
-    public final void c(DrawableTint message) {
-        DrawableTint.Notification notification = message.getNotification();
+    public final void c(RemoteMessage message) {
+        RemoteMessage.Notification notification = message.getNotification();
         if (notification != null) {
             showNotification(notification.getTitle(), notification.getBody(), notification.getLink());
         }

@@ -11,11 +11,11 @@ import i9.Callback;
  * gRPC's ApplicationThreadDeframerListener: the deframer's listener, which queues the messages it
  * produces for the application thread and reports failures on the transport executor.
  */
-public final class ListenerRelay implements MessageDeframer.Listener {
-    public final QueuedListener queued;
+public final class ApplicationThreadDeframerListener implements MessageDeframer.Listener {
+    public final SquelchLateMessagesAvailableDeframerListener queued;
     public final Callback executor;
 
-    public ListenerRelay(QueuedListener queued, Callback executor) {
+    public ApplicationThreadDeframerListener(SquelchLateMessagesAvailableDeframerListener queued, Callback executor) {
         this.queued = queued;
         this.executor = executor;
     }

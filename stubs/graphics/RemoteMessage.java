@@ -6,10 +6,10 @@ import android.os.Bundle;
  * Stand-in for Firebase's RemoteMessage: a push message carried in a Bundle as the real one is.
  * Its notification part sits under the keys gcm.notification.title, .body and .link.
  */
-public final class DrawableTint {
+public final class RemoteMessage {
     public final Bundle bundle;
 
-    public DrawableTint(Bundle bundle) {
+    public RemoteMessage(Bundle bundle) {
         this.bundle = bundle;
     }
 

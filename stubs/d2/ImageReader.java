@@ -8,7 +8,7 @@ import com.bumptech.glide.load.ImageHeaderParser;
 import java.io.IOException;
 
 /** Stand-in for Glide's ImageReader (Glide is served only as an AAR): a source to read headers from and decode. */
-public interface DrawableTint {
+public interface ImageReader {
     Bitmap decodeBitmap(BitmapFactory.Options options);
 
     ImageHeaderParser.ImageType getImageType() throws IOException;

@@ -2,26 +2,26 @@ package h9;
 
 import io.grpc.Codec;
 import io.grpc.Decompressor;
-import io.grpc.internal.MessageDeframer;
+import io.grpc.internal.ReadableBuffer;
 import io.grpc.internal.StatsTraceContext;
 import io.grpc.internal.TransportTracer;
 
 import g9.Decoder;
 
 /**
- * gRPC's MessageDeframer as the app's bundled copy exposes it (listener, maxSize and stopped as
- * fields): hands on to grpc-core's MessageDeframer, made on first use from those fields.
+ * Stand-in for gRPC's MessageDeframer as the app's bundled copy exposes it (listener, maxSize and
+ * stopped as fields): hands on to grpc-core's MessageDeframer, made on first use from those fields.
  */
-public final class TintInfo {
+public final class MessageDeframer {
     public Object listener;
     public int maxSize = Integer.MAX_VALUE;
     public boolean stopped;
     private Decompressor decompressor = Codec.Identity.NONE;
-    private MessageDeframer deframer;
+    private io.grpc.internal.MessageDeframer deframer;
 
-    private MessageDeframer deframer() {
+    private io.grpc.internal.MessageDeframer deframer() {
         if (deframer == null) {
-            deframer = new MessageDeframer((MessageDeframer.Listener) listener, decompressor, maxSize,
+            deframer = new io.grpc.internal.MessageDeframer((io.grpc.internal.MessageDeframer.Listener) listener, decompressor, maxSize,
                     StatsTraceContext.NOOP, new TransportTracer());
         }
         return deframer;
@@ -40,7 +40,7 @@ public final class TintInfo {
         }
     }
 
-    public void deframe(ReadBuffer data) {
+    public void deframe(ReadableBuffer data) {
         deframer().setMaxInboundMessageSize(maxSize);
         deframer().deframe(data);
     }

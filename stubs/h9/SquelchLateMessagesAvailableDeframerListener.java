@@ -12,13 +12,13 @@ import i9.Callback;
  * listener until the deframer failed or closed (work that comes later is only closed, its buffer
  * released), and keeps the messages delivered.
  */
-public final class QueuedListener implements TaskQueue {
+public final class SquelchLateMessagesAvailableDeframerListener implements TaskQueue {
     public final Callback listener;
     public volatile boolean closed;
     public volatile Throwable failure;
     public final ConcurrentLinkedQueue<InputStream> messages = new ConcurrentLinkedQueue<>();
 
-    public QueuedListener(Callback listener) {
+    public SquelchLateMessagesAvailableDeframerListener(Callback listener) {
         this.listener = listener;
     }
 
