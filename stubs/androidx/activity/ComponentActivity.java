@@ -24,10 +24,10 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
     private ViewModelStore viewModelStore;
     private final androidx.activity.result.ActivityResultRegistry resultRegistry = new androidx.activity.result.ActivityResultRegistry() {
         @Override
-        public void onLaunch(int requestCode, p6.Contract contract, Object input) {
-            app.contracts.ImmediateResult immediate = contract.getImmediateResult(ComponentActivity.this, input);
-            if (immediate != null) {
-                new Handler(Looper.getMainLooper()).post(() -> dispatchValue(requestCode, immediate.value));
+        public void onLaunch(int requestCode, p6.ActivityResultContract contract, Object input) {
+            app.contracts.SynchronousResult synchronousResult = contract.getSynchronousResult(ComponentActivity.this, input);
+            if (synchronousResult != null) {
+                new Handler(Looper.getMainLooper()).post(() -> dispatchValue(requestCode, synchronousResult.value));
                 return;
             }
             Intent intent = contract.createIntent(ComponentActivity.this, input);

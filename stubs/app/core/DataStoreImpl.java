@@ -6,7 +6,7 @@ import app.prefs.PreferenceKey;
 
 import coroutines.Continuation;
 
-import flow.DataFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -41,7 +41,7 @@ public class DataStoreImpl implements DataStore {
     }
 
     @Override
-    public DataFlow getData() {
+    public Flow getData() {
         return (collector, continuation) -> collector.emit(read(), continuation);
     }
 

@@ -3,16 +3,16 @@ package app.webview;
 import android.webkit.WebMessage;
 import android.webkit.WebMessagePort;
 
-import app.webcompat.PortMessageCallback;
+import app.webcompat.WebMessageCallbackCompat;
 
 import com.google.android.gms.internal.measurement.WebMessagePortImpl;
 
 /** Stand-in for webkit's framework port callback: hands each message on in compat form. kind 1 is the Handler variant. */
 public final class PortCallbackAdapter extends WebMessagePort.WebMessageCallback {
     public final int kind;
-    private final PortMessageCallback callback;
+    private final WebMessageCallbackCompat callback;
 
-    public PortCallbackAdapter(int kind, PortMessageCallback callback) {
+    public PortCallbackAdapter(int kind, WebMessageCallbackCompat callback) {
         this.kind = kind;
         this.callback = callback;
     }

@@ -2,13 +2,13 @@ package app.webview;
 
 import android.webkit.WebView;
 
-import app.webcompat.VisualStateListener;
+import app.webcompat.VisualStateCallback;
 
 /** Stand-in for webkit's framework visual state callback: hands the request id on. */
 public final class VisualStateAdapter extends WebView.VisualStateCallback {
-    private final VisualStateListener listener;
+    private final VisualStateCallback listener;
 
-    public VisualStateAdapter(VisualStateListener listener) {
+    public VisualStateAdapter(VisualStateCallback listener) {
         this.listener = listener;
     }
 

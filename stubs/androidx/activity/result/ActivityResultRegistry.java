@@ -6,12 +6,12 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.web.Callback;
+import app.web.ActivityResultCallback;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import p6.Contract;
+import p6.ActivityResultContract;
 
 /**
  * Stand-in for ActivityResultRegistry (served only as an AAR). register(key, owner, contract,
@@ -23,9 +23,9 @@ public abstract class ActivityResultRegistry {
     private final Map<Integer, Entry> entries = new HashMap<>();
     private final Map<Integer, Object> pending = new HashMap<>();
 
-    public abstract void onLaunch(int requestCode, Contract contract, Object input);
+    public abstract void onLaunch(int requestCode, ActivityResultContract contract, Object input);
 
-    public final ActivityResultLauncher register(String key, LifecycleOwner owner, Contract contract, Callback callback) {
+    public final ActivityResultLauncher register(String key, LifecycleOwner owner, ActivityResultContract contract, ActivityResultCallback callback) {
         Lifecycle lifecycle = owner.getLifecycle();
         if (lifecycle.getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
             throw new IllegalStateException("LifecycleOwner " + owner + " is attempting to register while current state is "
@@ -75,11 +75,11 @@ public abstract class ActivityResultRegistry {
     }
 
     private static final class Entry {
-        final Contract contract;
-        final Callback callback;
+        final ActivityResultContract contract;
+        final ActivityResultCallback callback;
         boolean started;
 
-        Entry(Contract contract, Callback callback) {
+        Entry(ActivityResultContract contract, ActivityResultCallback callback) {
             this.contract = contract;
             this.callback = callback;
         }

@@ -1,6 +1,6 @@
 package com.bumptech.glide;
 
-import app.webview.Feature;
+import app.webview.ApiFeature;
 
 import com.google.common.base.Preconditions;
 
@@ -16,7 +16,7 @@ public final class e_2 {
     /** Whether the framework or the WebView APK supports the feature with this public name. */
     public static boolean isFeatureSupported(String feature) {
         boolean known = false;
-        for (Feature candidate : Feature.values()) {
+        for (ApiFeature candidate : ApiFeature.values()) {
             if (candidate.publicName.equals(feature)) {
                 known = true;
                 if (candidate.isSupported()) {

@@ -2,12 +2,12 @@ package app.animation;
 
 import android.view.View;
 
-import app.listeners.AnimationListeners;
-import app.widget.ViewWrapper;
+import app.listeners.ViewPropertyAnimatorListener;
+import app.widget.ToolbarWidgetWrapper;
 
 /**
  * kind selects the behaviour, and the casts of data depend on it. With 0, data is an
- * AnimationGroup; with 1, it is a ViewWrapper.
+ * ViewPropertyAnimatorCompatSet; with 1, it is a ToolbarWidgetWrapper.
  */
 public final class AnimationCallback extends com.bumptech.glide.ViewPropertyAnimatorListenerAdapter {
     public boolean running = false;
@@ -17,7 +17,7 @@ public final class AnimationCallback extends com.bumptech.glide.ViewPropertyAnim
     // Shared reference (used by both)
     public final Object data;
 
-    public AnimationCallback(AnimationGroup group) {
+    public AnimationCallback(ViewPropertyAnimatorCompatSet group) {
         super();
         this.kind = 0;
         this.data = group;
@@ -27,7 +27,7 @@ public final class AnimationCallback extends com.bumptech.glide.ViewPropertyAnim
     /**
      * Here counter holds dur, which is later passed to setVisibility rather than counted.
      */
-    public AnimationCallback(ViewWrapper wrapper, int dur) {
+    public AnimationCallback(ToolbarWidgetWrapper wrapper, int dur) {
         super();
         this.kind = 1;
         this.data = wrapper;
@@ -39,11 +39,11 @@ public final class AnimationCallback extends com.bumptech.glide.ViewPropertyAnim
         switch (kind) {
             case 0:
                 counter = counter + 1;
-                AnimationGroup group = (AnimationGroup) data;
+                ViewPropertyAnimatorCompatSet group = (ViewPropertyAnimatorCompatSet) data;
                 // Counts finished members. When all have ended, the end listener fires once and
                 // both running flags reset, so the group can start again.
                 if (counter == group.animations.size()) {
-                    AnimationListeners listeners = group.listener;
+                    ViewPropertyAnimatorListener listeners = group.listener;
                     if (listeners != null) {
                         listeners.onAnimationEnd();
                     }
@@ -56,7 +56,7 @@ public final class AnimationCallback extends com.bumptech.glide.ViewPropertyAnim
             case 1:
                 // After onAnimationCancel has run, the final visibility is no longer applied.
                 if (!running) {
-                    ((ViewWrapper) data).view.setVisibility(counter);
+                    ((ToolbarWidgetWrapper) data).view.setVisibility(counter);
                 }
                 break;
         }
@@ -76,7 +76,7 @@ public final class AnimationCallback extends com.bumptech.glide.ViewPropertyAnim
                 // Only the first member to start fires the start listener.
                 if (!running) {
                     running = true;
-                    AnimationListeners listeners = ((AnimationGroup) data).listener;
+                    ViewPropertyAnimatorListener listeners = ((ViewPropertyAnimatorCompatSet) data).listener;
                     if (listeners != null) {
                         listeners.onAnimationStart();
                     }
@@ -84,7 +84,7 @@ public final class AnimationCallback extends com.bumptech.glide.ViewPropertyAnim
                 break;
 
             case 1:
-                ((ViewWrapper) data).view.setVisibility(0);
+                ((ToolbarWidgetWrapper) data).view.setVisibility(0);
                 break;
         }
     }

@@ -11,12 +11,12 @@ import androidx.fragment.app.FragmentManager;
 
 import g9.Preconditions;
 
-import p6.ResultContract;
+import p6.ActivityResultContract;
 
 /**
  * kind is fixed at construction and picks the branch in all three overridden methods.
  */
-public final class PermissionRequestContract extends ResultContract {
+public final class PermissionRequestContract extends ActivityResultContract {
     // 0 requests a single permission, any other value an intent sender request.
     public final int kind;
 
@@ -67,19 +67,19 @@ public final class PermissionRequestContract extends ResultContract {
     }
 
     @Override
-    public final ImmediateResult getImmediateResult(ComponentActivity context, Object obj) {
+    public final SynchronousResult getSynchronousResult(ComponentActivity context, Object obj) {
         switch (this.kind) {
             case 0:
                 String str = (String) obj;
                 Preconditions.checkParameterNotNull("context", context);
                 // A result of 0 yields TRUE at once; otherwise null.
                 if (ContextCompat.a(context, str) == 0) {
-                    return new ImmediateResult(Boolean.TRUE);
+                    return new SynchronousResult(Boolean.TRUE);
                 }
                 return null;
             default:
                 // The superclass result is discarded; this kind always gives null.
-                super.getImmediateResult(context, obj);
+                super.getSynchronousResult(context, obj);
                 return null;
         }
     }

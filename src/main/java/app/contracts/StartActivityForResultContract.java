@@ -6,9 +6,9 @@ import androidx.activity.ComponentActivity;
 
 import g9.Preconditions;
 
-import p6.ResultContract;
+import p6.ActivityResultContract;
 
-public final class StartActivityForResultContract extends ResultContract {
+public final class StartActivityForResultContract extends ActivityResultContract {
     @Override
     public final Intent createIntent(ComponentActivity context, Object obj) {
         // The input intent is returned unchanged; the context is only checked for null.

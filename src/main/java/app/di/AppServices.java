@@ -16,7 +16,7 @@ import app.flags.Flags;
 
 import app.flow.Steps;
 
-import app.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
 
 import app.mapping.Mapper;
 
@@ -32,7 +32,7 @@ import com.Protect;
 import com.quatanix.data.db.user.NativeSupport;
 import com.google.android.gms.common.internal._u6e0u6e2u6dfu6e1;
 
-public final class AppServices implements Lifecycle {
+public final class AppServices implements LifecycleObserver {
    public Settings settings;
    public Context appContext;
    public SessionConfig sessionConfig;

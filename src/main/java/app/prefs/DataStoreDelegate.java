@@ -6,7 +6,7 @@ import app.core.DataStore;
 
 import app.core.DataStoreImpl;
 
-import flow.DataFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import coroutines.Continuation;
 
@@ -26,7 +26,7 @@ public final class DataStoreDelegate implements DataStore {
     }
 
     @Override
-    public DataFlow getData() {
+    public Flow getData() {
         return delegate.getData();
     }
 }

@@ -6,8 +6,6 @@ import android.os.Trace;
 
 import androidx.fragment.app.StartupException;
 
-import app.tracing.TraceHelper;
-
 import com.snowssh.fx.R;
 
 import java.lang.reflect.Constructor;
@@ -143,7 +141,7 @@ public final class AppInitializer {
     public final Object doInitialize(Class<? extends Initializer<?>> initializerClass, 
                                HashSet<Class<?>> discoverySet) {
         Object component = null;
-        boolean tracingEnabled = TraceHelper.isEnabled();
+        boolean tracingEnabled = app.tracing.Trace.isEnabled();
         
         try {
             // Trace the initialization when tracing is enabled

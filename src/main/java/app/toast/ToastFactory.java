@@ -14,7 +14,7 @@ import android.widget.Toast;
 
 import androidx.core.content.ContextCompat;
 
-import app.config.node.DrawableProvider;
+import app.config.node.AppCompatResources;
 
 import com.snowssh.fx.R;
 
@@ -47,7 +47,7 @@ public abstract class ToastFactory
 
         // The cast throws unless the resource is a nine-patch. SRC_IN keeps its rounded shape and
         // fills it with bgColor.
-        Drawable rootLayoutBg = (NinePatchDrawable) DrawableProvider.getDrawable(context, R.drawable.rounded_rectangle);
+        Drawable rootLayoutBg = (NinePatchDrawable) AppCompatResources.getDrawable(context, R.drawable.rounded_rectangle);
         rootLayoutBg.setColorFilter(bgColor, PorterDuff.Mode.SRC_IN);
         toastView.setBackground(rootLayoutBg);
 
@@ -93,7 +93,7 @@ public abstract class ToastFactory
 
     public static Toast errorToast(Context ctx, CharSequence message)
     {
-        Drawable icon = DrawableProvider.getDrawable(ctx, R.drawable.ic_error);
+        Drawable icon = AppCompatResources.getDrawable(ctx, R.drawable.ic_error);
         int bgColor = ContextCompat.getColor(ctx, R.color.errorColor);
         int textColor = ContextCompat.getColor(ctx, R.color.defaultTextColor);
         Toast toast = buildToast(ctx, message, icon, bgColor, textColor);

@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleOwner;
 import app.cache.decode.StringDecoder;
 import app.session.SessionViewModel3;
 import app.session.SuspendTask2;
-import app.web.Callback;
+import app.web.ActivityResultCallback;
 
 import d2.Counts;
 
@@ -19,7 +19,7 @@ import o6.Checker;
 
 import p3.Buffer;
 
-import p6.Contract;
+import p6.ActivityResultContract;
 
 import q3.Auth;
 
@@ -78,7 +78,7 @@ public class NetworkHelpers {
      */
     public static ActivityResultLauncher register(Object contract, Object registry, Object key, Object window, Object callback) {
         if (Gate.gate() > 0) {
-            return ((ActivityResultRegistry) contract).register((String) registry, (LifecycleOwner) key, (Contract) window, (Callback) callback);
+            return ((ActivityResultRegistry) contract).register((String) registry, (LifecycleOwner) key, (ActivityResultContract) window, (ActivityResultCallback) callback);
         }
         return null;
     }

@@ -2,7 +2,7 @@ package app.webview;
 
 import android.os.Build;
 
-public class ApiLevelFeature extends Feature {
+public class ApiLevelFeature extends ApiFeature {
 
     public final int apiLevel;
 

@@ -9,7 +9,7 @@ public final class MultiProfileFeature extends ApiLevelFeature {
 
     /**
      * The checks run in order. The exception is reached only when super.isAvailable() and the
-     * "MULTI_PROCESS" name check both pass but FeatureRegistry.multiProcess reports unavailable.
+     * "MULTI_PROCESS" name check both pass but WebViewFeatureInternal.multiProcess reports unavailable.
      */
     @Override
     public final boolean isAvailable() {
@@ -20,9 +20,9 @@ public final class MultiProfileFeature extends ApiLevelFeature {
             return false;
         }
         int state = WebViewState.initState;
-        if (!FeatureRegistry.multiProcess.isAvailable()) {
+        if (!WebViewFeatureInternal.multiProcess.isAvailable()) {
             throw new UnsupportedOperationException("This method is not supported by the current version of the framework and the current WebView APK");
         }
-        return StaticsAccess.provider.getStatics().isMultiProcessEnabled();
+        return WebViewGlueCommunicator.provider.getStatics().isMultiProcessEnabled();
     }
 }

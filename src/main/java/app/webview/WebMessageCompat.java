@@ -8,10 +8,10 @@ import android.webkit.WebResourceError;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
-import app.bridge.ConverterHolder;
+import app.bridge.WebkitToCompatConverter;
 import app.webcompat.PortMessage;
-import app.webcompat.PortMessageCallback;
-import app.webcompat.VisualStateListener;
+import app.webcompat.WebMessageCallbackCompat;
+import app.webcompat.VisualStateCallback;
 
 import com.google.android.gms.internal.measurement.WebMessagePortImpl;
 
@@ -47,7 +47,7 @@ public abstract class WebMessageCompat {
                 // The conversion runs once per port. Its result is cached in port.frameworksImpl and
                 // reused on later sends.
                 if (((WebMessagePort) port.frameworksImpl) == null) {
-                    ConverterHolder holder = ConverterAccess.holder;
+                    WebkitToCompatConverter holder = ConverterAccess.holder;
                     // port.boundaryInterface must be a proxy instance, or Proxy.getInvocationHandler
                     // throws IllegalArgumentException.
                     InvocationHandler boundaryInvocationHandler = Proxy.getInvocationHandler((WebMessagePortBoundaryInterface) port.boundaryInterface);
@@ -97,7 +97,7 @@ public abstract class WebMessageCompat {
         webMessagePort.postMessage(webMessage);
     }
 
-    public static void postVisualStateCallback(WebView webView, long requestId, VisualStateListener listener) {
+    public static void postVisualStateCallback(WebView webView, long requestId, VisualStateCallback listener) {
         webView.postVisualStateCallback(requestId, new VisualStateAdapter(listener));
     }
 
@@ -109,11 +109,11 @@ public abstract class WebMessageCompat {
         webSettings.setOffscreenPreRaster(enabled);
     }
 
-    public static void setMessageCallback(WebMessagePort webMessagePort, PortMessageCallback callback) {
+    public static void setMessageCallback(WebMessagePort webMessagePort, WebMessageCallbackCompat callback) {
         webMessagePort.setWebMessageCallback(new PortCallbackAdapter(0, callback));
     }
 
-    public static void setMessageCallbackWithHandler(WebMessagePort webMessagePort, PortMessageCallback callback, Handler handler) {
+    public static void setMessageCallbackWithHandler(WebMessagePort webMessagePort, WebMessageCallbackCompat callback, Handler handler) {
         webMessagePort.setWebMessageCallback(new PortCallbackAdapter(1, callback), handler);
     }
 }

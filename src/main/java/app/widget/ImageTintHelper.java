@@ -10,12 +10,12 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.ImageView;
 
-import app.compat.TintCompat;
-import app.config.node.NodeResources;
+import app.compat.ImageViewCompat;
+import app.config.node.AppCompatResources;
 import app.crypto.Digest;
-import app.data.TypedHelper;
+import app.data.TintTypedArray;
 import app.res.StyleAttrs;
-import app.view.ViewAttrs;
+import app.view.ViewCompat;
 
 /** Applies tints to an ImageView, or computes an HMAC over a wrapped digest, depending on the constructor used. */
 public final class ImageTintHelper implements Digest {
@@ -51,10 +51,10 @@ public final class ImageTintHelper implements Digest {
     public void loadFromAttributes(AttributeSet attrs, int defStyleAttr) {
         View view = ((ImageView) target);
         Context context = view.getContext();
-        TypedHelper obtainStyledAttributes = TypedHelper.obtain(context, attrs, StyleAttrs.styleable, defStyleAttr);
+        TintTypedArray obtainStyledAttributes = TintTypedArray.obtainStyledAttributes(context, attrs, StyleAttrs.styleable, defStyleAttr);
         {
             Context attrContext = view.getContext();
-            ViewAttrs.saveAttributes(view, attrContext, StyleAttrs.styleable, attrs, ((TypedArray) obtainStyledAttributes.typedArray), defStyleAttr);
+            ViewCompat.saveAttributeDataForStyleable(view, attrContext, StyleAttrs.styleable, attrs, ((TypedArray) obtainStyledAttributes.typedArray), defStyleAttr);
         }
         try {
             Drawable drawable = ((ImageView) target).getDrawable();
@@ -63,25 +63,25 @@ public final class ImageTintHelper implements Digest {
                 // the attribute is absent.
                 int resourceId = obtainStyledAttributes.getResourceId(1, -1);
                 if ((resourceId != -1)) {
-                    drawable = NodeResources.loadDrawable(((ImageView) target).getContext(), resourceId);
+                    drawable = AppCompatResources.getDrawable(((ImageView) target).getContext(), resourceId);
                     if ((drawable != null)) {
                         ((ImageView) target).setImageDrawable(drawable);
                     }
                 }
             }
             if ((drawable != null)) {
-                DrawableHelper.unwrap(drawable);
+                DrawableUtils.fixDrawable(drawable);
             }
             if (obtainStyledAttributes.hasValue(2)) {
                 ImageView imageView = ((ImageView) target);
                 ColorStateList tint = obtainStyledAttributes.getColorStateList(2);
                 int sdk = Build.VERSION.SDK_INT;
-                TintCompat.setImageTintList(((ImageView) target), tint);
+                ImageViewCompat.setImageTintList(((ImageView) target), tint);
                 // On API 21 only, the current drawable gets the view's state and is set again, so
                 // the view picks up the new tint.
                 if ((sdk == 21)) {
                     Drawable tintDrawable = imageView.getDrawable();
-                    boolean hasTint = ((tintDrawable != null) && (TintCompat.getImageTintList(imageView) != null));
+                    boolean hasTint = ((tintDrawable != null) && (ImageViewCompat.getImageTintList(imageView) != null));
                     if (hasTint) {
                         boolean stateful = tintDrawable.isStateful();
                         if (stateful) {
@@ -94,12 +94,12 @@ public final class ImageTintHelper implements Digest {
             if (obtainStyledAttributes.hasValue(3)) {
                 ImageView imageView = ((ImageView) target);
                 int i = obtainStyledAttributes.getInt(3, -1);
-                PorterDuff.Mode parseTintMode = DrawableHelper.parseTintMode(i, null);
+                PorterDuff.Mode parseTintMode = DrawableUtils.parseTintMode(i, null);
                 int sdk = Build.VERSION.SDK_INT;
-                TintCompat.setImageTintMode(((ImageView) target), parseTintMode);
+                ImageViewCompat.setImageTintMode(((ImageView) target), parseTintMode);
                 if ((sdk == 21)) {
                     Drawable tintDrawable = imageView.getDrawable();
-                    boolean hasTint = ((tintDrawable != null) && (TintCompat.getImageTintList(imageView) != null));
+                    boolean hasTint = ((tintDrawable != null) && (ImageViewCompat.getImageTintList(imageView) != null));
                     if (hasTint) {
                         boolean stateful = tintDrawable.isStateful();
                         if (stateful) {
@@ -125,9 +125,9 @@ public final class ImageTintHelper implements Digest {
         Drawable drawable;
         // A resId of 0 clears the image. The tint is reapplied to whatever drawable results.
         if ((resId != 0)) {
-            drawable = NodeResources.loadDrawable(((ImageView) target).getContext(), resId);
+            drawable = AppCompatResources.getDrawable(((ImageView) target).getContext(), resId);
             if ((drawable != null)) {
-                DrawableHelper.unwrap(drawable);
+                DrawableUtils.fixDrawable(drawable);
             }
         } else {
             drawable = null;
@@ -204,7 +204,7 @@ public final class ImageTintHelper implements Digest {
         ImageView target = (ImageView) this.target;
         Drawable drawable = target.getDrawable();
         if ((drawable != null)) {
-            DrawableHelper.unwrap(drawable);
+            DrawableUtils.fixDrawable(drawable);
         }
         if (drawable != null) {
             Drawable d = drawable;
@@ -227,12 +227,12 @@ public final class ImageTintHelper implements Digest {
                 tint.hasTintList = false;
                 tint.tintMode = null;
                 tint.hasTintMode = false;
-                ColorStateList tintList = TintCompat.getImageTintList(target);
+                ColorStateList tintList = ImageViewCompat.getImageTintList(target);
                 if ((tintList != null)) {
                     tint.hasTintList = true;
                     tint.tintList = tintList;
                 }
-                PorterDuff.Mode tintMode = TintCompat.getImageTintMode(target);
+                PorterDuff.Mode tintMode = ImageViewCompat.getImageTintMode(target);
                 if ((tintMode != null)) {
                     tint.hasTintMode = true;
                     tint.tintMode = tintMode;
@@ -242,7 +242,7 @@ public final class ImageTintHelper implements Digest {
                 if ((!tint.hasTintList) && (!tint.hasTintMode)) {
                     hasCompatTint = false;
                 } else {
-                    DrawableTint.applyTint(d, tint, target.getDrawableState());
+                    ResourceManagerInternal.tintDrawable(d, tint, target.getDrawableState());
                     hasCompatTint = true;
                 }
                 if (hasCompatTint)
@@ -252,10 +252,10 @@ public final class ImageTintHelper implements Digest {
             // innerKey.
             if (((TintInfo) outerKey) == null) {
                 if (((TintInfo) (Object) innerKey) != null) {
-                    DrawableTint.applyTint(d, ((TintInfo) (Object) innerKey), target.getDrawableState());
+                    ResourceManagerInternal.tintDrawable(d, ((TintInfo) (Object) innerKey), target.getDrawableState());
                 }
             } else {
-                DrawableTint.applyTint(d, ((TintInfo) outerKey), target.getDrawableState());
+                ResourceManagerInternal.tintDrawable(d, ((TintInfo) outerKey), target.getDrawableState());
             }
         }
     }

@@ -9,8 +9,8 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import app.listeners.AnimationListeners;
-import app.widget.ViewWrapper;
+import app.listeners.ViewPropertyAnimatorListener;
+import app.widget.ToolbarWidgetWrapper;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -37,8 +37,8 @@ public class AnimationCallbackTest {
     @Test
     public void groupReportsOneStartAndOneEndForAllItsAnimations() {
         List<String> events = new ArrayList<>();
-        AnimationGroup group = new AnimationGroup();
-        group.listener = new AnimationListeners() {
+        ViewPropertyAnimatorCompatSet group = new ViewPropertyAnimatorCompatSet();
+        group.listener = new ViewPropertyAnimatorListener() {
             @Override
             public void onAnimationStart() {
                 events.add("start");
@@ -65,12 +65,12 @@ public class AnimationCallbackTest {
     public void wrapperViewTakesItsFinalVisibilityUnlessCancelled() {
         View view = view();
         view.setVisibility(View.INVISIBLE);
-        view.animate().alpha(0f).setDuration(100).setListener(new AnimationCallback(new ViewWrapper(view), View.GONE)).start();
+        view.animate().alpha(0f).setDuration(100).setListener(new AnimationCallback(new ToolbarWidgetWrapper(view), View.GONE)).start();
         runAnimations();
         assertEquals(View.GONE, view.getVisibility());
 
         View cancelled = view();
-        cancelled.animate().alpha(0f).setDuration(500).setListener(new AnimationCallback(new ViewWrapper(cancelled), View.GONE)).start();
+        cancelled.animate().alpha(0f).setDuration(500).setListener(new AnimationCallback(new ToolbarWidgetWrapper(cancelled), View.GONE)).start();
         cancelled.animate().cancel();
         runAnimations();
         assertEquals(View.VISIBLE, cancelled.getVisibility());

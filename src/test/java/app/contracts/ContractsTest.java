@@ -45,7 +45,7 @@ public class ContractsTest {
         assertEquals("androidx.activity.result.contract.action.REQUEST_PERMISSIONS", request.getAction());
         assertArrayEquals(new String[] {Manifest.permission.CAMERA},
                 request.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS"));
-        assertNull(contract.getImmediateResult(host, Manifest.permission.CAMERA));
+        assertNull(contract.getSynchronousResult(host, Manifest.permission.CAMERA));
 
         launcher.launch(Manifest.permission.CAMERA);
         int code = shadowOf(host).getLastRequestedPermission().requestCode;
@@ -53,7 +53,7 @@ public class ContractsTest {
         assertEquals(List.of(Boolean.TRUE), answers);
 
         shadowOf(host.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        assertEquals(Boolean.TRUE, contract.getImmediateResult(host, Manifest.permission.CAMERA).value);
+        assertEquals(Boolean.TRUE, contract.getSynchronousResult(host, Manifest.permission.CAMERA).value);
         launcher.launch(Manifest.permission.CAMERA);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of(Boolean.TRUE, Boolean.TRUE), answers);
@@ -103,7 +103,7 @@ public class ContractsTest {
         assertNull(sent.fillInIntent);
         assertEquals(2, sent.flagsValues);
         assertFalse(fillIn.hasExtra("androidx.activity.result.contract.extra.ACTIVITY_OPTIONS_BUNDLE"));
-        assertNull(contract.getImmediateResult(host, sent));
+        assertNull(contract.getSynchronousResult(host, sent));
         ActivityResult result = (ActivityResult) contract.parseResult(Activity.RESULT_CANCELED, null);
         assertEquals(Activity.RESULT_CANCELED, result.resultCode);
     }

@@ -11,7 +11,7 @@ import android.webkit.WebMessagePort;
 import android.webkit.WebView;
 
 import app.webcompat.PortMessage;
-import app.webcompat.PortMessageCallback;
+import app.webcompat.WebMessageCallbackCompat;
 
 import com.google.android.gms.internal.measurement.WebMessagePortImpl;
 
@@ -26,11 +26,11 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class WebMessageCompatTest {
-    private final StaticsAccess.Provider incompatible = StaticsAccess.provider;
+    private final WebViewGlueCommunicator.Provider incompatible = WebViewGlueCommunicator.provider;
 
     @After
     public void restoreProvider() {
-        StaticsAccess.provider = incompatible;
+        WebViewGlueCommunicator.provider = incompatible;
     }
 
     @Test
@@ -38,7 +38,7 @@ public class WebMessageCompatTest {
         WebMessagePort[] channel = WebMessageCompat.createMessageChannel(new WebView(RuntimeEnvironment.getApplication()));
         WebMessagePort[] extra = WebMessageCompat.createMessageChannel(new WebView(RuntimeEnvironment.getApplication()));
         List<PortMessage> received = new ArrayList<>();
-        WebMessageCompat.setMessageCallback(channel[1], new PortMessageCallback() {
+        WebMessageCompat.setMessageCallback(channel[1], new WebMessageCallbackCompat() {
             @Override
             public void onMessage(WebMessagePortImpl port, PortMessage message) {
                 assertSame(channel[1], port.frameworksImpl);
@@ -72,7 +72,7 @@ public class WebMessageCompatTest {
         assertTrue(new ApiLevelFeature("A", "A", 0).isSdkSupported());
         assertTrue(new ApiLevelFeature("B", "B", 5).isSdkSupported());
         assertFalse(new ApiLevelFeature("C", "C", 2).isSdkSupported());
-        assertFalse(FeatureRegistry.multiProfile.isSupported());
+        assertFalse(WebViewFeatureInternal.multiProfile.isSupported());
         assertFalse(com.bumptech.glide.e_2.isFeatureSupported("MULTI_PROCESS"));
         try {
             com.bumptech.glide.e_2.isFeatureSupported("NO_SUCH_FEATURE");
@@ -82,14 +82,14 @@ public class WebMessageCompatTest {
         }
 
         boolean[] multiProcess = {true};
-        StaticsAccess.provider = new StaticsAccess.Provider() {
+        WebViewGlueCommunicator.provider = new WebViewGlueCommunicator.Provider() {
             @Override
             public String[] getWebViewFeatures() {
                 return new String[] {"MULTI_PROCESS_QUERY", "MULTI_PROFILE"};
             }
 
             @Override
-            public StaticsAccess.Statics getStatics() {
+            public WebViewGlueCommunicator.Statics getStatics() {
                 return () -> multiProcess[0];
             }
 

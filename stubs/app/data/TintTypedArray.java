@@ -6,17 +6,17 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
 /** appcompat's TintTypedArray (served only as an AAR): a TypedArray whose color lists resolve through the context. */
-public final class TypedHelper {
+public final class TintTypedArray {
     private final Context context;
     public final Object typedArray;
 
-    private TypedHelper(Context context, TypedArray typedArray) {
+    private TintTypedArray(Context context, TypedArray typedArray) {
         this.context = context;
         this.typedArray = typedArray;
     }
 
-    public static TypedHelper obtain(Context context, AttributeSet attrs, int[] styleable, int defStyleAttr) {
-        return new TypedHelper(context, context.obtainStyledAttributes(attrs, styleable, defStyleAttr, 0));
+    public static TintTypedArray obtainStyledAttributes(Context context, AttributeSet attrs, int[] styleable, int defStyleAttr) {
+        return new TintTypedArray(context, context.obtainStyledAttributes(attrs, styleable, defStyleAttr, 0));
     }
 
     public int getResourceId(int index, int defValue) {

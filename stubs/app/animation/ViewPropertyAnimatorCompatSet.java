@@ -2,7 +2,7 @@ package app.animation;
 
 import android.view.ViewPropertyAnimator;
 
-import app.listeners.AnimationListeners;
+import app.listeners.ViewPropertyAnimatorListener;
 
 import java.util.ArrayList;
 
@@ -10,13 +10,13 @@ import java.util.ArrayList;
  * Stand-in for appcompat's ViewPropertyAnimatorCompatSet (served only as an AAR): starts its
  * animations together and reports the start of the first and the end of the last to its listener.
  */
-public class AnimationGroup {
+public class ViewPropertyAnimatorCompatSet {
     public final ArrayList<ViewPropertyAnimator> animations = new ArrayList<>();
-    public AnimationListeners listener;
+    public ViewPropertyAnimatorListener listener;
     public boolean running;
     private final AnimationCallback proxy = new AnimationCallback(this);
 
-    public AnimationGroup play(ViewPropertyAnimator animation) {
+    public ViewPropertyAnimatorCompatSet play(ViewPropertyAnimator animation) {
         if (!running) {
             animations.add(animation);
         }

@@ -1,13 +1,11 @@
 package app.tracing;
 
-import android.os.Trace;
-
 /** Stand-in for androidx.tracing's Trace (served only as an AAR). */
-public final class TraceHelper {
-    private TraceHelper() {
+public final class Trace {
+    private Trace() {
     }
 
     public static boolean isEnabled() {
-        return Trace.isEnabled();
+        return android.os.Trace.isEnabled();
     }
 }

@@ -5,8 +5,8 @@ import android.graphics.PorterDuff;
 import android.widget.ImageView;
 
 /** Stand-in for core's ImageViewCompat (served only as an AAR): the platform's image tint calls. */
-public final class TintCompat {
-    private TintCompat() {
+public final class ImageViewCompat {
+    private ImageViewCompat() {
     }
 
     public static ColorStateList getImageTintList(ImageView view) {

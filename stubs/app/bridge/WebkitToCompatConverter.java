@@ -1,10 +1,10 @@
 package app.bridge;
 
 /** Stand-in for webkit's WebkitToCompatConverter: holds the APK's converter boundary object. */
-public class ConverterHolder {
+public class WebkitToCompatConverter {
     public final Object converter;
 
-    public ConverterHolder(Object converter) {
+    public WebkitToCompatConverter(Object converter) {
         this.converter = converter;
     }
 }

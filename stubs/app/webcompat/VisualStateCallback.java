@@ -1,6 +1,6 @@
 package app.webcompat;
 
 /** Stand-in for webkit's WebViewCompat.VisualStateCallback. */
-public interface VisualStateListener {
+public interface VisualStateCallback {
     void onComplete(long requestId);
 }

@@ -1,7 +1,7 @@
 package app.listeners;
 
 /** Stand-in for ViewPropertyAnimatorListener (served only as an AAR), as an animation set reports to it. */
-public interface AnimationListeners {
+public interface ViewPropertyAnimatorListener {
     void onAnimationStart();
 
     void onAnimationEnd();

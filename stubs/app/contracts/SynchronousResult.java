@@ -1,10 +1,10 @@
 package app.contracts;
 
 /** Stand-in for ActivityResultContract.SynchronousResult (served only as an AAR). */
-public final class ImmediateResult {
+public final class SynchronousResult {
     public final Object value;
 
-    public ImmediateResult(Object value) {
+    public SynchronousResult(Object value) {
         this.value = value;
     }
 }

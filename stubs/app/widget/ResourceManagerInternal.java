@@ -6,12 +6,12 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.LayerDrawable;
 
 /** Stand-in for appcompat's ResourceManagerInternal.tintDrawable (served only as an AAR). */
-public final class DrawableTint {
-    private DrawableTint() {
+public final class ResourceManagerInternal {
+    private ResourceManagerInternal() {
     }
 
     /** Sets a colour filter of the tint's colour for the state, in its mode (SRC_IN by default), or clears it. */
-    public static void applyTint(Drawable drawable, TintInfo tint, int[] state) {
+    public static void tintDrawable(Drawable drawable, TintInfo tint, int[] state) {
         if (drawable.mutate() != drawable) {
             return;
         }

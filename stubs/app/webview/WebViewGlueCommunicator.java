@@ -5,7 +5,7 @@ package app.webview;
  * factory. This build has no support-library glue in its WebView, so the default is the factory for
  * an incompatible APK: no features, and the glue calls are unsupported.
  */
-public final class StaticsAccess {
+public final class WebViewGlueCommunicator {
     public static Provider provider = new Provider() {
         @Override
         public String[] getWebViewFeatures() {
@@ -23,7 +23,7 @@ public final class StaticsAccess {
         }
     };
 
-    private StaticsAccess() {
+    private WebViewGlueCommunicator() {
     }
 
     /** WebViewProviderFactory. */

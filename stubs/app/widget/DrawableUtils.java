@@ -5,8 +5,8 @@ import android.graphics.drawable.Drawable;
 import android.os.Build;
 
 /** Stand-in for appcompat's DrawableUtils (served only as an AAR): tint mode codes and the drawable state fix. */
-public final class DrawableHelper {
-    private DrawableHelper() {
+public final class DrawableUtils {
+    private DrawableUtils() {
     }
 
     /** The tintMode attribute's code as a mode, or the given default for an unknown code. */
@@ -30,7 +30,7 @@ public final class DrawableHelper {
     }
 
     /** On API 29 and 30 a ColorStateListDrawable needs a state change before it draws its colour. */
-    public static void unwrap(Drawable drawable) {
+    public static void fixDrawable(Drawable drawable) {
         if (Build.VERSION.SDK_INT >= 29 && Build.VERSION.SDK_INT < 31
                 && "android.graphics.drawable.ColorStateListDrawable".equals(drawable.getClass().getName())) {
             int[] state = drawable.getState();

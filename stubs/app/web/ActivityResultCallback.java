@@ -1,6 +1,6 @@
 package app.web;
 
 /** Stand-in for ActivityResultCallback (served only as an AAR). */
-public interface Callback {
+public interface ActivityResultCallback {
     void onActivityResult(Object result);
 }

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 
 /** Stand-in for appcompat's AppCompatResources (served only as an AAR). */
-public final class DrawableProvider {
-    private DrawableProvider() {
+public final class AppCompatResources {
+    private AppCompatResources() {
     }
 
     public static Drawable getDrawable(Context context, int id) {

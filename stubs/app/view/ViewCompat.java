@@ -6,11 +6,11 @@ import android.util.AttributeSet;
 import android.view.View;
 
 /** Stand-in for core's ViewCompat.saveAttributeDataForStyleable (served only as an AAR). */
-public final class ViewAttrs {
-    private ViewAttrs() {
+public final class ViewCompat {
+    private ViewCompat() {
     }
 
-    public static void saveAttributes(View view, Context context, int[] styleable, AttributeSet attrs, TypedArray values, int defStyleAttr) {
+    public static void saveAttributeDataForStyleable(View view, Context context, int[] styleable, AttributeSet attrs, TypedArray values, int defStyleAttr) {
         view.saveAttributeDataForStyleable(context, styleable, attrs, values, defStyleAttr, 0);
     }
 }
