@@ -2,33 +2,33 @@ package b3;
 
 import android.database.Cursor;
 
-import a1.QueryStatement;
-import a1.SqliteDatabase;
+import a1.RoomSQLiteQuery;
+import a1.RoomDatabase;
 
 import app.model.Entry;
 
-import e1.Repository;
+import e1.SupportSQLiteStatement;
 
-import h.SharedStatement;
+import h.SharedSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /** Room DAO of the config table: the server configs loaded from the backend. */
 public final class ConfigDao {
-    public final SqliteDatabase database;
-    private final SharedStatement insertion;
-    private final SharedStatement deletion;
+    public final RoomDatabase database;
+    private final SharedSQLiteStatement insertion;
+    private final SharedSQLiteStatement deletion;
 
-    public ConfigDao(SqliteDatabase database) {
+    public ConfigDao(RoomDatabase database) {
         this.database = database;
-        this.insertion = new SharedStatement(database) {
+        this.insertion = new SharedSQLiteStatement(database) {
             @Override
             public String createQuery() {
                 return "INSERT OR REPLACE INTO `config` (`id`,`name`,`type`,`data`,`selected`) VALUES (?,?,?,?,?)";
             }
         };
-        this.deletion = new SharedStatement(database) {
+        this.deletion = new SharedSQLiteStatement(database) {
             @Override
             public String createQuery() {
                 return "DELETE FROM config";
@@ -36,7 +36,7 @@ public final class ConfigDao {
         };
     }
 
-    static List<Entry> read(SqliteDatabase database, QueryStatement query) {
+    static List<Entry> read(RoomDatabase database, RoomSQLiteQuery query) {
         Cursor cursor = database.query(query);
         try {
             List<Entry> entries = new ArrayList<>(cursor.getCount());
@@ -55,11 +55,11 @@ public final class ConfigDao {
     }
 
     public List<Entry> getAll() {
-        return read(database, QueryStatement.acquire("SELECT * FROM config", 0));
+        return read(database, RoomSQLiteQuery.acquire("SELECT * FROM config", 0));
     }
 
     public Entry findById(int id) {
-        QueryStatement query = QueryStatement.acquire("SELECT * FROM config WHERE id = ?", 1);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM config WHERE id = ?", 1);
         query.bindLong(1, id);
         List<Entry> entries = read(database, query);
         return entries.isEmpty() ? null : entries.get(0);
@@ -70,8 +70,8 @@ public final class ConfigDao {
         b3.Repository selection = ((com.quatanix.data.db.config.ConfigDatabase) database).s();
         Entry selected = selection.getSelected();
         database.checkThread();
-        Repository delete = deletion.acquire();
-        Repository insert = insertion.acquire();
+        SupportSQLiteStatement delete = deletion.acquire();
+        SupportSQLiteStatement insert = insertion.acquire();
         database.beginTransaction();
         try {
             delete.execute();
@@ -94,7 +94,7 @@ public final class ConfigDao {
         }
     }
 
-    static void bind(Repository statement, int index, String value) {
+    static void bind(SupportSQLiteStatement statement, int index, String value) {
         if (value == null) {
             statement.bindNull(index);
         } else {

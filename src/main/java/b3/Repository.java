@@ -1,22 +1,22 @@
 package b3;
 
-import a1.QueryStatement;
-import a1.SqliteDatabase;
+import a1.RoomSQLiteQuery;
+import a1.RoomDatabase;
 
 import app.model.Entry;
 
-import h.SharedStatement;
+import h.SharedSQLiteStatement;
 
 import java.util.List;
 
 /** Room DAO of the selection in the config table: which server config is in use. */
 public final class Repository {
-    public final SqliteDatabase database;
-    private final SharedStatement selection;
+    public final RoomDatabase database;
+    private final SharedSQLiteStatement selection;
 
-    public Repository(SqliteDatabase database) {
+    public Repository(RoomDatabase database) {
         this.database = database;
-        this.selection = new SharedStatement(database) {
+        this.selection = new SharedSQLiteStatement(database) {
             @Override
             public String createQuery() {
                 return "UPDATE config SET selected = (id = ?)";
@@ -25,7 +25,7 @@ public final class Repository {
     }
 
     public Entry getSelected() {
-        QueryStatement query = QueryStatement.acquire("SELECT * FROM config WHERE selected = ? LIMIT 1", 1);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM config WHERE selected = ? LIMIT 1", 1);
         query.bindLong(1, 1);
         List<Entry> entries = ConfigDao.read(database, query);
         return entries.isEmpty() ? null : entries.get(0);
@@ -34,7 +34,7 @@ public final class Repository {
     /** Marks the config with this id as the only selected one. */
     public void select(int id) {
         database.checkThread();
-        e1.Repository statement = selection.acquire();
+        e1.SupportSQLiteStatement statement = selection.acquire();
         database.beginTransaction();
         try {
             statement.bindLong(1, id);

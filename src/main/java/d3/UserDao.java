@@ -2,23 +2,23 @@ package d3;
 
 import android.database.Cursor;
 
-import a1.QueryStatement;
-import a1.SqliteDatabase;
+import a1.RoomSQLiteQuery;
+import a1.RoomDatabase;
 
 import app.model.Credentials;
 
-import e1.Repository;
+import e1.SupportSQLiteStatement;
 
-import h.SharedStatement;
+import h.SharedSQLiteStatement;
 
 /** Room DAO of the user table: the one stored set of credentials. */
 public final class UserDao {
-    public final SqliteDatabase database;
-    private final SharedStatement insertion;
+    public final RoomDatabase database;
+    private final SharedSQLiteStatement insertion;
 
-    public UserDao(SqliteDatabase database) {
+    public UserDao(RoomDatabase database) {
         this.database = database;
-        this.insertion = new SharedStatement(database) {
+        this.insertion = new SharedSQLiteStatement(database) {
             @Override
             public String createQuery() {
                 return "INSERT OR REPLACE INTO `user` (`id`,`username`,`password`,`uuid`) VALUES (?,?,?,?)";
@@ -27,7 +27,7 @@ public final class UserDao {
     }
 
     public Credentials get() {
-        QueryStatement query = QueryStatement.acquire("SELECT * FROM user WHERE id = ?", 1);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM user WHERE id = ?", 1);
         query.bindLong(1, 1);
         Cursor cursor = database.query(query);
         try {
@@ -45,7 +45,7 @@ public final class UserDao {
 
     public void save(Credentials credentials) {
         database.checkThread();
-        Repository statement = insertion.acquire();
+        SupportSQLiteStatement statement = insertion.acquire();
         database.beginTransaction();
         try {
             statement.bindLong(1, 1);

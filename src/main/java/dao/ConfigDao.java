@@ -2,26 +2,26 @@ package dao;
 
 import android.database.Cursor;
 
-import a1.QueryStatement;
-import a1.SqliteDatabase;
+import a1.RoomSQLiteQuery;
+import a1.RoomDatabase;
 
 import app.model.NamedValue;
 
-import e1.Repository;
+import e1.SupportSQLiteStatement;
 
-import h.SharedStatement;
+import h.SharedSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /** Room DAO of the app_config table: the app settings as name, type and value. */
 public final class ConfigDao {
-    public final SqliteDatabase database;
-    private final SharedStatement insertion;
+    public final RoomDatabase database;
+    private final SharedSQLiteStatement insertion;
 
-    public ConfigDao(SqliteDatabase database) {
+    public ConfigDao(RoomDatabase database) {
         this.database = database;
-        this.insertion = new SharedStatement(database) {
+        this.insertion = new SharedSQLiteStatement(database) {
             @Override
             public String createQuery() {
                 return "INSERT OR REPLACE INTO `app_config` (`name`,`type`,`value`) VALUES (?,?,?)";
@@ -29,7 +29,7 @@ public final class ConfigDao {
         };
     }
 
-    static List<NamedValue> read(SqliteDatabase database, QueryStatement query) {
+    static List<NamedValue> read(RoomDatabase database, RoomSQLiteQuery query) {
         Cursor cursor = database.query(query);
         try {
             List<NamedValue> values = new ArrayList<>(cursor.getCount());
@@ -46,12 +46,12 @@ public final class ConfigDao {
     }
 
     public List<NamedValue> getAll() {
-        return read(database, QueryStatement.acquire("SELECT * FROM app_config", 0));
+        return read(database, RoomSQLiteQuery.acquire("SELECT * FROM app_config", 0));
     }
 
     public void insertAll(List<NamedValue> values) {
         database.checkThread();
-        Repository statement = insertion.acquire();
+        SupportSQLiteStatement statement = insertion.acquire();
         database.beginTransaction();
         try {
             for (NamedValue value : values) {

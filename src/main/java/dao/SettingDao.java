@@ -1,24 +1,24 @@
 package dao;
 
-import a1.QueryStatement;
-import a1.SqliteDatabase;
+import a1.RoomSQLiteQuery;
+import a1.RoomDatabase;
 
 import app.model.NamedValue;
 
-import e1.Repository;
+import e1.SupportSQLiteStatement;
 
-import h.SharedStatement;
+import h.SharedSQLiteStatement;
 
 import java.util.List;
 
 /** Room DAO of one setting in the app_config table. */
 public final class SettingDao {
-    public final SqliteDatabase database;
-    private final SharedStatement update;
+    public final RoomDatabase database;
+    private final SharedSQLiteStatement update;
 
-    public SettingDao(SqliteDatabase database) {
+    public SettingDao(RoomDatabase database) {
         this.database = database;
-        this.update = new SharedStatement(database) {
+        this.update = new SharedSQLiteStatement(database) {
             @Override
             public String createQuery() {
                 return "UPDATE app_config SET value = ? WHERE name = ?";
@@ -27,7 +27,7 @@ public final class SettingDao {
     }
 
     public NamedValue get(String name) {
-        QueryStatement query = QueryStatement.acquire("SELECT * FROM app_config WHERE name = ?", 1);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM app_config WHERE name = ?", 1);
         query.bindString(1, name);
         List<NamedValue> values = ConfigDao.read(database, query);
         return values.isEmpty() ? null : values.get(0);
@@ -35,7 +35,7 @@ public final class SettingDao {
 
     public int setValue(String name, String value) {
         database.checkThread();
-        Repository statement = update.acquire();
+        SupportSQLiteStatement statement = update.acquire();
         database.beginTransaction();
         try {
             if (value == null) {

@@ -1,6 +1,6 @@
 package data;
 
-import a1.SqliteDatabase;
+import a1.RoomDatabase;
 
 import a3.TextRecord;
 import a3.VersionRecord;
@@ -49,11 +49,11 @@ public final class LocalStore {
     /** Replaces the stored texts in one transaction (the text DAO's delete statement and insertion adapter). */
     public final void storeTexts(List<TextRecord> texts) {
         CompositeHandler dao = holder.database.r();
-        SqliteDatabase database = (SqliteDatabase) dao.primary;
+        RoomDatabase database = (RoomDatabase) dao.primary;
         TextStatement clear = (TextStatement) dao.tertiary;
         database.beginTransaction();
         try {
-            e1.Repository statement = clear.acquire();
+            e1.SupportSQLiteStatement statement = clear.acquire();
             try {
                 statement.executeUpdateDelete();
             } finally {

@@ -1,17 +1,17 @@
 package n;
 
-import a1.SqliteDatabase;
+import a1.RoomDatabase;
 
 import app.data.CompositeHandler;
 
-import h.SharedStatement;
+import h.SharedSQLiteStatement;
 
 /** Room shared statement of the text DAO (kind 2: empties the text table). */
-public final class TextStatement extends SharedStatement {
+public final class TextStatement extends SharedSQLiteStatement {
     public final CompositeHandler owner;
     public final int kind;
 
-    public TextStatement(CompositeHandler owner, SqliteDatabase database, int kind) {
+    public TextStatement(CompositeHandler owner, RoomDatabase database, int kind) {
         super(database);
         this.owner = owner;
         this.kind = kind;

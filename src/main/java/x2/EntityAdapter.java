@@ -1,21 +1,21 @@
 package x2;
 
-import a1.SqliteDatabase;
+import a1.RoomDatabase;
 
 import a3.TextRecord;
 
 import app.data.CompositeHandler;
 
-import e1.Repository;
+import e1.SupportSQLiteStatement;
 
-import h.SharedStatement;
+import h.SharedSQLiteStatement;
 
 /** Room insertion adapter of the text DAO (kind 2: rows of the text table). */
-public final class EntityAdapter extends SharedStatement {
+public final class EntityAdapter extends SharedSQLiteStatement {
     public final CompositeHandler owner;
     public final int kind;
 
-    public EntityAdapter(CompositeHandler owner, SqliteDatabase database, int kind) {
+    public EntityAdapter(CompositeHandler owner, RoomDatabase database, int kind) {
         super(database);
         this.owner = owner;
         this.kind = kind;
@@ -26,7 +26,7 @@ public final class EntityAdapter extends SharedStatement {
         return "INSERT OR REPLACE INTO `text` (`id`,`label`,`value`) VALUES (?,?,?)";
     }
 
-    public void bind(Repository statement, TextRecord record) {
+    public void bind(SupportSQLiteStatement statement, TextRecord record) {
         statement.bindLong(1, record.id);
         if (record.label == null) {
             statement.bindNull(2);
@@ -43,7 +43,7 @@ public final class EntityAdapter extends SharedStatement {
     /** The DAO's insert: all rows in one transaction. */
     public void insert(Iterable<TextRecord> records) {
         database.checkThread();
-        Repository statement = acquire();
+        SupportSQLiteStatement statement = acquire();
         database.beginTransaction();
         try {
             for (TextRecord record : records) {

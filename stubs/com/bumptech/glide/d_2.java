@@ -14,7 +14,7 @@ public final class d_2 {
     private d_2() {
     }
 
-    public static Cursor query(a1.SqliteDatabase db, a1.QueryStatement query) {
+    public static Cursor query(a1.RoomDatabase db, a1.RoomSQLiteQuery query) {
         return db.query(query);
     }
 

@@ -1,6 +1,6 @@
 package app.data;
 
-import a1.SqliteDatabase;
+import a1.RoomDatabase;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -19,7 +19,7 @@ import com.bumptech.glide.manager.InitializingMessageProducer;
 import d2.BufferedStream;
 import d2.ImageReader;
 
-import e1.Repository;
+import e1.SupportSQLiteStatement;
 
 import g9.Decoder;
 
@@ -152,7 +152,7 @@ public class CompositeHandler implements ImageReader, o4.Factory, Deframer {
         ((TaskQueue) this.primary).enqueue(new InitializingMessageProducer(this, new HandlerAction(this, 0), 0));
     }
 
-    public CompositeHandler(SqliteDatabase sqliteDatabase) {
+    public CompositeHandler(RoomDatabase sqliteDatabase) {
         this.primary = sqliteDatabase;
         this.secondary = new EntityAdapter(this, sqliteDatabase, 2);
         this.tertiary = new n.TextStatement(this, sqliteDatabase, 2);
@@ -219,16 +219,16 @@ public class CompositeHandler implements ImageReader, o4.Factory, Deframer {
     }
 
     public final void releaseConnection() {
-        ((SqliteDatabase) this.primary).checkThread();
-        h.SharedStatement statement = (h.SharedStatement) this.tertiary;
-        Repository repository = statement.acquire();
+        ((RoomDatabase) this.primary).checkThread();
+        h.SharedSQLiteStatement statement = (h.SharedSQLiteStatement) this.tertiary;
+        SupportSQLiteStatement repository = statement.acquire();
         try {
-            ((SqliteDatabase) this.primary).beginTransaction();
+            ((RoomDatabase) this.primary).beginTransaction();
             try {
                 repository.execute();
-                ((SqliteDatabase) this.primary).setTransactionSuccessful();
+                ((RoomDatabase) this.primary).setTransactionSuccessful();
             } finally {
-                ((SqliteDatabase) this.primary).endTransaction();
+                ((RoomDatabase) this.primary).endTransaction();
             }
         } finally {
             statement.release(repository);

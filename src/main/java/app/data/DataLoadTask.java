@@ -1,7 +1,7 @@
 package app.data;
 
-import a1.QueryStatement;
-import a1.SqliteDatabase;
+import a1.RoomSQLiteQuery;
+import a1.RoomDatabase;
 
 import android.database.Cursor;
 
@@ -36,9 +36,9 @@ public final class DataLoadTask implements Callable {
                 CompositeHandler textDao = dataHolder.database.r();
                 // Throws NullPointerException here, before any query runs, if the DAO is null.
                 textDao.getClass();
-                QueryStatement query = QueryStatement.acquire("SELECT * FROM text", 0);
-                ((SqliteDatabase) textDao.primary).checkThread();
-                Cursor cursor = com.bumptech.glide.d_2.query((SqliteDatabase) textDao.primary, query);
+                RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM text", 0);
+                ((RoomDatabase) textDao.primary).checkThread();
+                Cursor cursor = com.bumptech.glide.d_2.query((RoomDatabase) textDao.primary, query);
                 ArrayList<TextRecord> records;
                 // The finally block closes the cursor and releases the statement even if a column
                 // lookup or a row read throws.
@@ -72,9 +72,9 @@ public final class DataLoadTask implements Callable {
                 Preconditions.checkNotNull("this$0", dataHolder);
                 VersionDao versionDao = dataHolder.database.s();
                 versionDao.getClass();
-                QueryStatement query = QueryStatement.acquire("SELECT * FROM version WHERE vid = 1000", 0);
-                ((SqliteDatabase) versionDao.database).checkThread();
-                Cursor cursor = com.bumptech.glide.d_2.query((SqliteDatabase) versionDao.database, query);
+                RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM version WHERE vid = 1000", 0);
+                ((RoomDatabase) versionDao.database).checkThread();
+                Cursor cursor = com.bumptech.glide.d_2.query((RoomDatabase) versionDao.database, query);
                 VersionRecord record;
                 try {
                     int vidIndex = com.bumptech.glide.ViewPropertyAnimatorListenerAdapter.getColumnIndexOrThrow(cursor, "vid");

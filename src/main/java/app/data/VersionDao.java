@@ -1,21 +1,21 @@
 package app.data;
 
-import a1.SqliteDatabase;
+import a1.RoomDatabase;
 
 import a3.VersionRecord;
 
-import e1.Repository;
+import e1.SupportSQLiteStatement;
 
-import h.SharedStatement;
+import h.SharedSQLiteStatement;
 
 /** Room DAO of the version table; DataLoadTask runs its query on the database held here. */
 public class VersionDao {
-    public final SqliteDatabase database;
-    private final SharedStatement insertion;
+    public final RoomDatabase database;
+    private final SharedSQLiteStatement insertion;
 
-    public VersionDao(SqliteDatabase database) {
+    public VersionDao(RoomDatabase database) {
         this.database = database;
-        this.insertion = new SharedStatement(database) {
+        this.insertion = new SharedSQLiteStatement(database) {
             @Override
             public String createQuery() {
                 return "INSERT OR REPLACE INTO `version` (`vid`,`value`) VALUES (?,?)";
@@ -25,7 +25,7 @@ public class VersionDao {
 
     public final void insert(VersionRecord record) {
         database.checkThread();
-        Repository statement = insertion.acquire();
+        SupportSQLiteStatement statement = insertion.acquire();
         database.beginTransaction();
         try {
             statement.bindLong(1, record.vid);

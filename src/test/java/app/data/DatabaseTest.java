@@ -7,7 +7,7 @@ import static org.junit.Assert.fail;
 
 import android.content.Context;
 
-import a1.SqliteDatabase;
+import a1.RoomDatabase;
 import a3.TextRecord;
 import a3.VersionRecord;
 import app.model.Credentials;
@@ -32,7 +32,7 @@ public class DatabaseTest {
 
     @Test
     public void dataLoadTaskReadsTheTextAndVersionTables() throws Exception {
-        AppTextDatabase db = SqliteDatabase.build(context, AppTextDatabase.class, null, true);
+        AppTextDatabase db = RoomDatabase.build(context, AppTextDatabase.class, null, true);
         CompositeHandler textDao = db.r();
         ((EntityAdapter) textDao.secondary).insert(Arrays.asList(new TextRecord("title", "Hello", 1), new TextRecord("body", null, 2)));
         db.s().insert(new VersionRecord(1000, 42));
@@ -50,14 +50,14 @@ public class DatabaseTest {
 
     @Test
     public void queriesFailWithoutTheirRowOrOnTheMainThread() {
-        AppTextDatabase db = SqliteDatabase.build(context, AppTextDatabase.class, null, true);
+        AppTextDatabase db = RoomDatabase.build(context, AppTextDatabase.class, null, true);
         try {
             new DataLoadTask(new DataHolder(db), 1).call();
             fail("no version row");
         } catch (NullPointerException expected) {
         }
         db.close();
-        AppTextDatabase strict = SqliteDatabase.build(context, AppTextDatabase.class, null, false);
+        AppTextDatabase strict = RoomDatabase.build(context, AppTextDatabase.class, null, false);
         try {
             new DataLoadTask(new DataHolder(strict), 0).call();
             fail("main thread");
@@ -70,15 +70,15 @@ public class DatabaseTest {
     /** Building each database also runs the static blocks of the class and its _Impl (issue 3). */
     @Test
     public void eachDatabaseOpensAndKeepsItsRowsThroughItsDaos() {
-        AppConfigDatabase appConfig = SqliteDatabase.build(context, AppConfigDatabase.class, "app_config.db", true);
+        AppConfigDatabase appConfig = RoomDatabase.build(context, AppConfigDatabase.class, "app_config.db", true);
         appConfig.r().insertAll(Arrays.asList(new NamedValue("APP_ALERT_SOUND_ENABLED", "bool", true), new NamedValue("LIMIT", "int", 3)));
         appConfig.s().setValue("LIMIT", "4");
         appConfig.close();
-        appConfig = SqliteDatabase.build(context, AppConfigDatabase.class, "app_config.db", true);
+        appConfig = RoomDatabase.build(context, AppConfigDatabase.class, "app_config.db", true);
         assertEquals(new NamedValue("LIMIT", "int", "4"), appConfig.s().get("LIMIT"));
         assertEquals(2, appConfig.r().getAll().size());
 
-        ConfigDatabase config = SqliteDatabase.build(context, ConfigDatabase.class, null, true);
+        ConfigDatabase config = RoomDatabase.build(context, ConfigDatabase.class, null, true);
         config.r().replaceAll(Arrays.asList(new Entry(1, "a", "ssh", "{}", true), new Entry(2, "b", "v2ray", "{}", false)));
         config.s().select(2);
         assertEquals(2, config.s().getSelected().getId());
@@ -86,7 +86,7 @@ public class DatabaseTest {
         assertNull(config.r().findById(3));
         config.close();
 
-        UserDatabase user = SqliteDatabase.build(context, UserDatabase.class, null, true);
+        UserDatabase user = RoomDatabase.build(context, UserDatabase.class, null, true);
         assertNull(user.r().get());
         user.r().save(new Credentials("ana", "secret", "u-1"));
         assertEquals(new Credentials("ana", "secret", "u-1"), user.r().get());

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 
-import a1.SqliteDatabase;
+import a1.RoomDatabase;
 import app.collections.ListUtils;
 import app.flow.ContextHolder;
 import app.mapping.LabelledText;
@@ -119,7 +119,7 @@ public class ModelTest {
         ListUtils.removeAll(list, new StringMatchPredicate("Carrier", 1));
         assertEquals(Collections.singletonList(all.get(0)), list);
 
-        AppConfigDatabase db = SqliteDatabase.build(RuntimeEnvironment.getApplication(), AppConfigDatabase.class, null, true);
+        AppConfigDatabase db = RoomDatabase.build(RuntimeEnvironment.getApplication(), AppConfigDatabase.class, null, true);
         db.r().insertAll(Collections.singletonList(new NamedValue("APP_CONFIG_FILTER_ENABLED", "bool", false)));
         list = new ArrayList<>(all);
         new NetworkNameRule(new ContextHolder(RuntimeEnvironment.getApplication(), db)).addItems(list);

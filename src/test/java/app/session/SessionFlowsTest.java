@@ -8,7 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.os.Looper;
 
-import a1.SqliteDatabase;
+import a1.RoomDatabase;
 
 import a3.VersionRecord;
 
@@ -92,7 +92,7 @@ public class SessionFlowsTest {
                 + "{\"id\":2,\"name\":\"b\",\"type\":\"v2ray\",\"data\":\"y\"},{\"id\":3,\"name\":\"c\"}]", 0);
         backend.put("/page/main", "{\"version\":4,\"notes\":\"What is new\",\"image\":\"/img/4.png\"}", 0);
         backend.put("/status", "5", 0);
-        ConfigDatabase db = SqliteDatabase.build(context, ConfigDatabase.class, null, true);
+        ConfigDatabase db = RoomDatabase.build(context, ConfigDatabase.class, null, true);
         db.r().replaceAll(Arrays.asList(new Entry(2, "old", "ssh", "z", true), new Entry(9, "gone", "ssh", "z", false)));
         SessionViewModel3 vm = new SessionViewModel3(remote(), new LocalRepository(db), null);
 
@@ -120,7 +120,7 @@ public class SessionFlowsTest {
     public void reloadOfAnEmptyOrFailingListKeepsTheStoredOne() throws Exception {
         backend.put("/configs/none", "[]", 0);
         backend.put("/configs/down", "[{\"id\":1,\"name\":\"a\"}]", HttpSessionHolder.MAX_ATTEMPTS);
-        ConfigDatabase db = SqliteDatabase.build(context, ConfigDatabase.class, null, true);
+        ConfigDatabase db = RoomDatabase.build(context, ConfigDatabase.class, null, true);
         db.r().replaceAll(Arrays.asList(new Entry(7, "kept", "ssh", "z", true)));
         for (String tag : new String[] {"none", "down", "missing"}) {
             SessionViewModel3 vm = new SessionViewModel3(remote(), new LocalRepository(db), null);
@@ -156,8 +156,8 @@ public class SessionFlowsTest {
     @Test
     public void syncStoresTheCountAndTextsOnlyWhenTheCountChanged() throws Exception {
         backend.put("/texts/k", "[{\"id\":1,\"label\":\"title\",\"value\":\"Hello\"}]", 0);
-        AppTextDatabase texts = SqliteDatabase.build(context, AppTextDatabase.class, null, true);
-        UserDatabase users = SqliteDatabase.build(context, UserDatabase.class, null, true);
+        AppTextDatabase texts = RoomDatabase.build(context, AppTextDatabase.class, null, true);
+        UserDatabase users = RoomDatabase.build(context, UserDatabase.class, null, true);
         texts.s().insert(new VersionRecord(1000, 3));
         SessionViewModel2 vm = new SessionViewModel2(new data.DataSource(users), new data.LocalStore(texts));
         DataHolder holder = new DataHolder(texts);

@@ -6,7 +6,7 @@ import android.content.IntentFilter;
 
 import androidx.core.content.ContextCompat;
 
-import a1.SqliteDatabase;
+import a1.RoomDatabase;
 
 import client.ApiClient;
 
@@ -77,10 +77,10 @@ public final class MainApplication extends Application {
     static Module module(Application app) {
         Module module = new Module(false);
         single(module, Context.class, (scope, params) -> app);
-        single(module, UserDatabase.class, (scope, params) -> SqliteDatabase.build(app, UserDatabase.class, "user.db", false));
-        single(module, ConfigDatabase.class, (scope, params) -> SqliteDatabase.build(app, ConfigDatabase.class, "config.db", false));
-        single(module, AppTextDatabase.class, (scope, params) -> SqliteDatabase.build(app, AppTextDatabase.class, "app_text.db", false));
-        single(module, AppConfigDatabase.class, (scope, params) -> SqliteDatabase.build(app, AppConfigDatabase.class, "app_config.db", false));
+        single(module, UserDatabase.class, (scope, params) -> RoomDatabase.build(app, UserDatabase.class, "user.db", false));
+        single(module, ConfigDatabase.class, (scope, params) -> RoomDatabase.build(app, ConfigDatabase.class, "config.db", false));
+        single(module, AppTextDatabase.class, (scope, params) -> RoomDatabase.build(app, AppTextDatabase.class, "app_text.db", false));
+        single(module, AppConfigDatabase.class, (scope, params) -> RoomDatabase.build(app, AppConfigDatabase.class, "app_config.db", false));
         single(module, ContextHolder.class, (scope, params) -> new ContextHolder(app, get(scope, AppConfigDatabase.class)));
         single(module, ConnectionController.class, (scope, params) -> new ConnectionController(get(scope, ContextHolder.class)));
         single(module, data.DataSource.class, (scope, params) -> new data.DataSource(get(scope, UserDatabase.class)));

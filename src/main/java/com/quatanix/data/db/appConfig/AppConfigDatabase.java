@@ -1,6 +1,6 @@
 package com.quatanix.data.db.appConfig;
 
-import dbbase.SqliteDatabase;
+import a1.RoomDatabase;
 
 import androidx.appcompat.view.menu.u6e6u6e4u6e4;
 import androidx.profileinstaller._u6dfu6e7u6e8u6e0;
@@ -42,7 +42,7 @@ import lookup.StateLookup;
  * Abstract database with two abstract accessors, r() and s(), for the two DAOs. A subclass must
  * supply both.
  */
-public abstract class AppConfigDatabase extends SqliteDatabase {
+public abstract class AppConfigDatabase extends RoomDatabase {
     public abstract ConfigDao r();
     public abstract SettingDao s();
 

@@ -1,7 +1,7 @@
 package com.quatanix.data.db.appConfig;
 
-import dbbase.DatabaseConfiguration;
-import dbbase.OpenHelper;
+import a1.DatabaseConfiguration;
+import a1.InvalidationTracker;
 
 import guard.Guard;
 
@@ -19,7 +19,7 @@ import com.sshlib.service.ServiceCodes;
 
 import app.support2.SorterHelper;
 
-import dbhelper.ValidationResult;
+import e1.RoomOpenHelper;
 
 import random.RandomGate;
 
@@ -124,13 +124,13 @@ public final class AppConfigDatabase_Impl extends AppConfigDatabase {
   }
 
   @Override
-  public final OpenHelper d() {
-    return new OpenHelper(this, new HashMap<String, String>(0), new HashMap<String, Set<String>>(0), "app_config");
+  public final InvalidationTracker d() {
+    return new InvalidationTracker(this, new HashMap<String, String>(0), new HashMap<String, Set<String>>(0), "app_config");
   }
 
   @Override
-  public final ValidationResult e(DatabaseConfiguration configuration) {
-    return new ValidationResult(configuration, new e1.OpenHelper.Delegate(1) {
+  public final RoomOpenHelper e(DatabaseConfiguration configuration) {
+    return new RoomOpenHelper(configuration, new e1.RoomOpenHelper.Delegate(1) {
       @Override
       public void createAllTables(SQLiteDatabase db) {
         db.execSQL("CREATE TABLE IF NOT EXISTS `app_config` (`name` TEXT NOT NULL, `type` TEXT NOT NULL, `value` TEXT, PRIMARY KEY(`name`))");
@@ -138,7 +138,7 @@ public final class AppConfigDatabase_Impl extends AppConfigDatabase {
 
       @Override
       public String validate(SQLiteDatabase db) {
-        return e1.OpenHelper.check(db, "app_config(name TEXT 1 1,type TEXT 1 0,value TEXT 0 0)");
+        return e1.RoomOpenHelper.check(db, "app_config(name TEXT 1 1,type TEXT 1 0,value TEXT 0 0)");
       }
     }, "eb29f8f4faa57618eeb018eb96ea611a");
   }

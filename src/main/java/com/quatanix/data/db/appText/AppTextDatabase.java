@@ -1,6 +1,6 @@
 package com.quatanix.data.db.appText;
 
-import dbbase.SqliteDatabase;
+import a1.RoomDatabase;
 
 import app.support.AppHelper;
 
@@ -39,7 +39,7 @@ import textdao.StringDao;
  * Abstract database whose r() and s() return a CompositeHandler and a StringDao, both supplied by
  * a subclass.
  */
-public abstract class AppTextDatabase extends SqliteDatabase {
+public abstract class AppTextDatabase extends RoomDatabase {
     public abstract CompositeHandler r();
     public abstract StringDao s();
 

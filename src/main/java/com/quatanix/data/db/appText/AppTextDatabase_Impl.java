@@ -1,7 +1,7 @@
 package com.quatanix.data.db.appText;
 
-import dbbase.DatabaseConfiguration;
-import dbbase.OpenHelper;
+import a1.DatabaseConfiguration;
+import a1.InvalidationTracker;
 
 import androidx.databinding._u6dfu6e6u6e1u6e1u6e0;
 import androidx.savedstate._u6e8u6e5u6e5u6e2;
@@ -13,7 +13,7 @@ import constants.ConstantResolver;
 
 import app.support2.SorterHelper;
 
-import dbhelper.ValidationResult;
+import e1.RoomOpenHelper;
 
 import resources.ResourceCodes;
 
@@ -126,13 +126,13 @@ public final class AppTextDatabase_Impl extends AppTextDatabase {
   }
 
   @Override
-  public final OpenHelper d() {
-    return new OpenHelper(this, new HashMap<String, String>(0), new HashMap<String, Set<String>>(0), "text", "version");
+  public final InvalidationTracker d() {
+    return new InvalidationTracker(this, new HashMap<String, String>(0), new HashMap<String, Set<String>>(0), "text", "version");
   }
 
   @Override
-  public final ValidationResult e(DatabaseConfiguration configuration) {
-    return new ValidationResult(configuration, new e1.OpenHelper.Delegate(1) {
+  public final RoomOpenHelper e(DatabaseConfiguration configuration) {
+    return new RoomOpenHelper(configuration, new e1.RoomOpenHelper.Delegate(1) {
       @Override
       public void createAllTables(SQLiteDatabase db) {
         db.execSQL("CREATE TABLE IF NOT EXISTS `text` (`id` INTEGER NOT NULL, `label` TEXT, `value` TEXT, PRIMARY KEY(`id`))");
@@ -141,8 +141,8 @@ public final class AppTextDatabase_Impl extends AppTextDatabase {
 
       @Override
       public String validate(SQLiteDatabase db) {
-        String invalid = e1.OpenHelper.check(db, "text(id INTEGER 1 1,label TEXT 0 0,value TEXT 0 0)");
-        return invalid != null ? invalid : e1.OpenHelper.check(db, "version(vid INTEGER 1 1,value INTEGER 1 1)");
+        String invalid = e1.RoomOpenHelper.check(db, "text(id INTEGER 1 1,label TEXT 0 0,value TEXT 0 0)");
+        return invalid != null ? invalid : e1.RoomOpenHelper.check(db, "version(vid INTEGER 1 1,value INTEGER 1 1)");
       }
     }, "7044e17b7d08ed050cbdb005733baab4");
   }
@@ -172,7 +172,7 @@ public final class AppTextDatabase_Impl extends AppTextDatabase {
     }
     synchronized (this) {
       if (_textDao == null) {
-        _textDao = new CompositeHandler((a1.SqliteDatabase) this);
+        _textDao = new CompositeHandler((a1.RoomDatabase) this);
       }
       return _textDao;
     }

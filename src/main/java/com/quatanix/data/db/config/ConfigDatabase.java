@@ -1,6 +1,6 @@
 package com.quatanix.data.db.config;
 
-import a1.SqliteDatabase;
+import a1.RoomDatabase;
 
 import app.support.AppHelper;
 
@@ -19,7 +19,7 @@ import com.sshlib.service._u6dfu6e1u6e4u6e5u6e1;
 
 import d0.Counter;
 
-import i2.MigrationSpec;
+import i2.AutoMigrationSpec;
 
 import app.di2.StringDecoderHelpers;
 
@@ -33,11 +33,11 @@ import w1.Transitions;
 
 import x2.SpecMarker;
 
-public abstract class ConfigDatabase extends SqliteDatabase {
+public abstract class ConfigDatabase extends RoomDatabase {
     /**
      * Both constants are always null; this class never assigns them a spec or marker.
      */
-    public static final MigrationSpec MIGRATION_SPEC = null;
+    public static final AutoMigrationSpec MIGRATION_SPEC = null;
     public static final SpecMarker SPEC_MARKER = null;
 
     static {

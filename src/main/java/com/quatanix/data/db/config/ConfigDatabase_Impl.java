@@ -1,6 +1,6 @@
 package com.quatanix.data.db.config;
 
-import a1.DatabaseConfig;
+import a1.DatabaseConfiguration;
 import a1.InvalidationTracker;
 
 import androidx.databinding.library.baseAdapters._u6dfu6e4u6e2u6df;
@@ -14,7 +14,7 @@ import bb.StepState;
 
 import cb.Initializer;
 
-import e1.OpenHelper;
+import e1.RoomOpenHelper;
 
 import app.di2.StringDecoderHelpers;
 
@@ -134,8 +134,8 @@ public final class ConfigDatabase_Impl extends ConfigDatabase {
     }
 
     @Override
-    public final OpenHelper e(DatabaseConfig configuration) {
-        return new OpenHelper(configuration, new OpenHelper.Delegate(1) {
+    public final RoomOpenHelper e(DatabaseConfiguration configuration) {
+        return new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(1) {
             @Override
             public void createAllTables(SQLiteDatabase db) {
                 db.execSQL("CREATE TABLE IF NOT EXISTS `config` (`id` INTEGER NOT NULL, `name` TEXT, `type` TEXT, `data` TEXT, `selected` INTEGER NOT NULL, PRIMARY KEY(`id`))");
@@ -143,7 +143,7 @@ public final class ConfigDatabase_Impl extends ConfigDatabase {
 
             @Override
             public String validate(SQLiteDatabase db) {
-                return OpenHelper.check(db, "config(id INTEGER 1 1,name TEXT 0 0,type TEXT 0 0,data TEXT 0 0,selected INTEGER 1 0)");
+                return RoomOpenHelper.check(db, "config(id INTEGER 1 1,name TEXT 0 0,type TEXT 0 0,data TEXT 0 0,selected INTEGER 1 0)");
             }
         }, "fa5cad31ecf86bf566b6f1955aee6e5c");
     }

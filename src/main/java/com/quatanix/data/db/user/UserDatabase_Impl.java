@@ -1,6 +1,6 @@
 package com.quatanix.data.db.user;
 
-import a1.DatabaseConfig;
+import a1.DatabaseConfiguration;
 import a1.InvalidationTracker;
 
 import app.crypto.StringDecoder;
@@ -17,7 +17,7 @@ import d0.Counter;
 
 import d3.UserDao;
 
-import e1.OpenHelper;
+import e1.RoomOpenHelper;
 
 import app.factory.ValueHelpers;
 
@@ -105,8 +105,8 @@ public final class UserDatabase_Impl extends UserDatabase {
     }
 
     @Override
-    public final OpenHelper e(DatabaseConfig configuration) {
-        return new OpenHelper(configuration, new OpenHelper.Delegate(1) {
+    public final RoomOpenHelper e(DatabaseConfiguration configuration) {
+        return new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(1) {
             @Override
             public void createAllTables(SQLiteDatabase db) {
                 db.execSQL("CREATE TABLE IF NOT EXISTS `user` (`id` INTEGER NOT NULL, `username` TEXT, `password` TEXT, `uuid` TEXT, PRIMARY KEY(`id`))");
@@ -114,7 +114,7 @@ public final class UserDatabase_Impl extends UserDatabase {
 
             @Override
             public String validate(SQLiteDatabase db) {
-                return OpenHelper.check(db, "user(id INTEGER 1 1,username TEXT 0 0,password TEXT 0 0,uuid TEXT 0 0)");
+                return RoomOpenHelper.check(db, "user(id INTEGER 1 1,username TEXT 0 0,password TEXT 0 0,uuid TEXT 0 0)");
             }
         }, "2256353e9e814d8f741c4993f0b8d447");
     }

@@ -1,5 +1,5 @@
 package i2;
 
 /** Stand-in for Room's AutoMigrationSpec; ConfigDatabase only names it as the type of a null constant. */
-public interface MigrationSpec {
+public interface AutoMigrationSpec {
 }

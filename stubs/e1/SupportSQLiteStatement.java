@@ -3,10 +3,10 @@ package e1;
 import android.database.sqlite.SQLiteStatement;
 
 /** Stand-in for Room's SupportSQLiteStatement over Android's SQLiteStatement. */
-public class Repository {
+public class SupportSQLiteStatement {
     public final SQLiteStatement statement;
 
-    public Repository(SQLiteStatement statement) {
+    public SupportSQLiteStatement(SQLiteStatement statement) {
         this.statement = statement;
     }
 

@@ -2,23 +2,23 @@ package h;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import a1.SqliteDatabase;
+import a1.RoomDatabase;
 
-import e1.Repository;
+import e1.SupportSQLiteStatement;
 
 /** Stand-in for Room's SharedSQLiteStatement: one compiled statement reused while it is free. */
-public abstract class SharedStatement {
-    public final SqliteDatabase database;
+public abstract class SharedSQLiteStatement {
+    public final RoomDatabase database;
     private final AtomicBoolean lock = new AtomicBoolean(false);
-    private volatile Repository statement;
+    private volatile SupportSQLiteStatement statement;
 
-    public SharedStatement(SqliteDatabase database) {
+    public SharedSQLiteStatement(RoomDatabase database) {
         this.database = database;
     }
 
     public abstract String createQuery();
 
-    public Repository acquire() {
+    public SupportSQLiteStatement acquire() {
         database.checkThread();
         if (!lock.compareAndSet(false, true)) {
             return database.compileStatement(createQuery());
@@ -29,7 +29,7 @@ public abstract class SharedStatement {
         return statement;
     }
 
-    public void release(Repository released) {
+    public void release(SupportSQLiteStatement released) {
         if (released == statement) {
             lock.set(false);
         }

@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import java.util.ArrayList;
 import java.util.List;
 
-import a1.DatabaseConfig;
+import a1.DatabaseConfiguration;
 
 import dbmigration.Migration;
 
@@ -16,7 +16,7 @@ import dbmigration.Migration;
  * creates the generated tables, keeps the schema identity hash in room_master_table, runs the
  * configured migrations and validates the schema after them.
  */
-public class OpenHelper extends SQLiteOpenHelper {
+public class RoomOpenHelper extends SQLiteOpenHelper {
     /** The generated part: tables to create and drop, and the schema check (null when valid). */
     public abstract static class Delegate {
         public final int version;
@@ -30,11 +30,11 @@ public class OpenHelper extends SQLiteOpenHelper {
         public abstract String validate(SQLiteDatabase db);
     }
 
-    public final DatabaseConfig config;
+    public final DatabaseConfiguration config;
     public final Delegate delegate;
     public final String identityHash;
 
-    public OpenHelper(DatabaseConfig config, Delegate delegate, String identityHash) {
+    public RoomOpenHelper(DatabaseConfiguration config, Delegate delegate, String identityHash) {
         super(config.context, config.name, null, delegate.version);
         this.config = config;
         this.delegate = delegate;

@@ -3,17 +3,17 @@ package a1;
 import android.database.sqlite.SQLiteProgram;
 
 /** Stand-in for Room's RoomSQLiteQuery: a query with its typed arguments, bound when it runs. */
-public class QueryStatement {
+public class RoomSQLiteQuery {
     public final String sql;
     private final Object[] args;
 
-    private QueryStatement(String sql, int argCount) {
+    private RoomSQLiteQuery(String sql, int argCount) {
         this.sql = sql;
         this.args = new Object[argCount];
     }
 
-    public static QueryStatement acquire(String sql, int argCount) {
-        return new QueryStatement(sql, argCount);
+    public static RoomSQLiteQuery acquire(String sql, int argCount) {
+        return new RoomSQLiteQuery(sql, argCount);
     }
 
     public void bindLong(int index, long value) {

@@ -13,22 +13,22 @@ import java.util.Set;
 
 import dbmigration.Migration;
 
-import e1.OpenHelper;
-import e1.Repository;
+import e1.RoomOpenHelper;
+import e1.SupportSQLiteStatement;
 
 /**
  * Stand-in for Room's RoomDatabase (the runtime is served only as an AAR): the generated _Impl
  * supplies the open helper (e), the invalidation tracker (d), auto migrations (f), required specs
  * (h) and type converters (i); the database itself is Android's SQLite through that helper.
  */
-public abstract class SqliteDatabase {
-    public DatabaseConfig config;
-    public OpenHelper openHelper;
+public abstract class RoomDatabase {
+    public DatabaseConfiguration config;
+    public RoomOpenHelper openHelper;
     public InvalidationTracker invalidationTracker;
 
     public abstract InvalidationTracker d();
 
-    public abstract OpenHelper e(DatabaseConfig config);
+    public abstract RoomOpenHelper e(DatabaseConfiguration config);
 
     public abstract List f(LinkedHashMap autoMigrationSpecs);
 
@@ -37,18 +37,18 @@ public abstract class SqliteDatabase {
     public abstract Map i();
 
     /** Room.databaseBuilder(context, type, name).build(): instantiates type's _Impl; a null name keeps the database in memory. */
-    public static <T extends SqliteDatabase> T build(Context context, Class<T> type, String name, boolean allowMainThreadQueries) {
+    public static <T extends RoomDatabase> T build(Context context, Class<T> type, String name, boolean allowMainThreadQueries) {
         T database;
         try {
             database = type.cast(Class.forName(type.getName() + "_Impl").getDeclaredConstructor().newInstance());
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException("Cannot create an instance of " + type.getName() + "_Impl", e);
         }
-        database.init(new DatabaseConfig(context.getApplicationContext(), name, allowMainThreadQueries));
+        database.init(new DatabaseConfiguration(context.getApplicationContext(), name, allowMainThreadQueries));
         return database;
     }
 
-    public void init(DatabaseConfig config) {
+    public void init(DatabaseConfiguration config) {
         this.config = config;
         openHelper = e(config);
         for (Object spec : h()) {
@@ -76,7 +76,7 @@ public abstract class SqliteDatabase {
         }
     }
 
-    public Cursor query(QueryStatement query) {
+    public Cursor query(RoomSQLiteQuery query) {
         checkThread();
         return getWritableDatabase().rawQueryWithFactory((db, driver, editTable, sqLiteQuery) -> {
             query.bindTo(sqLiteQuery);
@@ -84,9 +84,9 @@ public abstract class SqliteDatabase {
         }, query.sql, new String[0], null);
     }
 
-    public Repository compileStatement(String sql) {
+    public SupportSQLiteStatement compileStatement(String sql) {
         checkThread();
-        return new Repository(getWritableDatabase().compileStatement(sql));
+        return new SupportSQLiteStatement(getWritableDatabase().compileStatement(sql));
     }
 
     public void beginTransaction() {
