@@ -4,7 +4,7 @@ import options.Options;
 
 /** Stand-in for Glide's ModelLoader (Glide is served only as an AAR). */
 public interface ModelLoader {
-    LoadResult buildLoadData(Object model, int width, int height, Options options);
+    LoadData buildLoadData(Object model, int width, int height, Options options);
 
     boolean canHandle(Object model);
 }

@@ -4,12 +4,12 @@ import com.bumptech.glide.e_2;
 
 import java.security.MessageDigest;
 
-import keys.CacheKey;
+import keys.Key;
 
 /**
  * Cache key wrapping a single object; equals and hashCode delegate to that object.
  */
-public final class ObjectKey implements CacheKey {
+public final class ObjectKey implements Key {
     public final Object object;
 
     public ObjectKey(Object obj) {

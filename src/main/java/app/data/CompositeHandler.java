@@ -16,7 +16,7 @@ import com.bumptech.glide.load.ImageHeaderParser;
 import com.bumptech.glide.load.data.InputStreamRewinder;
 import com.bumptech.glide.manager.InitializingMessageProducer;
 
-import d2.BufferedStream;
+import d2.RecyclableBufferedInputStream;
 import d2.ImageReader;
 
 import e1.SupportSQLiteStatement;
@@ -238,7 +238,7 @@ public class CompositeHandler implements ImageReader, o4.Factory, Deframer {
     @Override
     public final Bitmap decodeBitmap(BitmapFactory.Options options) {
         InputStreamRewinder rewinder = (InputStreamRewinder) this.primary;
-        BufferedStream stream = (BufferedStream) rewinder.bufferedStream;
+        RecyclableBufferedInputStream stream = (RecyclableBufferedInputStream) rewinder.bufferedStream;
         // reset returns the stream to its mark, so decoding starts from the same point that header
         // parsing read from.
         stream.reset();
@@ -248,14 +248,14 @@ public class CompositeHandler implements ImageReader, o4.Factory, Deframer {
     @Override
     public final ImageHeaderParser.ImageType getImageType() throws IOException {
         List list = (List) this.tertiary;
-        BufferedStream stream = (BufferedStream) ((InputStreamRewinder) this.primary).bufferedStream;
+        RecyclableBufferedInputStream stream = (RecyclableBufferedInputStream) ((InputStreamRewinder) this.primary).bufferedStream;
         stream.reset();
-        return app.config.node.ImageHeaders.getType((BufferPool) this.secondary, stream, list);
+        return app.config.node.ImageHeaderParserUtils.getType((BufferPool) this.secondary, stream, list);
     }
 
     @Override
     public final void stopGrowingBuffers() {
-        BufferedStream stream = (BufferedStream) ((InputStreamRewinder) this.primary).bufferedStream;
+        RecyclableBufferedInputStream stream = (RecyclableBufferedInputStream) ((InputStreamRewinder) this.primary).bufferedStream;
         // markLimit is changed under the stream's own lock. Capping it at the current buffer
         // length keeps later reads from enlarging the buffer.
         synchronized (stream) {
@@ -266,8 +266,8 @@ public class CompositeHandler implements ImageReader, o4.Factory, Deframer {
     @Override
     public final int getImageOrientation() throws IOException {
         List list = (List) this.tertiary;
-        BufferedStream stream = (BufferedStream) ((InputStreamRewinder) this.primary).bufferedStream;
+        RecyclableBufferedInputStream stream = (RecyclableBufferedInputStream) ((InputStreamRewinder) this.primary).bufferedStream;
         stream.reset();
-        return app.config.node.ImageHeaders.getOrientation((BufferPool) this.secondary, stream, list);
+        return app.config.node.ImageHeaderParserUtils.getOrientation((BufferPool) this.secondary, stream, list);
     }
 }

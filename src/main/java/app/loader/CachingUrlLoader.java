@@ -1,11 +1,11 @@
 package app.loader;
 
-import model.KeyPool;
-import model.LoadResult;
+import model.ModelKey;
+import model.LoadData;
 import model.ModelLoader;
-import model.UrlModel;
+import model.GlideUrl;
 
-import holder.CacheHolder;
+import holder.ModelCache;
 
 import java.util.ArrayDeque;
 
@@ -22,43 +22,43 @@ public final class CachingUrlLoader implements ModelLoader {
         timeoutOption = Option.create("com.bumptech.glide.load.model.stream.HttpGlideUrlLoader.Timeout", 2500);
     }
 
-    public final CacheHolder modelCache;
+    public final ModelCache modelCache;
 
-    public CachingUrlLoader(CacheHolder cacheHolder) {
+    public CachingUrlLoader(ModelCache cacheHolder) {
         this.modelCache = cacheHolder;
     }
 
     @Override
     public final boolean canHandle(Object obj) {
-        // Accepts every model. Only a non-UrlModel argument fails, at the cast.
-        UrlModel model = (UrlModel) obj;
+        // Accepts every model. Only a non-GlideUrl argument fails, at the cast.
+        GlideUrl model = (GlideUrl) obj;
         return true;
     }
 
     @Override
-    public final LoadResult buildLoadData(Object obj, int i, int i2, Options options) {
-        UrlModel model = (UrlModel) obj;
-        CacheHolder cacheHolder = this.modelCache;
+    public final LoadData buildLoadData(Object obj, int i, int i2, Options options) {
+        GlideUrl model = (GlideUrl) obj;
+        ModelCache cacheHolder = this.modelCache;
         if (cacheHolder != null) {
-            // The lookup key goes back to the shared KeyPool.queue under its lock once the get is
+            // The lookup key goes back to the shared ModelKey.queue under its lock once the get is
             // done.
-            KeyPool key = KeyPool.obtain(model);
+            ModelKey key = ModelKey.obtain(model);
             LruCache lruCache = (LruCache) cacheHolder.cache;
             Object cached = lruCache.get(key);
-            ArrayDeque queue = KeyPool.queue;
+            ArrayDeque queue = ModelKey.queue;
             synchronized (queue) {
                 queue.offer(key);
             }
-            UrlModel cachedModel = (UrlModel) cached;
+            GlideUrl cachedModel = (GlideUrl) cached;
             // On a miss the model is stored under a fresh key, so later equal models reuse this
             // first instance.
             if (cachedModel == null) {
-                lruCache.put(KeyPool.obtain(model), model);
+                lruCache.put(ModelKey.obtain(model), model);
             } else {
                 model = cachedModel;
             }
         }
         int intValue = ((Integer) options.get(timeoutOption)).intValue();
-        return new LoadResult(model, new com.bumptech.glide.load.data.HttpUrlFetcher(model, intValue));
+        return new LoadData(model, new com.bumptech.glide.load.data.HttpUrlFetcher(model, intValue));
     }
 }

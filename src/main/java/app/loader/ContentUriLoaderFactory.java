@@ -3,11 +3,11 @@ package app.loader;
 import android.content.Context;
 import android.os.ParcelFileDescriptor;
 
-import factory.BaseLoaderFactory;
+import factory.Factory;
 
 import java.io.InputStream;
 
-public final class ContentUriLoaderFactory extends BaseLoaderFactory {
+public final class ContentUriLoaderFactory extends Factory {
     public ContentUriLoaderFactory(Context context, int i) {
         // Mode 1 loads InputStream data. Any other value loads ParcelFileDescriptor data.
         super(context, i != 1 ? ParcelFileDescriptor.class : InputStream.class);

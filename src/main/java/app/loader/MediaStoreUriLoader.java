@@ -1,6 +1,6 @@
 package app.loader;
 
-import model.LoadResult;
+import model.LoadData;
 import model.ModelLoader;
 
 import android.content.Context;
@@ -9,7 +9,7 @@ import android.os.Build;
 
 import app.cache.ObjectKey;
 
-import media.MediaStoreUtils;
+import media.MediaStoreUtil;
 
 import options.Options;
 
@@ -31,13 +31,13 @@ public final class MediaStoreUriLoader implements ModelLoader {
     public final boolean canHandle(Object obj) {
         Uri uri = (Uri) obj;
         // Handles MediaStore URIs only on API 29 and above. Every other URI is declined.
-        return Build.VERSION.SDK_INT >= 29 && MediaStoreUtils.isMediaStoreUri(uri);
+        return Build.VERSION.SDK_INT >= 29 && MediaStoreUtil.isMediaStoreUri(uri);
     }
 
     @Override
-    public final LoadResult buildLoadData(Object obj, int i, int i2, Options options) {
+    public final LoadData buildLoadData(Object obj, int i, int i2, Options options) {
         Uri uri = (Uri) obj;
         // The cache key is the URI alone, so width, height and options do not change it.
-        return new LoadResult(new ObjectKey(uri), new MediaStoreFetcher(this.appContext, this.localLoader, this.remoteLoader, uri, i, i2, options, this.dataClass));
+        return new LoadData(new ObjectKey(uri), new QMediaStoreUriFetcher(this.appContext, this.localLoader, this.remoteLoader, uri, i, i2, options, this.dataClass));
     }
 }

@@ -1,11 +1,11 @@
 package app.transform;
 
-import app.request.ImageRequest;
-import app.resource.ImageResource;
+import options.Options;
+import resource.Resource;
 
 public interface Transformer {
     /**
      * Maps a resource to the one used for the given request.
      */
-    ImageResource transform(ImageResource resource, ImageRequest request);
+    Resource transform(Resource resource, Options request);
 }

@@ -13,7 +13,7 @@ import app.cache.ObjectKey;
 import com.bumptech.glide.load.data.DataFetcher;
 import com.sun.net.httpserver.HttpServer;
 
-import holder.CacheHolder;
+import holder.ModelCache;
 
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
@@ -21,9 +21,9 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 
-import model.LoadResult;
+import model.LoadData;
 import model.ModelLoader;
-import model.UrlModel;
+import model.GlideUrl;
 
 import options.Options;
 
@@ -83,19 +83,19 @@ public class LoaderTest {
         server.start();
         try {
             String base = "http://127.0.0.1:" + server.getAddress().getPort();
-            CachingUrlLoader loader = new CachingUrlLoader(new CacheHolder(10));
-            UrlModel first = new UrlModel(base + "/img");
-            LoadResult result = loader.buildLoadData(first, 100, 100, new Options());
+            CachingUrlLoader loader = new CachingUrlLoader(new ModelCache(10));
+            GlideUrl first = new GlideUrl(base + "/img");
+            LoadData result = loader.buildLoadData(first, 100, 100, new Options());
             assertSame(first, result.sourceKey);
-            assertSame(first, loader.buildLoadData(new UrlModel(base + "/img"), 1, 1, new Options()).sourceKey);
+            assertSame(first, loader.buildLoadData(new GlideUrl(base + "/img"), 1, 1, new Options()).sourceKey);
             assertTrue(loader.canHandle(first));
             assertEquals("png-bytes", fetch(result.fetcher));
             Options quick = new Options().set(CachingUrlLoader.timeoutOption, 1000);
-            assertEquals("png-bytes", fetch(loader.buildLoadData(new UrlModel(base + "/moved"), 1, 1, quick).fetcher));
+            assertEquals("png-bytes", fetch(loader.buildLoadData(new GlideUrl(base + "/moved"), 1, 1, quick).fetcher));
 
-            Object missing = fetch(loader.buildLoadData(new UrlModel(base + "/missing"), 1, 1, quick).fetcher);
+            Object missing = fetch(loader.buildLoadData(new GlideUrl(base + "/missing"), 1, 1, quick).fetcher);
             assertEquals("Http request failed, status code: 404", ((Exception) missing).getMessage());
-            Object loop = fetch(loader.buildLoadData(new UrlModel(base + "/loop"), 1, 1, quick).fetcher);
+            Object loop = fetch(loader.buildLoadData(new GlideUrl(base + "/loop"), 1, 1, quick).fetcher);
             assertEquals("In re-direct loop", ((Exception) loop).getMessage());
         } finally {
             server.stop(0);
@@ -107,8 +107,8 @@ public class LoaderTest {
         ShadowEnvironment.setIsExternalStorageLegacy(false);
         ModelLoader uriLoader = new ModelLoader() {
             @Override
-            public LoadResult buildLoadData(Object model, int width, int height, Options options) {
-                return new LoadResult(new ObjectKey(model), new DataFetcher() {
+            public LoadData buildLoadData(Object model, int width, int height, Options options) {
+                return new LoadData(new ObjectKey(model), new DataFetcher() {
                     @Override
                     public void loadData(DataCallback callback) {
                         callback.onDataReady(new ByteArrayInputStream((model + " " + width + "x" + height).getBytes(StandardCharsets.UTF_8)));
@@ -142,7 +142,7 @@ public class LoaderTest {
         assertFalse(loader.canHandle(Uri.parse("content://com.example.files/a.png")));
         assertFalse(loader.canHandle(Uri.parse("file:///sdcard/a.png")));
 
-        LoadResult result = loader.buildLoadData(image, 40, 30, new Options());
+        LoadData result = loader.buildLoadData(image, 40, 30, new Options());
         assertEquals(new ObjectKey(image), result.sourceKey);
         assertEquals(InputStream.class, result.fetcher.getDataClass());
         assertEquals(image + " 40x30", fetch(result.fetcher));
@@ -150,7 +150,7 @@ public class LoaderTest {
         MediaStoreUriLoader noLoader = (MediaStoreUriLoader) new ContentUriLoaderFactory(RuntimeEnvironment.getApplication(), 0)
                 .build(null, new ModelLoader() {
                     @Override
-                    public LoadResult buildLoadData(Object model, int width, int height, Options options) {
+                    public LoadData buildLoadData(Object model, int width, int height, Options options) {
                         return null;
                     }
 

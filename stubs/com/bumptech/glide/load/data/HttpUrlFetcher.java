@@ -5,7 +5,7 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
-import model.UrlModel;
+import model.GlideUrl;
 
 /**
  * Stand-in for Glide's HttpUrlFetcher: opens the address with the timeout for connect and read,
@@ -13,13 +13,13 @@ import model.UrlModel;
  */
 public class HttpUrlFetcher implements DataFetcher {
     private static final int MAXIMUM_REDIRECTS = 5;
-    private final UrlModel url;
+    private final GlideUrl url;
     private final int timeout;
     private HttpURLConnection connection;
     private InputStream stream;
     private volatile boolean cancelled;
 
-    public HttpUrlFetcher(UrlModel url, int timeout) {
+    public HttpUrlFetcher(GlideUrl url, int timeout) {
         this.url = url;
         this.timeout = timeout;
     }

@@ -4,13 +4,13 @@ import java.net.MalformedURLException;
 import java.net.URL;
 import java.security.MessageDigest;
 
-import keys.CacheKey;
+import keys.Key;
 
 /** Stand-in for Glide's GlideUrl: an http(s) address as a model and cache key. */
-public class UrlModel implements CacheKey {
+public class GlideUrl implements Key {
     private final String url;
 
-    public UrlModel(String url) {
+    public GlideUrl(String url) {
         if (url == null || url.isEmpty()) {
             throw new IllegalArgumentException("Must not be null or empty");
         }
@@ -28,7 +28,7 @@ public class UrlModel implements CacheKey {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof UrlModel && url.equals(((UrlModel) o).url);
+        return o instanceof GlideUrl && url.equals(((GlideUrl) o).url);
     }
 
     @Override

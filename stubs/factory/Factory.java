@@ -7,11 +7,11 @@ import app.loader.MediaStoreUriLoader;
 import model.ModelLoader;
 
 /** Stand-in for Glide's QMediaStoreUriLoader.Factory: builds the loader from a File loader and a Uri loader of its data class. */
-public abstract class BaseLoaderFactory {
+public abstract class Factory {
     private final Context context;
     private final Class dataClass;
 
-    public BaseLoaderFactory(Context context, Class dataClass) {
+    public Factory(Context context, Class dataClass) {
         this.context = context;
         this.dataClass = dataClass;
     }

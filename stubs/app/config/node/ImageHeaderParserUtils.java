@@ -10,10 +10,10 @@ import java.util.Objects;
 import x1.BufferPool;
 
 /** Stand-in for Glide's ImageHeaderParserUtils: asks each parser in turn, rewinding the stream after each. */
-public final class ImageHeaders {
+public final class ImageHeaderParserUtils {
     private static final int MARK_READ_LIMIT = 5 * 1024 * 1024;
 
-    private ImageHeaders() {
+    private ImageHeaderParserUtils() {
     }
 
     public static ImageHeaderParser.ImageType getType(BufferPool pool, InputStream stream, List parsers) throws IOException {

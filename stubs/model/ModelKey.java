@@ -3,17 +3,17 @@ package model;
 import java.util.ArrayDeque;
 
 /** Stand-in for Glide's ModelCache.ModelKey: a pooled lookup key equal for equal models. */
-public final class KeyPool {
-    public static final ArrayDeque<KeyPool> queue = new ArrayDeque<>();
+public final class ModelKey {
+    public static final ArrayDeque<ModelKey> queue = new ArrayDeque<>();
     private Object model;
 
-    public static KeyPool obtain(Object model) {
-        KeyPool key;
+    public static ModelKey obtain(Object model) {
+        ModelKey key;
         synchronized (queue) {
             key = queue.poll();
         }
         if (key == null) {
-            key = new KeyPool();
+            key = new ModelKey();
         }
         key.model = model;
         return key;
@@ -21,7 +21,7 @@ public final class KeyPool {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof KeyPool && model.equals(((KeyPool) o).model);
+        return o instanceof ModelKey && model.equals(((ModelKey) o).model);
     }
 
     @Override

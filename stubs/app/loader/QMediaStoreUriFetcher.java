@@ -14,7 +14,7 @@ import com.bumptech.glide.load.data.DataFetcher;
 import java.io.File;
 import java.io.FileNotFoundException;
 
-import model.LoadResult;
+import model.LoadData;
 import model.ModelLoader;
 
 import options.Options;
@@ -24,7 +24,7 @@ import options.Options;
  * file the media store names, otherwise the uri itself (the original when media location access is
  * granted), through the matching delegate loader.
  */
-public final class MediaStoreFetcher implements DataFetcher {
+public final class QMediaStoreUriFetcher implements DataFetcher {
     private final Context context;
     private final ModelLoader fileDelegate;
     private final ModelLoader uriDelegate;
@@ -36,7 +36,7 @@ public final class MediaStoreFetcher implements DataFetcher {
     private volatile boolean cancelled;
     private volatile DataFetcher delegate;
 
-    public MediaStoreFetcher(Context context, ModelLoader fileDelegate, ModelLoader uriDelegate, Uri uri, int width, int height,
+    public QMediaStoreUriFetcher(Context context, ModelLoader fileDelegate, ModelLoader uriDelegate, Uri uri, int width, int height,
             Options options, Class dataClass) {
         this.context = context.getApplicationContext();
         this.fileDelegate = fileDelegate;
@@ -51,7 +51,7 @@ public final class MediaStoreFetcher implements DataFetcher {
     @Override
     public void loadData(DataCallback callback) {
         try {
-            LoadResult result;
+            LoadData result;
             if (Environment.isExternalStorageLegacy()) {
                 result = fileDelegate.buildLoadData(queryForFile(), width, height, options);
             } else {

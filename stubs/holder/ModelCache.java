@@ -3,10 +3,10 @@ package holder;
 import lru.LruCache;
 
 /** Stand-in for Glide's ModelCache: a size-bounded cache of models. */
-public class CacheHolder {
+public class ModelCache {
     public final LruCache cache;
 
-    public CacheHolder(long size) {
+    public ModelCache(long size) {
         cache = new LruCache(size);
     }
 }

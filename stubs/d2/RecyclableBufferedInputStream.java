@@ -8,14 +8,14 @@ import java.io.InputStream;
  * Stand-in for Glide's RecyclableBufferedInputStream: a buffered stream whose buffer may grow up
  * to markLimit while a mark is set, so header parsing can be rewound before decoding.
  */
-public class BufferedStream extends FilterInputStream {
+public class RecyclableBufferedInputStream extends FilterInputStream {
     public volatile byte[] buf = new byte[64 * 1024];
     public int count;
     public int markLimit;
     public int markPos = -1;
     public int pos;
 
-    public BufferedStream(InputStream in, Object pool) {
+    public RecyclableBufferedInputStream(InputStream in, Object pool) {
         super(in);
     }
 

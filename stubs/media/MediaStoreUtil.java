@@ -3,8 +3,8 @@ package media;
 import android.net.Uri;
 
 /** Stand-in for Glide's MediaStoreUtil. */
-public final class MediaStoreUtils {
-    private MediaStoreUtils() {
+public final class MediaStoreUtil {
+    private MediaStoreUtil() {
     }
 
     public static boolean isMediaStoreUri(Uri uri) {
