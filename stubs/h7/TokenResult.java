@@ -6,9 +6,9 @@ import java.util.Objects;
 public final class TokenResult {
     public final String token;
     public final Long tokenExpirationTimestamp;
-    public final TokenStatus responseCode;
+    public final ResponseCode responseCode;
 
-    public TokenResult(String token, Long tokenExpirationTimestamp, TokenStatus responseCode) {
+    public TokenResult(String token, Long tokenExpirationTimestamp, ResponseCode responseCode) {
         this.token = token;
         this.tokenExpirationTimestamp = tokenExpirationTimestamp;
         this.responseCode = responseCode;

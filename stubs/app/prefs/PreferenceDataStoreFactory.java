@@ -1,8 +1,8 @@
 package app.prefs;
 
 import app.core.DataStore;
-import app.core.DataStoreImpl;
-import app.core.l0_2;
+import app.core.SingleProcessDataStore;
+import app.core.FileStorage;
 import app.hooks.Producer;
 
 import java.io.File;
@@ -24,6 +24,6 @@ public final class PreferenceDataStoreFactory {
                 return produceFile.invoke();
             }
         }, 0);
-        return new DataStoreDelegate(new DataStoreImpl(new l0_2(checked::create)));
+        return new DataStoreDelegate(new SingleProcessDataStore(new FileStorage(checked::create)));
     }
 }

@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import kotlin.ResultKt;
 
-import path.PathNode;
+import path.PathDataNode;
 
 /**
  * Stand-in for helpers merged under one short name: Room's DBUtil.query, Kotlin's
@@ -27,7 +27,7 @@ public final class d_2 {
     }
 
     /** True when both lists have the same node types with the same numbers of parameters. */
-    public static boolean canMorph(PathNode[] from, PathNode[] to) {
+    public static boolean canMorph(PathDataNode[] from, PathDataNode[] to) {
         if (from == null || to == null || from.length != to.length) {
             return false;
         }
@@ -39,13 +39,13 @@ public final class d_2 {
         return true;
     }
 
-    public static PathNode[] deepCopyNodes(PathNode[] source) {
+    public static PathDataNode[] deepCopyNodes(PathDataNode[] source) {
         if (source == null) {
             return null;
         }
-        PathNode[] copy = new PathNode[source.length];
+        PathDataNode[] copy = new PathDataNode[source.length];
         for (int i = 0; i < source.length; i++) {
-            copy[i] = new PathNode(source[i]);
+            copy[i] = new PathDataNode(source[i]);
         }
         return copy;
     }

@@ -4,17 +4,17 @@ import android.animation.TypeEvaluator;
 
 import com.bumptech.glide.d_2;
 
-import path.PathNode;
+import path.PathDataNode;
 
 public final class PathEvaluator implements TypeEvaluator {
 
-    public PathNode[] pathCache;
+    public PathDataNode[] pathCache;
 
     @Override
     public Object evaluate(float fraction, Object startPoints, Object endPoints) {
 
-        PathNode[] o1 = (PathNode[]) startPoints;
-        PathNode[] o2 = (PathNode[]) endPoints;
+        PathDataNode[] o1 = (PathDataNode[]) startPoints;
+        PathDataNode[] o2 = (PathDataNode[]) endPoints;
 
         // Throws when d_2.canMorph rejects the start and end arrays.
         if (!d_2.canMorph(o1, o2)) {
@@ -28,9 +28,9 @@ public final class PathEvaluator implements TypeEvaluator {
         }
 
         for (int i = 0; i < o1.length; i++) {
-            PathNode target = pathCache[i];
-            PathNode start = o1[i];
-            PathNode end = o2[i];
+            PathDataNode target = pathCache[i];
+            PathDataNode start = o1[i];
+            PathDataNode end = o2[i];
             target.type = start.type;
             for (int j = 0; j < start.params.length; j++) {
                 // Linear blend: fraction 0.25, start 10, end 20 gives 12.5.

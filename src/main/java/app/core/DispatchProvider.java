@@ -40,7 +40,7 @@ import db.OwnerResolver;
 import g9.s0_2;
 import g9.t0_2;
 
-import app.core.l0_2;
+import app.core.FileStorage;
 
 import java.io.File;
 import java.io.IOException;
@@ -210,11 +210,11 @@ public final class DispatchProvider extends ea.i_2 implements da.a_2 {
 	public final Object h() {
 		switch (kind) {
 			case 0: {
-				l0_2 storage = (l0_2) target;
-				File handle = (File) storage.a.h();
+				FileStorage storage = (FileStorage) target;
+				File handle = (File) storage.produceFile.h();
 				String path = handle.getAbsolutePath();
-				synchronized (l0_2.k) {
-					Set active = l0_2.j;
+				synchronized (FileStorage.activeFilesLock) {
+					Set active = FileStorage.activeFiles;
 					if (!active.contains(path)) {
 						active.add(path);
 					} else {

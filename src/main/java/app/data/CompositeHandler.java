@@ -24,7 +24,7 @@ import e1.SupportSQLiteStatement;
 import g9.Decoder;
 
 import h7.TokenResult;
-import h7.TokenStatus;
+import h7.ResponseCode;
 
 import h9.DataTask;
 import h9.DeframeMessageProducer;
@@ -188,15 +188,15 @@ public class CompositeHandler implements ImageReader, o4.Factory, Deframer {
         if (!str.isEmpty()) {
             throw new IllegalStateException("Missing required properties:".concat(str));
         }
-        return new TokenResult((String) this.primary, (Long) this.secondary, (TokenStatus) this.tertiary);
+        return new TokenResult((String) this.primary, (Long) this.secondary, (ResponseCode) this.tertiary);
     }
 
     @Override
     public final Object get() {
         Context context = (Context) ((q9.Provider) this.primary).get();
-        u4.TimeSource first = (u4.TimeSource) ((q9.Provider) this.secondary).get();
-        u4.TimeSource second = (u4.TimeSource) ((q9.Provider) this.tertiary).get();
-        return new n4.ContextInfo(context, first, second);
+        u4.Clock first = (u4.Clock) ((q9.Provider) this.secondary).get();
+        u4.Clock second = (u4.Clock) ((q9.Provider) this.tertiary).get();
+        return new n4.CreationContext(context, first, second);
     }
 
     public final Account buildAccount() {

@@ -6,9 +6,9 @@ import android.util.Base64;
 
 import app.codec.Encoder;
 
-import app.components.FailureCallback;
-import app.components.InstanceFactory;
-import app.components.Task;
+import app.components.OnFailureListener;
+import app.components.ComponentFactory;
+import app.components.Provider;
 
 import app.db.SyncException;
 
@@ -40,7 +40,7 @@ import app.tasks.TaskContinuation;
 
 import app.transport.ContextBuilder;
 
-import app.widget.ComponentLookup;
+import app.widget.ComponentContainer;
 
 import com.google.firebase.components.ComponentRegistrar;
 import com.google.firebase.concurrent.ExecutorsRegistrar;
@@ -59,7 +59,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * One class serves many callback interfaces. kind, fixed at construction, picks which behaviour
  * create and apply perform.
  */
-public final class SwitchTask implements InstanceFactory, RegistrarProcessor, CursorFunction, PlatformProvider, FailureCallback, ReadyHandler, ResultMapper, TaskContinuation {
+public final class SwitchTask implements ComponentFactory, RegistrarProcessor, CursorFunction, PlatformProvider, OnFailureListener, ReadyHandler, ResultMapper, TaskContinuation {
     public final int kind;
 
     public SwitchTask(int kind) {
@@ -75,7 +75,7 @@ public final class SwitchTask implements InstanceFactory, RegistrarProcessor, Cu
     }
 
     @Override
-    public Object create(ComponentLookup component) {
+    public Object create(ComponentContainer component) {
         // Kinds 0 to 12 each map to one factory. Any other value, negative ones included, falls
         // through to FirebaseSessionsRegistrar.a.
         int i = this.kind;
@@ -86,7 +86,7 @@ public final class SwitchTask implements InstanceFactory, RegistrarProcessor, Cu
         } else if (i == 2) {
             return ExecutorsRegistrar.b.get();
         } else if (i == 3) {
-            Task<ScheduledExecutorService> executors = ExecutorsRegistrar.a;
+            Provider<ScheduledExecutorService> executors = ExecutorsRegistrar.a;
             return SharedExecutor.INSTANCE;
         } else if (i == 4) {
             return TransportRegistrar.a(component);

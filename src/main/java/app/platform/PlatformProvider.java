@@ -1,8 +1,8 @@
 package app.platform;
 
-import app.widget.ComponentLookup;
+import app.widget.ComponentContainer;
 
 /** Firebase's ComponentFactory for the platform-info components. */
 public interface PlatformProvider {
-    Object create(ComponentLookup component);
+    Object create(ComponentContainer component);
 }

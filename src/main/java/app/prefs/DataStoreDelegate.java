@@ -4,7 +4,7 @@ import app.hooks.Task;
 
 import app.core.DataStore;
 
-import app.core.DataStoreImpl;
+import app.core.SingleProcessDataStore;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -13,7 +13,7 @@ import coroutines.Continuation;
 public final class DataStoreDelegate implements DataStore {
     public final DataStore delegate;
 
-    public DataStoreDelegate(DataStoreImpl delegate) {
+    public DataStoreDelegate(SingleProcessDataStore delegate) {
         this.delegate = delegate;
     }
 

@@ -15,7 +15,7 @@ import app.di2.ModuleDefinitions;
 /**
  * Preferences backed by a map; changes are rejected once the [locked] flag is set.
  */
-public final class MutablePreferences extends Request {
+public final class MutablePreferences extends Preferences {
     public final Map preferences;
     public final AtomicBoolean locked;
 

@@ -9,19 +9,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import path.PathNode;
+import path.PathDataNode;
 
 @RunWith(RobolectricTestRunner.class)
 public class PathEvaluatorTest {
-    private static PathNode[] path(float x, float y) {
-        return new PathNode[] {new PathNode('M', new float[] {0, 0}), new PathNode('L', new float[] {x, y})};
+    private static PathDataNode[] path(float x, float y) {
+        return new PathDataNode[] {new PathDataNode('M', new float[] {0, 0}), new PathDataNode('L', new float[] {x, y})};
     }
 
     @Test
     public void interpolatesEachParameterOfThePath() {
         PathEvaluator evaluator = new PathEvaluator();
-        PathNode[] start = path(10, 20);
-        PathNode[] result = (PathNode[]) evaluator.evaluate(0.25f, start, path(20, 40));
+        PathDataNode[] start = path(10, 20);
+        PathDataNode[] result = (PathDataNode[]) evaluator.evaluate(0.25f, start, path(20, 40));
         assertEquals('L', result[1].type);
         assertArrayEquals(new float[] {12.5f, 25f}, result[1].params, 0f);
         assertArrayEquals(new float[] {10, 20}, start[1].params, 0f);
@@ -32,9 +32,9 @@ public class PathEvaluatorTest {
     @Test
     public void refusesPathsOfAnotherShape() {
         PathEvaluator evaluator = new PathEvaluator();
-        PathNode[] other = {new PathNode('M', new float[] {0, 0}), new PathNode('C', new float[] {1, 2})};
-        PathNode[] longer = {new PathNode('M', new float[] {0, 0}), new PathNode('L', new float[] {1, 2, 3})};
-        for (PathNode[] end : new PathNode[][] {other, longer, new PathNode[1], null}) {
+        PathDataNode[] other = {new PathDataNode('M', new float[] {0, 0}), new PathDataNode('C', new float[] {1, 2})};
+        PathDataNode[] longer = {new PathDataNode('M', new float[] {0, 0}), new PathDataNode('L', new float[] {1, 2, 3})};
+        for (PathDataNode[] end : new PathDataNode[][] {other, longer, new PathDataNode[1], null}) {
             try {
                 evaluator.evaluate(0.5f, path(1, 1), end);
                 fail("incompatible path data");

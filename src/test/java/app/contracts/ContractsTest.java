@@ -29,7 +29,7 @@ import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class ContractsTest {
-    public static class Host extends ui.BaseActivity {
+    public static class Host extends ui.AppCompatActivity {
     }
 
     @Test

@@ -27,8 +27,8 @@ public class PrefsStoreTest {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
     }
 
-    private static Request first(DataStore store) throws InterruptedException {
-        return (Request) run((scope, c) -> FlowKt.first(store.getData(), (Continuation) c));
+    private static Preferences first(DataStore store) throws InterruptedException {
+        return (Preferences) run((scope, c) -> FlowKt.first(store.getData(), (Continuation) c));
     }
 
     @Test
@@ -42,7 +42,7 @@ public class PrefsStoreTest {
             ((MutablePreferences) prefs).setValue(sound, true);
             return prefs;
         };
-        Request stored = (Request) run((scope, c) -> store.updateData(enable, x9.Views.cont((Continuation) c)));
+        Preferences stored = (Preferences) run((scope, c) -> store.updateData(enable, x9.Views.cont((Continuation) c)));
         assertEquals(true, stored.get(sound));
         assertThrows(IllegalStateException.class, () -> ((MutablePreferences) stored).setValue(sound, false));
         assertEquals(true, first(store).get(sound));

@@ -1,6 +1,6 @@
 package com.google.firebase.concurrent;
 
-import app.components.Task;
+import app.components.Provider;
 
 import com.google.common.base.Supplier;
 import com.google.common.base.Suppliers;
@@ -13,11 +13,11 @@ import java.util.concurrent.ScheduledExecutorService;
  * lazily created daemon executors, one each for the whole process.
  */
 public final class ExecutorsRegistrar {
-    public static final Task<ScheduledExecutorService> a = lazyExecutor(4);
-    public static final Task<ScheduledExecutorService> b = lazyExecutor(8);
-    public static final Task<ScheduledExecutorService> c = lazyExecutor(2);
+    public static final Provider<ScheduledExecutorService> a = lazyExecutor(4);
+    public static final Provider<ScheduledExecutorService> b = lazyExecutor(8);
+    public static final Provider<ScheduledExecutorService> c = lazyExecutor(2);
 
-    private static Task<ScheduledExecutorService> lazyExecutor(int threads) {
+    private static Provider<ScheduledExecutorService> lazyExecutor(int threads) {
         Supplier<ScheduledExecutorService> executor = Suppliers.memoize(() -> Executors.newScheduledThreadPool(threads, r -> {
             Thread thread = new Thread(r);
             thread.setDaemon(true);

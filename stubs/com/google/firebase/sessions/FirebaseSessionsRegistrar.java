@@ -1,33 +1,33 @@
 package com.google.firebase.sessions;
 
-import app.widget.ComponentLookup;
+import app.widget.ComponentContainer;
 
 /**
  * Stand-in for Firebase sessions' registrar, which is not in the project: each of its six
  * component factories (a to f) builds a plain instance of this class.
  */
 public final class FirebaseSessionsRegistrar {
-    public static Object a(ComponentLookup container) {
+    public static Object a(ComponentContainer container) {
         return new FirebaseSessionsRegistrar();
     }
 
-    public static Object b(ComponentLookup container) {
+    public static Object b(ComponentContainer container) {
         return new FirebaseSessionsRegistrar();
     }
 
-    public static Object c(ComponentLookup container) {
+    public static Object c(ComponentContainer container) {
         return new FirebaseSessionsRegistrar();
     }
 
-    public static Object d(ComponentLookup container) {
+    public static Object d(ComponentContainer container) {
         return new FirebaseSessionsRegistrar();
     }
 
-    public static Object e(ComponentLookup container) {
+    public static Object e(ComponentContainer container) {
         return new FirebaseSessionsRegistrar();
     }
 
-    public static Object f(ComponentLookup container) {
+    public static Object f(ComponentContainer container) {
         return new FirebaseSessionsRegistrar();
     }
 }

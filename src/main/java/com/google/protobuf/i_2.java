@@ -7,10 +7,10 @@ import collections.IterableOps;
 
 import com.google.firebase.components.ComponentRegistrar;
 
-import components.ComponentDefinition;
-import components.RegistrarProcessor;
+import components.Component;
+import components.ComponentRegistrarProcessor;
 
-import core.AppContainer;
+import core.FirebaseApp;
 
 import factories.NamedFactory;
 
@@ -32,7 +32,7 @@ import sessions.SessionGenerator;
 
 import text.IntParsing;
 
-public final class i_2 implements RegistrarProcessor, InstanceFactory {
+public final class i_2 implements ComponentRegistrarProcessor, InstanceFactory {
     public static i_2 t;
     /**
      * The default 19 matches no case in j(), so it yields a DefaultInstance.
@@ -53,7 +53,7 @@ public final class i_2 implements RegistrarProcessor, InstanceFactory {
     }
 
     public static SessionGenerator a() {
-        Object obj = AppContainer.getInstance().get(SessionGenerator.class);
+        Object obj = FirebaseApp.getInstance().get(SessionGenerator.class);
         Preconditions.checkNotNull("Firebase.app[SessionGenerator::class.java]", obj);
         return (SessionGenerator) obj;
     }
@@ -75,16 +75,16 @@ public final class i_2 implements RegistrarProcessor, InstanceFactory {
     @Override
     public List b(ComponentRegistrar componentRegistrar) {
         ArrayList arrayList = new ArrayList();
-        Iterator<ComponentDefinition> it = ((List<ComponentDefinition>) componentRegistrar.getComponents()).iterator();
+        Iterator<Component> it = ((List<Component>) componentRegistrar.getComponents()).iterator();
         while (it.hasNext()) {
-            ComponentDefinition component = it.next();
+            Component component = it.next();
             String str = component.name;
             // Only named components get a NamedFactory. Unnamed ones pass through unchanged, and
             // the order is kept.
             if (str != null) {
                 NamedFactory factory = new NamedFactory(1, component, str);
                 // Every other field is copied; only the factory is replaced.
-                component = new ComponentDefinition(str, component.interfaces, component.dependencies, component.clientDependencies, component.kind, factory, component.publishedEvents);
+                component = new Component(str, component.interfaces, component.dependencies, component.clientDependencies, component.kind, factory, component.publishedEvents);
             }
             arrayList.add(component);
         }

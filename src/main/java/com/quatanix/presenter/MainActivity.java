@@ -10,13 +10,13 @@ import n3.ConfigStore;
 
 import state.SessionObserver;
 
-import ui.BaseActivity;
+import ui.AppCompatActivity;
 
 /**
  * A second screen the helper accessors name (its config store, its OpenVPN state and its
  * SshSessionViewModel); the manifest's launcher is WebViewActivity.
  */
-public final class MainActivity extends BaseActivity {
+public final class MainActivity extends AppCompatActivity {
     public ConfigStore configStore;
     public StateHolder openVpnStateFlow;
     public final SessionObserver routeRepository = CodecHelper.create(ModuleUtil.get(), new DependencyProvider(this, 0));

@@ -3,7 +3,7 @@ package com.quatanix.presenter;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import ui.BaseActivity;
+import ui.AppCompatActivity;
 import ui.ConfirmDialog;
 import ui.SettingsFragment;
 
@@ -61,7 +61,7 @@ import x3.OneShotEvent;
  * The launcher screen: a WebView showing the app's page from its assets, with the JS bridges of
  * app.bridge added under the names the page calls.
  */
-public final class WebViewActivity extends BaseActivity {
+public final class WebViewActivity extends AppCompatActivity {
 
     public static final int DEFAULT_MODE;
 

@@ -25,8 +25,6 @@ import registry.Registry;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 
-import notify.NotificationFactory;
-
 import app.tile.ServiceResolver;
 
 import app.tls.CodecHelper;
@@ -39,13 +37,13 @@ import graphics.RemoteMessage;
 
 import state.SessionObserver;
 
-import notification.NotificationHelper;
+import notification.NotificationManagerCompat;
 
 import context.AppContextProvider;
 
 public final class DtFirebaseMessagingService extends FirebaseMessagingService {
 
-    public final NotificationHelper notificationHelper;
+    public final NotificationManagerCompat notificationHelper;
     public final SessionObserver messageDispatcher;
 
     static {
@@ -61,7 +59,7 @@ public final class DtFirebaseMessagingService extends FirebaseMessagingService {
         messageDispatcher = CodecHelper.create(ModuleUtil.get(), new ServiceResolver(this, 0));
         // Both final fields are set here, once per service instance, before any native callback
         // can use them.
-        notificationHelper = NotificationFactory.create(AppContextProvider.get());
+        notificationHelper = NotificationManagerCompat.from(AppContextProvider.get());
     }
 
     /**

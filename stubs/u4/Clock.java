@@ -1,6 +1,6 @@
 package u4;
 
 /** Stand-in for Firebase datatransport's Clock. */
-public interface TimeSource {
+public interface Clock {
     long getTime();
 }

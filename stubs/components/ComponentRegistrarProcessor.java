@@ -5,6 +5,6 @@ import com.google.firebase.components.ComponentRegistrar;
 import java.util.List;
 
 /** Stand-in for Firebase's ComponentRegistrarProcessor: the components a registrar yields. */
-public interface RegistrarProcessor {
+public interface ComponentRegistrarProcessor {
     List b(ComponentRegistrar registrar);
 }

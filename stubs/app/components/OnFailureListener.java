@@ -1,6 +1,6 @@
 package app.components;
 
 /** Stand-in for Firebase's OnFailureListener. */
-public interface FailureCallback {
+public interface OnFailureListener {
     void onFailure(Exception e);
 }

@@ -1,6 +1,6 @@
 package app.components;
 
 /** Stand-in for Firebase's Lazy/Provider of a component. */
-public interface Task<T> {
+public interface Provider<T> {
     T get();
 }

@@ -28,15 +28,15 @@ import kotlinx.coroutines.Dispatchers;
 
 /**
  * Stand-in for DataStore's single-process store of Preferences (an AAR-only library): keeps the preferences in
- * the file its storage (l0_2) produces, which DispatchProvider kind 0 claims so that no other store uses it. data
+ * the file its storage (FileStorage) produces, which DispatchProvider kind 0 claims so that no other store uses it. data
  * gives the current preferences (read from the file once); updateData runs one transform at a time on a copy and
  * writes the result to the file (a scratch file renamed over it) before the store answers with it.
  */
-public class DataStoreImpl implements DataStore {
+public class SingleProcessDataStore implements DataStore {
     private final Lazy file;
     private MutablePreferences current;
 
-    public DataStoreImpl(l0_2 storage) {
+    public SingleProcessDataStore(FileStorage storage) {
         this.file = LazyKt.lazy(new DispatchProvider(0, storage));
     }
 

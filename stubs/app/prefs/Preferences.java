@@ -1,6 +1,6 @@
 package app.prefs;
 
 /** Stand-in for DataStore's Preferences (an AAR-only library): typed values by key, read-only. */
-public abstract class Request {
+public abstract class Preferences {
     public abstract Object get(PreferenceKey key);
 }

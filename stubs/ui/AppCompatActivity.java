@@ -3,7 +3,7 @@ package ui;
 import androidx.fragment.app.FragmentManager;
 
 /** Stand-in for AppCompatActivity (served only as an AAR): a ComponentActivity with a fragment manager. */
-public class BaseActivity extends androidx.activity.ComponentActivity {
+public class AppCompatActivity extends androidx.activity.ComponentActivity {
     private FragmentManager fragments;
 
     public final FragmentManager getSupportFragmentManager() {

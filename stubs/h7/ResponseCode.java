@@ -1,7 +1,7 @@
 package h7;
 
 /** Stand-in for Firebase Installations' TokenResult.ResponseCode. */
-public enum TokenStatus {
+public enum ResponseCode {
     OK,
     BAD_CONFIG,
     AUTH_ERROR

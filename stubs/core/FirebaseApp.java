@@ -7,12 +7,12 @@ import java.util.Map;
  * Stand-in for FirebaseApp: the default app, whose get(Class) gives one instance per component
  * class, built on first request through the class's no-argument constructor.
  */
-public final class AppContainer {
-    private static final AppContainer INSTANCE = new AppContainer();
+public final class FirebaseApp {
+    private static final FirebaseApp INSTANCE = new FirebaseApp();
 
     private final Map<Class<?>, Object> components = new HashMap<>();
 
-    public static AppContainer getInstance() {
+    public static FirebaseApp getInstance() {
         return INSTANCE;
     }
 

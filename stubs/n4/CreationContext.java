@@ -2,15 +2,15 @@ package n4;
 
 import android.content.Context;
 
-import u4.TimeSource;
+import u4.Clock;
 
 /** Stand-in for Firebase datatransport's CreationContext: the application context and its two clocks. */
-public final class ContextInfo {
+public final class CreationContext {
     public final Context applicationContext;
-    public final TimeSource wallClock;
-    public final TimeSource monotonicClock;
+    public final Clock wallClock;
+    public final Clock monotonicClock;
 
-    public ContextInfo(Context applicationContext, TimeSource wallClock, TimeSource monotonicClock) {
+    public CreationContext(Context applicationContext, Clock wallClock, Clock monotonicClock) {
         this.applicationContext = applicationContext;
         this.wallClock = wallClock;
         this.monotonicClock = monotonicClock;
