@@ -67,7 +67,7 @@ public class DatabaseTest {
         strict.close();
     }
 
-    /** Building each database also runs the static blocks of the class and its _Impl (issue 3). */
+    /** Building each database also runs the static blocks of the class and its _Impl. */
     @Test
     public void eachDatabaseOpensAndKeepsItsRowsThroughItsDaos() {
         AppConfigDatabase appConfig = RoomDatabase.build(context, AppConfigDatabase.class, "app_config.db", true);

@@ -38,8 +38,7 @@ public class SwitchTaskTest {
         db.execSQL("INSERT INTO events (context_id) VALUES (1), (1)");
         List<?> contexts = (List<?>) new SwitchTask(2).apply(db);
         assertEquals(1, contexts.size());
-        RouteContext context = (RouteContext) contexts.get(0);
-        assertEquals(new RouteContext("cct", new byte[] {1, 2}, PriorityMap.HIGHEST), context);
+        assertEquals(new RouteContext("cct", new byte[] {1, 2}, PriorityMap.HIGHEST), contexts.get(0));
 
         MatrixCursor blobs = new MatrixCursor(new String[] {"bytes"});
         blobs.addRow(new Object[] {new byte[] {1, 2, 3}});

@@ -58,8 +58,7 @@ public class NetworkActionsTest {
         backend.put("/config", "{\"version\":3}", 0);
         assertEquals("{\"version\":3}", fetch("/config"));
         backend.put("/list", "[\"a\",\"b\"]", 0);
-        Object answer = holder.retry(new PostJsonAction(holder, "{\"user\":\"é\"}", backend.url() + "/list", null), CALLER);
-        assertEquals("[\"a\",\"b\"]", answer);
+        assertEquals("[\"a\",\"b\"]", holder.retry(new PostJsonAction(holder, "{\"user\":\"é\"}", backend.url() + "/list", null), CALLER));
         assertEquals(Collections.singletonList("{\"user\":\"é\"}"), backend.posted("/list"));
     }
 

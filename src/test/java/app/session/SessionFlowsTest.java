@@ -56,7 +56,7 @@ import org.robolectric.RuntimeEnvironment;
 import ui.ListState;
 import ui.Row;
 
-/** The session flows through the view models: config reload, list refresh, count sync (issue 7). */
+/** The session flows through the view models: config reload, list refresh, count sync. */
 @RunWith(RobolectricTestRunner.class)
 public class SessionFlowsTest {
     private final Context context = RuntimeEnvironment.getApplication();

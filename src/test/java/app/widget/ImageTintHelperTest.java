@@ -71,8 +71,7 @@ public class ImageTintHelperTest {
         ImageTintHelper helper = new ImageTintHelper(view);
         view.setImageDrawable(new ColorDrawable(Color.WHITE));
         helper.setImageTintList(ColorStateList.valueOf(Color.RED));
-        PorterDuffColorFilter filter = (PorterDuffColorFilter) view.getDrawable().getColorFilter();
-        assertEquals(new PorterDuffColorFilter(Color.RED, PorterDuff.Mode.SRC_IN), filter);
+        assertEquals(new PorterDuffColorFilter(Color.RED, PorterDuff.Mode.SRC_IN), view.getDrawable().getColorFilter());
         helper.setImageTintMode(PorterDuff.Mode.MULTIPLY);
         assertEquals(new PorterDuffColorFilter(Color.RED, PorterDuff.Mode.MULTIPLY), view.getDrawable().getColorFilter());
         helper.setImageResource(0);

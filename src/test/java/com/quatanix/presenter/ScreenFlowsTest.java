@@ -44,7 +44,7 @@ import org.koin.java.KoinJavaComponent;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowWebView;
 
-/** Issue 15: the session flows that the screen starts, as the page sees them. */
+/** The session flows that the screen starts, as the page sees them. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenFlowsTest {
     private Backend backend;

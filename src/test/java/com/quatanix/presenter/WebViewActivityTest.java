@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowWebView;
 
 import ui.ConfirmDialog;
 
-/** Issue 6: the start, the main screen and its bridges, taken from the activity's WebView; its back dialog. */
+/** The start, the main screen and its bridges, taken from the activity's WebView; its back dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class WebViewActivityTest {
     static final String[] BRIDGES = {"UserValue", "ProfileValue", "SettingsValue", "Items", "TunnelState",

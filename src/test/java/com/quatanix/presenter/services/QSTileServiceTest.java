@@ -37,11 +37,6 @@ import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-
 import o2.ServiceMessage;
 
 import org.junit.After;
@@ -75,12 +70,6 @@ public class QSTileServiceTest {
         System.clearProperty(ApiClient.CONFIGS);
         backend.stop();
         ShadowMediaPlayer.resetStaticState();
-    }
-
-    private static Object run(Function2<Object, Object, Object> block) throws InterruptedException {
-        Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
-        shadowOf(Looper.getMainLooper()).idle();
-        return result;
     }
 
     /** Runs the service that the app started last, with the intent it was started with. */
