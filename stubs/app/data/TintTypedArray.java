@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 /** appcompat's TintTypedArray (served only as an AAR): a TypedArray whose color lists resolve through the context. */
 public final class TintTypedArray {
     private final Context context;
-    public final Object typedArray;
+    public final TypedArray typedArray;
 
     private TintTypedArray(Context context, TypedArray typedArray) {
         this.context = context;
@@ -20,15 +20,15 @@ public final class TintTypedArray {
     }
 
     public int getResourceId(int index, int defValue) {
-        return ((TypedArray) typedArray).getResourceId(index, defValue);
+        return typedArray.getResourceId(index, defValue);
     }
 
     public boolean hasValue(int index) {
-        return ((TypedArray) typedArray).hasValue(index);
+        return typedArray.hasValue(index);
     }
 
     public int getInt(int index, int defValue) {
-        return ((TypedArray) typedArray).getInt(index, defValue);
+        return typedArray.getInt(index, defValue);
     }
 
     public ColorStateList getColorStateList(int index) {
@@ -41,10 +41,10 @@ public final class TintTypedArray {
                 }
             }
         }
-        return ((TypedArray) typedArray).getColorStateList(index);
+        return typedArray.getColorStateList(index);
     }
 
     public void recycle() {
-        ((TypedArray) typedArray).recycle();
+        typedArray.recycle();
     }
 }

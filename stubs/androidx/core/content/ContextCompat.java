@@ -16,8 +16,8 @@ public final class ContextCompat {
         return context.getColor(id);
     }
 
-    /** checkSelfPermission: PERMISSION_GRANTED (0) or PERMISSION_DENIED (-1). */
-    public static int a(Context context, String permission) {
+    /** PERMISSION_GRANTED (0) or PERMISSION_DENIED (-1). */
+    public static int checkSelfPermission(Context context, String permission) {
         return context.checkSelfPermission(permission);
     }
 

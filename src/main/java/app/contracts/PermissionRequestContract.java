@@ -73,7 +73,7 @@ public final class PermissionRequestContract extends ActivityResultContract {
                 String str = (String) obj;
                 Preconditions.checkParameterNotNull("context", context);
                 // A result of 0 yields TRUE at once; otherwise null.
-                if (ContextCompat.a(context, str) == 0) {
+                if (ContextCompat.checkSelfPermission(context, str) == 0) {
                     return new SynchronousResult(Boolean.TRUE);
                 }
                 return null;

@@ -80,13 +80,13 @@ public final class SwitchTask implements ComponentFactory, RegistrarProcessor, C
         // through to FirebaseSessionsRegistrar.a.
         int i = this.kind;
         if (i == 0) {
-            return ExecutorsRegistrar.a.get();
+            return ExecutorsRegistrar.BG_EXECUTOR.get();
         } else if (i == 1) {
-            return ExecutorsRegistrar.c.get();
+            return ExecutorsRegistrar.LITE_EXECUTOR.get();
         } else if (i == 2) {
-            return ExecutorsRegistrar.b.get();
+            return ExecutorsRegistrar.BLOCKING_EXECUTOR.get();
         } else if (i == 3) {
-            Provider<ScheduledExecutorService> executors = ExecutorsRegistrar.a;
+            Provider<ScheduledExecutorService> executors = ExecutorsRegistrar.BG_EXECUTOR;
             return SharedExecutor.INSTANCE;
         } else if (i == 4) {
             return TransportRegistrar.a(component);

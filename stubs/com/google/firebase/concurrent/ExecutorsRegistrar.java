@@ -9,13 +9,13 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Stand-in for Firebase's executors registrar: a (background), b (blocking) and c (lite) are
+ * Stand-in for Firebase's executors registrar: the background, blocking and lite executors are
  * lazily created daemon executors, one each for the whole process.
  */
 public final class ExecutorsRegistrar {
-    public static final Provider<ScheduledExecutorService> a = lazyExecutor(4);
-    public static final Provider<ScheduledExecutorService> b = lazyExecutor(8);
-    public static final Provider<ScheduledExecutorService> c = lazyExecutor(2);
+    public static final Provider<ScheduledExecutorService> BG_EXECUTOR = lazyExecutor(4);
+    public static final Provider<ScheduledExecutorService> BLOCKING_EXECUTOR = lazyExecutor(8);
+    public static final Provider<ScheduledExecutorService> LITE_EXECUTOR = lazyExecutor(2);
 
     private static Provider<ScheduledExecutorService> lazyExecutor(int threads) {
         Supplier<ScheduledExecutorService> executor = Suppliers.memoize(() -> Executors.newScheduledThreadPool(threads, r -> {
