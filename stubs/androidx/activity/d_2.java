@@ -10,8 +10,8 @@ import kotlin.text.Regex;
 
 /**
  * Stand-in for small outlined helpers merged under one short name: a data class's hashCode step (j),
- * string joins (p, q), Kotlin's Regex.split (t), the app context (k), registerReceiver (v), a cast
- * to a class with no instances (z), and Guava SequentialExecutor's state names (G).
+ * string joins, Kotlin's Regex.split, the app context, registerReceiver, a cast to a class with no
+ * instances, and Guava SequentialExecutor's worker state names.
  */
 public final class d_2 {
     private d_2() {
@@ -21,31 +21,31 @@ public final class d_2 {
         return (accumulated + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 
-    public static String p(String a, String b) {
+    public static String concat(String a, String b) {
         return a + b;
     }
 
-    public static String q(StringBuilder sb, String a, String b) {
+    public static String appendToString(StringBuilder sb, String a, String b) {
         return sb.append(a).append(b).toString();
     }
 
-    public static List<String> t(String pattern, int limit, String input) {
+    public static List<String> split(String pattern, int limit, String input) {
         return new Regex(pattern).split(input, limit);
     }
 
-    public static Context k(Context context) {
+    public static Context applicationContext(Context context) {
         return context.getApplicationContext();
     }
 
-    public static void v(Context context, BroadcastReceiver receiver, IntentFilter filter) {
+    public static void registerReceiver(Context context, BroadcastReceiver receiver, IntentFilter filter) {
         context.registerReceiver(receiver, filter);
     }
 
-    public static void z(Object value) {
+    public static void failCast(Object value) {
         throw new ClassCastException(value + " has a type that nothing implements");
     }
 
-    public static String G(int state) {
+    public static String workerStateName(int state) {
         switch (state) {
             case 1:
                 return "IDLE";

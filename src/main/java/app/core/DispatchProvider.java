@@ -186,7 +186,7 @@ public final class DispatchProvider extends ea.i_2 implements da.a_2 {
 				ArrayList callbacks = scope.f;
 				Iterator iterator = callbacks.iterator();
 				if (iterator.hasNext()) {
-					androidx.activity.d_2.z(iterator.next());
+					androidx.activity.d_2.failCast(iterator.next());
 					throw null;
 				}
 				callbacks.clear();
@@ -197,7 +197,7 @@ public final class DispatchProvider extends ea.i_2 implements da.a_2 {
 				for (Object value : values) {}
 				Iterator listIterator = list.iterator();
 				if (listIterator.hasNext()) {
-					androidx.activity.d_2.z(listIterator.next());
+					androidx.activity.d_2.failCast(listIterator.next());
 					throw null;
 				}
 				registry.c.remove(id);

@@ -210,7 +210,7 @@ public class CompositeHandler implements ImageReader, o4.Factory, Deframer {
             str = str.concat(" code");
         }
         if (this.tertiary == null) {
-            str = androidx.activity.d_2.p(str, " address");
+            str = androidx.activity.d_2.concat(str, " address");
         }
         if (!str.isEmpty()) {
             throw new IllegalStateException("Missing required properties:".concat(str));

@@ -107,7 +107,7 @@ public final class SequentialWorker implements Runnable {
                     return "SequentialExecutorWorker{running=" + currentlyRunning + "}";
                 }
                 // While idle, the executor state is reported instead of a task.
-                return "SequentialExecutorWorker{state=" + androidx.activity.d_2.G(this.executor.state) + "}";
+                return "SequentialExecutorWorker{state=" + androidx.activity.d_2.workerStateName(this.executor.state) + "}";
         }
     }
 }

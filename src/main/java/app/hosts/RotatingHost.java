@@ -29,7 +29,7 @@ public final class RotatingHost extends HostRange {
         final String hostname = this.hostname;
         Preconditions.checkNotNullParameter("input", hostname);
         // The rotate= prefix is removed before splitting on comma, semicolon or hash.
-        final List parts = d_2.t("[,;#]", 0,
+        final List parts = d_2.split("[,;#]", 0,
                 StringUtils.startsWith(hostname, "rotate=", false) ? StringUtils.removePrefix("rotate=", hostname) : hostname);
         final ArrayList expanded = new ArrayList<>();
         for (final String part : (Iterable<String>) parts) {

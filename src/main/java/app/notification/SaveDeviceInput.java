@@ -54,6 +54,6 @@ public final class SaveDeviceInput {
         sb.append(", platform=");
         sb.append(this.platform);
         sb.append(", device=");
-        return d_2.q(sb, this.device, ")");
+        return d_2.appendToString(sb, this.device, ")");
     }
 }

@@ -54,14 +54,14 @@ public final class TileRegistrationLambda extends ContinuationImpl2 implements C
                     // ContextCompat.RECEIVER_NOT_EXPORTED.
                     ContextCompat.registerReceiver(qSTileService, qSTileService.tileCallback, intentFilter, 4);
                 } else {
-                    androidx.activity.d_2.v(qSTileService, qSTileService.tileCallback, intentFilter);
+                    androidx.activity.d_2.registerReceiver(qSTileService, qSTileService.tileCallback, intentFilter);
                 }
             }
         } catch (Throwable th) {
             com.bumptech.glide.d_2.createFailure(th);
         }
         ServiceMessage message = ServiceMessage.MSG_REGISTER_CLIENT;
-        Context applicationContext = androidx.activity.d_2.k(qSTileService);
+        Context applicationContext = androidx.activity.d_2.applicationContext(qSTileService);
         Checks.checkExpression("getApplicationContext(...)", applicationContext);
         message.send(applicationContext);
         return Unit.INSTANCE;

@@ -50,7 +50,7 @@ public final class VersionOutput {
 
     @Override
     public final String toString() {
-        return d_2.q(new StringBuilder("VersionOutput(version=").append(version).append(", notes=").append(notes)
+        return d_2.appendToString(new StringBuilder("VersionOutput(version=").append(version).append(", notes=").append(notes)
                 .append(", image="), image, ")");
     }
 }

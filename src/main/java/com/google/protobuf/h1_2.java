@@ -6,7 +6,7 @@ import java.util.Map;
 
 public final class h1_2 {
     public static void a(Object obj) {
-        androidx.activity.d_2.z(obj);
+        androidx.activity.d_2.failCast(obj);
         throw null;
     }
 
@@ -45,7 +45,7 @@ public final class h1_2 {
 
     public static void b(Object obj, Object other) {
         g1_2 map = (g1_2) obj;
-        androidx.activity.d_2.z(other);
+        androidx.activity.d_2.failCast(other);
         if (!map.isEmpty()) {
             Iterator it = map.entrySet().iterator();
             if (it.hasNext()) {

@@ -60,7 +60,7 @@ public final class i_2 implements ComponentRegistrarProcessor, InstanceFactory {
 
     public static ArrayList c(String str) {
         // The pattern is a character class, so any single |, @ or = separates parts.
-        Iterable parts = (Iterable) IterableOps.normalize((Iterable) androidx.activity.d_2.t("[|@=]", 0, str));
+        Iterable parts = (Iterable) IterableOps.normalize((Iterable) androidx.activity.d_2.split("[|@=]", 0, str));
         ArrayList arrayList = new ArrayList(CollectionSizes.expectedSize(parts));
         Iterator it = parts.iterator();
         while (it.hasNext()) {
