@@ -1,8 +1,8 @@
 package app.prefs;
 
 import app.core.DataStore;
-import app.core.SingleProcessDataStore;
 import app.core.FileStorage;
+import app.core.SingleProcessDataStore;
 import app.hooks.Producer;
 
 import java.io.File;

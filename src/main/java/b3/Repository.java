@@ -1,7 +1,7 @@
 package b3;
 
-import a1.RoomSQLiteQuery;
 import a1.RoomDatabase;
+import a1.RoomSQLiteQuery;
 
 import app.model.Entry;
 

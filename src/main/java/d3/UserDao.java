@@ -2,8 +2,8 @@ package d3;
 
 import android.database.Cursor;
 
-import a1.RoomSQLiteQuery;
 import a1.RoomDatabase;
+import a1.RoomSQLiteQuery;
 
 import app.model.Credentials;
 

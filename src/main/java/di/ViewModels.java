@@ -1,7 +1,7 @@
 package di;
 
-import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.JvmClassMappingKt;

@@ -1,7 +1,7 @@
 package app.cache;
 
-import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import check.CheckGuard;
 

@@ -16,25 +16,25 @@ import com.bumptech.glide.load.ImageHeaderParser;
 import com.bumptech.glide.load.data.InputStreamRewinder;
 import com.bumptech.glide.manager.InitializingMessageProducer;
 
-import d2.RecyclableBufferedInputStream;
 import d2.ImageReader;
+import d2.RecyclableBufferedInputStream;
 
 import e1.SupportSQLiteStatement;
 
 import g9.Decoder;
 
-import h7.TokenResult;
 import h7.ResponseCode;
+import h7.TokenResult;
 
+import h9.ApplicationThreadDeframerListener;
 import h9.DataTask;
 import h9.DeframeMessageProducer;
-import h9.HandlerAction;
-import h9.ApplicationThreadDeframerListener;
 import h9.Deframer;
-import h9.SquelchLateMessagesAvailableDeframerListener;
-import h9.ReleaseAction;
-import h9.TaskQueue;
+import h9.HandlerAction;
 import h9.MessageDeframer;
+import h9.ReleaseAction;
+import h9.SquelchLateMessagesAvailableDeframerListener;
+import h9.TaskQueue;
 
 import i9.Callback;
 

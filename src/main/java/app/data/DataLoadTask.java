@@ -1,7 +1,7 @@
 package app.data;
 
-import a1.RoomSQLiteQuery;
 import a1.RoomDatabase;
+import a1.RoomSQLiteQuery;
 
 import android.database.Cursor;
 

@@ -6,8 +6,8 @@ import android.util.Base64;
 
 import app.codec.Encoder;
 
-import app.components.OnFailureListener;
 import app.components.ComponentFactory;
+import app.components.OnFailureListener;
 import app.components.Provider;
 
 import app.db.SyncException;

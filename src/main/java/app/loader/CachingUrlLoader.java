@@ -1,9 +1,9 @@
 package app.loader;
 
-import model.ModelKey;
-import model.LoadData;
-import model.ModelLoader;
 import model.GlideUrl;
+import model.LoadData;
+import model.ModelKey;
+import model.ModelLoader;
 
 import holder.ModelCache;
 

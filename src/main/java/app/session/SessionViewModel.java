@@ -5,8 +5,8 @@ import app.support.AppHelper;
 import android.support.v4.graphics.drawable._u6dfu6e5u6e5u6e6u6e1;
 
 import androidx.activity.result._u6e1u6dfu6e6;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 import androidx.startup._u6e4u6e1u6e4u6e5;
 
 import app.loader.TokenStringDecoder;

@@ -2,8 +2,8 @@ package app.session;
 
 import a3.TextRecord;
 
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 import app.core.DispatchProvider;
 

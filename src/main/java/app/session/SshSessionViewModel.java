@@ -1,7 +1,7 @@
 package app.session;
 
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 import app.async.ResumeCallback;
 import app.core.DispatchProvider;

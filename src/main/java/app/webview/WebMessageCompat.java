@@ -10,8 +10,8 @@ import android.webkit.WebView;
 
 import app.bridge.WebkitToCompatConverter;
 import app.webcompat.PortMessage;
-import app.webcompat.WebMessageCallbackCompat;
 import app.webcompat.VisualStateCallback;
+import app.webcompat.WebMessageCallbackCompat;
 
 import com.google.android.gms.internal.measurement.WebMessagePortImpl;
 

@@ -21,9 +21,9 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 
+import model.GlideUrl;
 import model.LoadData;
 import model.ModelLoader;
-import model.GlideUrl;
 
 import options.Options;
 
