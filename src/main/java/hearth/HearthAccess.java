@@ -5,7 +5,7 @@ public final class HearthAccess {
     private HearthAccess() {
     }
 
-    public static androidx.lifecycle.e0_2 state(app.session.TextSyncViewModel host) {
+    public static androidx.lifecycle.MutableLiveData state(app.session.TextSyncViewModel host) {
         return host.progress;
     }
 }

@@ -2,13 +2,13 @@ package androidx.databinding;
 
 import android.app.Dialog;
 
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.Observer;
 
 import app.session.TextSyncViewModel;
 import app.ui.ProgressDialogFragment;
 
 /** The progress dialog's observer of its view model's progress: once a sync has stored (TRUE), it closes the dialog. */
-public final class ProgressDoneObserver implements f0_2 {
+public final class ProgressDoneObserver implements Observer {
     public final ProgressDialogFragment fragment;
     public final TextSyncViewModel viewModel;
 

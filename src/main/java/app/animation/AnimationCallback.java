@@ -2,14 +2,14 @@ package app.animation;
 
 import android.view.View;
 
-import app.listeners.AnimationListeners;
-import app.widget.ViewWrapper;
+import app.listeners.ViewPropertyAnimatorListener;
+import app.widget.ToolbarWidgetWrapper;
 
 /**
  * kind selects the behaviour, and the casts of data depend on it. With 0, data is an
- * AnimationGroup; with 1, it is a ViewWrapper.
+ * ViewPropertyAnimatorCompatSet; with 1, it is a ToolbarWidgetWrapper.
  */
-public final class AnimationCallback extends com.bumptech.glide.c_2 {
+public final class AnimationCallback extends com.bumptech.glide.ViewPropertyAnimatorListenerAdapter {
     public boolean running = false;
     public int counter;
     public final int kind;
@@ -17,7 +17,7 @@ public final class AnimationCallback extends com.bumptech.glide.c_2 {
     // Shared reference (used by both)
     public final Object data;
 
-    public AnimationCallback(AnimationGroup group) {
+    public AnimationCallback(ViewPropertyAnimatorCompatSet group) {
         super();
         this.kind = 0;
         this.data = group;
@@ -28,7 +28,7 @@ public final class AnimationCallback extends com.bumptech.glide.c_2 {
      * Here counter holds the final visibility, which is later passed to setVisibility rather than
      * counted.
      */
-    public AnimationCallback(ViewWrapper wrapper, int visibility) {
+    public AnimationCallback(ToolbarWidgetWrapper wrapper, int visibility) {
         super();
         this.kind = 1;
         this.data = wrapper;
@@ -36,15 +36,15 @@ public final class AnimationCallback extends com.bumptech.glide.c_2 {
     }
 
     @Override
-    public final void a() {
+    public final void onAnimationEnd() {
         switch (kind) {
             case 0:
                 counter = counter + 1;
-                AnimationGroup group = (AnimationGroup) data;
+                ViewPropertyAnimatorCompatSet group = (ViewPropertyAnimatorCompatSet) data;
                 // Counts finished members. When all have ended, the end listener fires once and
                 // both running flags reset, so the group can start again.
                 if (counter == group.animations.size()) {
-                    AnimationListeners listeners = group.listener;
+                    ViewPropertyAnimatorListener listeners = group.listener;
                     if (listeners != null) {
                         listeners.onAnimationEnd();
                     }
@@ -55,29 +55,29 @@ public final class AnimationCallback extends com.bumptech.glide.c_2 {
                 break;
 
             case 1:
-                // After b has run, the final visibility is no longer applied.
+                // After onAnimationCancel has run, the final visibility is no longer applied.
                 if (!running) {
-                    ((ViewWrapper) data).view.setVisibility(counter);
+                    ((ToolbarWidgetWrapper) data).view.setVisibility(counter);
                 }
                 break;
         }
     }
 
     @Override
-    public final void b(View view) {
+    public final void onAnimationCancel(View view) {
         if (kind == 1) {
             running = true;
         }
     }
 
     @Override
-    public final void c() {
+    public final void onAnimationStart() {
         switch (kind) {
             case 0:
                 // Only the first member to start fires the start listener.
                 if (!running) {
                     running = true;
-                    AnimationListeners listeners = ((AnimationGroup) data).listener;
+                    ViewPropertyAnimatorListener listeners = ((ViewPropertyAnimatorCompatSet) data).listener;
                     if (listeners != null) {
                         listeners.onAnimationStart();
                     }
@@ -85,7 +85,7 @@ public final class AnimationCallback extends com.bumptech.glide.c_2 {
                 break;
 
             case 1:
-                ((ViewWrapper) data).view.setVisibility(View.VISIBLE);
+                ((ToolbarWidgetWrapper) data).view.setVisibility(View.VISIBLE);
                 break;
         }
     }

@@ -33,7 +33,7 @@ public final class DispatchCoroutine extends app.suspension.CombineLambda implem
 
 	@Override
 	public final Object invokeSuspend(Object result) {
-		com.bumptech.glide.d_2.O(result);
+		com.bumptech.glide.d_2.throwOnFailure(result);
 
 		LiveDataPoster.post(owner.config.progressState, null);
 

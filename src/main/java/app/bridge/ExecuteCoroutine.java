@@ -33,7 +33,7 @@ public final class ExecuteCoroutine extends app.suspension.CombineLambda impleme
 
 	@Override
 	public final Object invokeSuspend(Object result) {
-		com.bumptech.glide.d_2.O(result);
+		com.bumptech.glide.d_2.throwOnFailure(result);
 		owner.config.logState.send(new Chunk(null));
 
 		return kotlin.Unit.INSTANCE;

@@ -30,7 +30,7 @@ public final class ProfileGetCoroutine extends app.suspension.CombineLambda impl
 
 	@Override
 	public final Object invokeSuspend(Object result) {
-		com.bumptech.glide.d_2.O(result);
+		com.bumptech.glide.d_2.throwOnFailure(result);
 		// The bridge casts this to String, so profileLiveData must hold a String or null.
 		return owner.user.profileLiveData.getValue();
 	}

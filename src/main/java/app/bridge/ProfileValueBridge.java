@@ -29,11 +29,11 @@ public final class ProfileValueBridge {
 
 	/**
 	 * A null value is rejected. Otherwise ConnectCoroutine receives it through CoroutineBuilders.launch on
-	 * the scope from com.bumptech.glide.f_2.r(user).
+	 * the scope from com.bumptech.glide.ViewModelKt.getViewModelScope(user).
 	 */
 	@JavascriptInterface
 	public final void set(String value) {
 		Preconditions.checkNotNullParameter("value", value);
-		CoroutineBuilders.launch(com.bumptech.glide.f_2.r(user), null, new ConnectCoroutine(user, value, null), 3);
+		CoroutineBuilders.launch(com.bumptech.glide.ViewModelKt.getViewModelScope(user), null, new ConnectCoroutine(user, value, null), 3);
 	}
 }

@@ -30,7 +30,7 @@ public final class SettingsGetCoroutine extends app.suspension.CombineLambda imp
 
 	@Override
 	public final Object invokeSuspend(Object result) {
-		com.bumptech.glide.d_2.O(result);
+		com.bumptech.glide.d_2.throwOnFailure(result);
 		// The bridge casts this to String, so passwordLiveData must hold a String or null.
 		return owner.user.passwordLiveData.getValue();
 	}

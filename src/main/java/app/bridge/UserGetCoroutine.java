@@ -30,7 +30,7 @@ public final class UserGetCoroutine extends app.suspension.CombineLambda impleme
 
 	@Override
 	public final Object invokeSuspend(Object result) {
-		com.bumptech.glide.d_2.O(result);
+		com.bumptech.glide.d_2.throwOnFailure(result);
 		// The bridge casts this to String, so userLiveData must hold a String or null.
 		return owner.user.userLiveData.getValue();
 	}

@@ -29,11 +29,11 @@ public final class UserValueBridge {
 
 	/**
 	 * A null value is rejected. Otherwise SessionWorker receives it through CoroutineBuilders.launch on the
-	 * scope from com.bumptech.glide.f_2.r(user).
+	 * scope from com.bumptech.glide.ViewModelKt.getViewModelScope(user).
 	 */
 	@JavascriptInterface
 	public final void set(String value) {
 		Preconditions.checkNotNullParameter("value", value);
-		CoroutineBuilders.launch(com.bumptech.glide.f_2.r(user), null, new SessionWorker(user, value, null), 3);
+		CoroutineBuilders.launch(com.bumptech.glide.ViewModelKt.getViewModelScope(user), null, new SessionWorker(user, value, null), 3);
 	}
 }

@@ -1,7 +1,7 @@
 package app.cache;
 
-import androidx.fragment.app.m0_2;
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import check.CheckGuard;
 
@@ -54,11 +54,11 @@ public class ObjectUtil {
         return key ^ KeyTable.lookup("\u06e6\u06e2");
     }
 
-    public static r_2 findByTag(Object fragmentManager, Object tag) {
-        // Looks up only when SwitchGuard.state() is at most zero. fragmentManager must be an m0_2
+    public static Fragment findByTag(Object fragmentManager, Object tag) {
+        // Looks up only when SwitchGuard.state() is at most zero. fragmentManager must be a FragmentManager
         // and tag a String, or the casts throw.
         if (SwitchGuard.state() <= 0)
-            return ((m0_2) fragmentManager).A((String) tag);
+            return ((FragmentManager) fragmentManager).findFragmentByTag((String) tag);
         return null;
     }
 

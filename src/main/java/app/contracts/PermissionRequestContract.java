@@ -7,18 +7,18 @@ import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.activity.j_2;
+import androidx.activity.ComponentActivity;
 import androidx.core.content.ContextCompat;
-import androidx.fragment.app.m0_2;
+import androidx.fragment.app.FragmentManager;
 
 import checks.Preconditions;
 
-import p6.ResultContract;
+import p6.ActivityResultContract;
 
 /**
  * kind is fixed at construction and picks the branch in all three overridden methods.
  */
-public final class PermissionRequestContract extends ResultContract {
+public final class PermissionRequestContract extends ActivityResultContract {
     // 0 requests a single permission, any other value an intent sender request.
     public final int kind;
 
@@ -27,7 +27,7 @@ public final class PermissionRequestContract extends ResultContract {
     }
 
     @Override
-    public final Intent createIntent(j_2 context, Object input) {
+    public final Intent createIntent(ComponentActivity context, Object input) {
         switch (this.kind) {
             case 0:
                 // The request-permissions extra takes a String array, so the single permission is
@@ -38,22 +38,22 @@ public final class PermissionRequestContract extends ResultContract {
                 Preconditions.checkNotNullExpressionValue("Intent(ACTION_REQUEST_PE…EXTRA_PERMISSIONS, input)", permissionIntent);
                 return permissionIntent;
             default:
-                androidx.activity.result.j_2 request = (androidx.activity.result.j_2) input;
+                androidx.activity.result.IntentSenderRequest request = (androidx.activity.result.IntentSenderRequest) input;
                 Intent intent = new Intent("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST");
-                Intent fillInIntent = request.t;
-                // An options bundle in t is moved onto the outer intent and removed from t.
+                Intent fillInIntent = request.fillInIntent;
+                // An options bundle in fillInIntent is moved onto the outer intent and removed from fillInIntent.
                 if (fillInIntent != null) {
                     Bundle bundleExtra = fillInIntent.getBundleExtra("androidx.activity.result.contract.extra.ACTIVITY_OPTIONS_BUNDLE");
                     if (bundleExtra != null) {
                         intent.putExtra("androidx.activity.result.contract.extra.ACTIVITY_OPTIONS_BUNDLE", bundleExtra);
                         fillInIntent.removeExtra("androidx.activity.result.contract.extra.ACTIVITY_OPTIONS_BUNDLE");
                         // With this flag set, the forwarded request is a copy holding null in
-                        // place of t.
+                        // place of fillInIntent.
                         if (fillInIntent.getBooleanExtra("androidx.fragment.extra.ACTIVITY_OPTIONS_BUNDLE", false)) {
-                            androidx.activity.result.j_2 strippedRequest = new androidx.activity.result.j_2(request.s, null, request.u, request.v);
+                            androidx.activity.result.IntentSenderRequest strippedRequest = new androidx.activity.result.IntentSenderRequest(request.intentSender, null, request.flagsMask, request.flagsValues);
                             intent.putExtra("androidx.activity.result.contract.extra.INTENT_SENDER_REQUEST", strippedRequest);
-                            // Logging happens only when m0_2.F(Log.VERBOSE) returns true.
-                            if (m0_2.F(Log.VERBOSE)) {
+                            // Logging happens only when FragmentManager.isLoggingEnabled(Log.VERBOSE) returns true.
+                            if (FragmentManager.isLoggingEnabled(Log.VERBOSE)) {
                                 Log.v("FragmentManager", "CreateIntent created the following intent: " + intent);
                             }
                             return intent;
@@ -61,7 +61,7 @@ public final class PermissionRequestContract extends ResultContract {
                     }
                 }
                 intent.putExtra("androidx.activity.result.contract.extra.INTENT_SENDER_REQUEST", request);
-                if (m0_2.F(Log.VERBOSE)) {
+                if (FragmentManager.isLoggingEnabled(Log.VERBOSE)) {
                     Log.v("FragmentManager", "CreateIntent created the following intent: " + intent);
                 }
                 return intent;
@@ -69,19 +69,19 @@ public final class PermissionRequestContract extends ResultContract {
     }
 
     @Override
-    public final ImmediateResult getImmediateResult(j_2 context, Object input) {
+    public final SynchronousResult getSynchronousResult(ComponentActivity context, Object input) {
         switch (this.kind) {
             case 0:
                 String permission = (String) input;
                 Preconditions.checkNotNullParameter("context", context);
                 // A granted permission yields TRUE at once; otherwise null.
-                if (ContextCompat.a(context, permission) == PackageManager.PERMISSION_GRANTED) {
-                    return new ImmediateResult(Boolean.TRUE);
+                if (ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED) {
+                    return new SynchronousResult(Boolean.TRUE);
                 }
                 return null;
             default:
                 // The superclass result is discarded; this kind always gives null.
-                super.getImmediateResult(context, input);
+                super.getSynchronousResult(context, input);
                 return null;
         }
     }
@@ -111,7 +111,7 @@ public final class PermissionRequestContract extends ResultContract {
                 return Boolean.valueOf(granted);
             default:
                 // Result code and intent are passed through unchanged.
-                return new androidx.activity.result.b_2(resultCode, intent);
+                return new androidx.activity.result.ActivityResult(resultCode, intent);
         }
     }
 }

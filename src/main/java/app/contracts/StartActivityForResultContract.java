@@ -2,15 +2,15 @@ package app.contracts;
 
 import android.content.Intent;
 
-import androidx.activity.j_2;
+import androidx.activity.ComponentActivity;
 
 import checks.Preconditions;
 
-import p6.ResultContract;
+import p6.ActivityResultContract;
 
-public final class StartActivityForResultContract extends ResultContract {
+public final class StartActivityForResultContract extends ActivityResultContract {
     @Override
-    public final Intent createIntent(j_2 context, Object input) {
+    public final Intent createIntent(ComponentActivity context, Object input) {
         // The input intent is returned unchanged; the context is only checked for null.
         Intent intent = (Intent) input;
         Preconditions.checkNotNullParameter("context", context);
@@ -19,6 +19,6 @@ public final class StartActivityForResultContract extends ResultContract {
 
     @Override
     public final Object parseResult(int resultCode, Intent intent) {
-        return new androidx.activity.result.b_2(resultCode, intent);
+        return new androidx.activity.result.ActivityResult(resultCode, intent);
     }
 }

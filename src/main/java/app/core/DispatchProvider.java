@@ -40,6 +40,8 @@ import db.OwnerResolver;
 import g9.GrpcChannel;
 import g9.GrpcChannelBuilder;
 
+import app.core.FileStorage;
+
 import java.io.File;
 import java.io.IOException;
 import java.security.cert.Certificate;
@@ -62,16 +64,16 @@ public final class DispatchProvider extends kotlin.jvm.internal.Lambda<Object> i
 		this.target = target;
 	}
 
-	public final androidx.lifecycle.e0_2 createViewModel() {
+	public final androidx.lifecycle.MutableLiveData createViewModel() {
 		switch (kind) {
 			case 14: {
-				androidx.lifecycle.e0_2 liveData = new androidx.lifecycle.e0_2();
+				androidx.lifecycle.MutableLiveData liveData = new androidx.lifecycle.MutableLiveData();
 				SshSessionViewModel viewModel = (SshSessionViewModel) target;
 				ma.Builders.runBlocking(new RefreshTask(viewModel, liveData, null));
 				return liveData;
 			}
 			default:
-				return (androidx.lifecycle.e0_2) ma.Builders.runBlocking(new PageLoader((TextSyncViewModel) target, null));
+				return (androidx.lifecycle.MutableLiveData) ma.Builders.runBlocking(new PageLoader((TextSyncViewModel) target, null));
 		}
 	}
 
@@ -127,7 +129,7 @@ public final class DispatchProvider extends kotlin.jvm.internal.Lambda<Object> i
 				Dialog dialog = fragment.dialog;
 				if (dialog != null) {
 					TextSyncViewModel viewModel = (TextSyncViewModel) fragment.viewModel.getValue();
-					viewModel.progress.f(new androidx.databinding.ProgressDoneObserver(fragment, viewModel));
+					viewModel.progress.observeForever(new androidx.databinding.ProgressDoneObserver(fragment, viewModel));
 					ProgressDialogBinding binding = fragment.binding;
 					ProgressBar bar = binding != null ? binding.progressBar : null;
 					if (bar != null) {
@@ -184,7 +186,7 @@ public final class DispatchProvider extends kotlin.jvm.internal.Lambda<Object> i
 				ArrayList callbacks = scope.closeCallbacks;
 				Iterator iterator = callbacks.iterator();
 				if (iterator.hasNext()) {
-					androidx.activity.d_2.z(iterator.next());
+					androidx.activity.d_2.failCast(iterator.next());
 					throw null;
 				}
 				callbacks.clear();
@@ -195,7 +197,7 @@ public final class DispatchProvider extends kotlin.jvm.internal.Lambda<Object> i
 				for (Object value : values) {}
 				Iterator listIterator = list.iterator();
 				if (listIterator.hasNext()) {
-					androidx.activity.d_2.z(listIterator.next());
+					androidx.activity.d_2.failCast(listIterator.next());
 					throw null;
 				}
 				registry.scopes.remove(id);
@@ -208,11 +210,11 @@ public final class DispatchProvider extends kotlin.jvm.internal.Lambda<Object> i
 	public final Object invoke() {
 		switch (kind) {
 			case 0: {
-				l0_2 storage = (l0_2) target;
-				File handle = (File) storage.a.invoke();
+				FileStorage storage = (FileStorage) target;
+				File handle = (File) storage.produceFile.invoke();
 				String path = handle.getAbsolutePath();
-				synchronized (l0_2.k) {
-					Set active = l0_2.j;
+				synchronized (FileStorage.activeFilesLock) {
+					Set active = FileStorage.activeFiles;
 					if (!active.contains(path)) {
 						active.add(path);
 					} else {
@@ -322,7 +324,7 @@ public final class DispatchProvider extends kotlin.jvm.internal.Lambda<Object> i
 				return kotlin.Unit.INSTANCE;
 			}
 			case 20:
-				return OwnerResolver.resolve(((androidx.fragment.app.r_2) target).L());
+				return OwnerResolver.resolve(((androidx.fragment.app.Fragment) target).requireActivity());
 			case 21: {
 				close();
 				return kotlin.Unit.INSTANCE;

@@ -11,7 +11,7 @@ public final class ProtobufValueEncoderContext {
     public final ProtoWriter writer;
     public boolean encoded;
     public boolean skipDefault;
-    public x6.c_2 field;
+    public x6.FieldDescriptor field;
 
     public ProtobufValueEncoderContext(ProtoWriter writer) {
         this.writer = writer;
@@ -19,7 +19,7 @@ public final class ProtobufValueEncoderContext {
 
     public ProtobufValueEncoderContext add(Object value) throws IOException {
         if (encoded) {
-            throw new x6.b_2("Cannot encode a second value in the ValueEncoderContext");
+            throw new x6.EncodingException("Cannot encode a second value in the ValueEncoderContext");
         }
         encoded = true;
         writer.encodeObject(field, value, skipDefault);

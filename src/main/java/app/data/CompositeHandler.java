@@ -1,6 +1,6 @@
 package app.data;
 
-import a1.SqliteDatabase;
+import a1.RoomDatabase;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -13,31 +13,32 @@ import app.calls.Task;
 import app.contracts.SyncResult;
 
 import com.bumptech.glide.load.ImageHeaderParser;
-import com.bumptech.glide.load.data.m_2;
-import com.bumptech.glide.manager.u_2;
+import com.bumptech.glide.load.data.InputStreamRewinder;
+import com.bumptech.glide.manager.InitializingMessageProducer;
 
-import d2.BufferedStream;
-import d2.DrawableTint;
+import d2.ImageReader;
+import d2.RecyclableBufferedInputStream;
 
-import e1.Repository;
+import e1.SupportSQLiteStatement;
 
 import io.grpc.Decompressor;
 
+import h7.ResponseCode;
 import h7.TokenResult;
-import h7.TokenStatus;
 
+import h9.ApplicationThreadDeframerListener;
 import h9.DataTask;
-import h9.GuardedTask;
+import h9.DeframeMessageProducer;
+import h9.Deframer;
 import h9.HandlerAction;
-import h9.ListenerRelay;
-import h9.MessageReader;
-import h9.QueuedListener;
-import h9.ReadBuffer;
+import h9.MessageDeframer;
 import h9.ReleaseAction;
+import h9.SquelchLateMessagesAvailableDeframerListener;
 import h9.TaskQueue;
-import h9.TintInfo;
 
 import i9.Callback;
+
+import io.grpc.internal.ReadableBuffer;
 
 import java.io.IOException;
 import java.lang.reflect.Method;
@@ -57,7 +58,7 @@ import x2.EntityAdapter;
  * to the types one particular constructor stored, so calling a method on an instance built by
  * another constructor throws ClassCastException.
  */
-public class CompositeHandler implements DrawableTint, o4.Factory, MessageReader {
+public class CompositeHandler implements ImageReader, o4.Factory, Deframer {
     public Object primary;
     public Object secondary;
     public Object tertiary;
@@ -114,58 +115,58 @@ public class CompositeHandler implements DrawableTint, o4.Factory, MessageReader
 
     @Override
     public final void request(int count) {
-        ((TaskQueue) this.primary).enqueue(new u_2(this, new Task(count, 1, this), 0));
+        ((TaskQueue) this.primary).enqueue(new InitializingMessageProducer(this, new Task(count, 1, this), 0));
     }
 
-    public CompositeHandler(Callback listener, Callback executor, TintInfo tintInfo) {
-        QueuedListener queuedListener = new QueuedListener(listener);
+    public CompositeHandler(Callback listener, Callback executor, MessageDeframer deframer) {
+        SquelchLateMessagesAvailableDeframerListener queuedListener = new SquelchLateMessagesAvailableDeframerListener(listener);
         this.primary = queuedListener;
-        // The relay is installed as tintInfo's listener, so tintInfo's callbacks pass through the
+        // The relay is installed as deframer's listener, so deframer's callbacks pass through the
         // queued listener and the executor.
-        ListenerRelay relay = new ListenerRelay(queuedListener, executor);
+        ApplicationThreadDeframerListener relay = new ApplicationThreadDeframerListener(queuedListener, executor);
         this.secondary = relay;
-        tintInfo.listener = relay;
-        this.tertiary = tintInfo;
+        deframer.listener = relay;
+        this.tertiary = deframer;
     }
 
     @Override
     public final void setDecoder(Decompressor decoder) {
-        ((TintInfo) this.tertiary).setDecoder(decoder);
+        ((MessageDeframer) this.tertiary).setDecoder(decoder);
     }
 
     @Override
     public final void setMaxSize(int maxSize) {
-        ((TintInfo) this.tertiary).maxSize = maxSize;
+        ((MessageDeframer) this.tertiary).maxSize = maxSize;
     }
 
     public CompositeHandler(BufferPool bufferPool, m2.StreamSource source, List list) {
-        com.bumptech.glide.e_2.d(bufferPool);
+        com.bumptech.glide.e_2.checkNotNull(bufferPool);
         this.secondary = bufferPool;
-        com.bumptech.glide.e_2.d(list);
+        com.bumptech.glide.e_2.checkNotNull(list);
         this.tertiary = list;
-        this.primary = new m_2(source, bufferPool);
+        this.primary = new InputStreamRewinder(source, bufferPool);
     }
 
     @Override
     public final void closeWhenComplete() {
-        ((TaskQueue) this.primary).enqueue(new u_2(this, new HandlerAction(this, 0), 0));
+        ((TaskQueue) this.primary).enqueue(new InitializingMessageProducer(this, new HandlerAction(this, 0), 0));
     }
 
-    public CompositeHandler(SqliteDatabase sqliteDatabase) {
+    public CompositeHandler(RoomDatabase sqliteDatabase) {
         this.primary = sqliteDatabase;
         this.secondary = new EntityAdapter(this, sqliteDatabase, 2);
         this.tertiary = new n.TextStatement(this, sqliteDatabase, 2);
     }
 
     @Override
-    public final void process(ReadBuffer data) {
-        ((TaskQueue) this.primary).enqueue(new GuardedTask(this, new DataTask(this, 1, data), new ReleaseAction(data)));
+    public final void process(ReadableBuffer data) {
+        ((TaskQueue) this.primary).enqueue(new DeframeMessageProducer(this, new DataTask(this, 1, data), new ReleaseAction(data)));
     }
 
     @Override
     public final void close() {
-        ((TintInfo) this.tertiary).stopped = true;
-        ((TaskQueue) this.primary).enqueue(new u_2(this, new HandlerAction(this, 1), 0));
+        ((MessageDeframer) this.tertiary).stopped = true;
+        ((TaskQueue) this.primary).enqueue(new InitializingMessageProducer(this, new HandlerAction(this, 1), 0));
     }
 
     public CompositeHandler(SyncResult cloudSyncWorker) {
@@ -187,15 +188,15 @@ public class CompositeHandler implements DrawableTint, o4.Factory, MessageReader
         if (!missing.isEmpty()) {
             throw new IllegalStateException("Missing required properties:".concat(missing));
         }
-        return new TokenResult((String) this.primary, (Long) this.secondary, (TokenStatus) this.tertiary);
+        return new TokenResult((String) this.primary, (Long) this.secondary, (ResponseCode) this.tertiary);
     }
 
     @Override
     public final Object get() {
         Context context = (Context) ((q9.Provider) this.primary).get();
-        u4.TimeSource first = (u4.TimeSource) ((q9.Provider) this.secondary).get();
-        u4.TimeSource second = (u4.TimeSource) ((q9.Provider) this.tertiary).get();
-        return new n4.ContextInfo(context, first, second);
+        u4.Clock first = (u4.Clock) ((q9.Provider) this.secondary).get();
+        u4.Clock second = (u4.Clock) ((q9.Provider) this.tertiary).get();
+        return new n4.CreationContext(context, first, second);
     }
 
     public final Account buildAccount() {
@@ -209,7 +210,7 @@ public class CompositeHandler implements DrawableTint, o4.Factory, MessageReader
             missing = missing.concat(" code");
         }
         if (this.tertiary == null) {
-            missing = androidx.activity.d_2.p(missing, " address");
+            missing = androidx.activity.d_2.concat(missing, " address");
         }
         if (!missing.isEmpty()) {
             throw new IllegalStateException("Missing required properties:".concat(missing));
@@ -218,16 +219,16 @@ public class CompositeHandler implements DrawableTint, o4.Factory, MessageReader
     }
 
     public final void releaseConnection() {
-        ((SqliteDatabase) this.primary).checkThread();
-        h.SharedStatement statement = (h.SharedStatement) this.tertiary;
-        Repository repository = statement.acquire();
+        ((RoomDatabase) this.primary).checkThread();
+        h.SharedSQLiteStatement statement = (h.SharedSQLiteStatement) this.tertiary;
+        SupportSQLiteStatement repository = statement.acquire();
         try {
-            ((SqliteDatabase) this.primary).beginTransaction();
+            ((RoomDatabase) this.primary).beginTransaction();
             try {
                 repository.execute();
-                ((SqliteDatabase) this.primary).setTransactionSuccessful();
+                ((RoomDatabase) this.primary).setTransactionSuccessful();
             } finally {
-                ((SqliteDatabase) this.primary).endTransaction();
+                ((RoomDatabase) this.primary).endTransaction();
             }
         } finally {
             statement.release(repository);
@@ -236,8 +237,8 @@ public class CompositeHandler implements DrawableTint, o4.Factory, MessageReader
 
     @Override
     public final Bitmap decodeBitmap(BitmapFactory.Options options) {
-        m_2 rewinder = (m_2) this.primary;
-        BufferedStream stream = (BufferedStream) rewinder.b;
+        InputStreamRewinder rewinder = (InputStreamRewinder) this.primary;
+        RecyclableBufferedInputStream stream = (RecyclableBufferedInputStream) rewinder.bufferedStream;
         // reset returns the stream to its mark, so decoding starts from the same point that header
         // parsing read from.
         stream.reset();
@@ -247,14 +248,14 @@ public class CompositeHandler implements DrawableTint, o4.Factory, MessageReader
     @Override
     public final ImageHeaderParser.ImageType getImageType() throws IOException {
         List list = (List) this.tertiary;
-        BufferedStream stream = (BufferedStream) ((m_2) this.primary).b;
+        RecyclableBufferedInputStream stream = (RecyclableBufferedInputStream) ((InputStreamRewinder) this.primary).bufferedStream;
         stream.reset();
-        return app.config.node.ImageHeaders.getType((BufferPool) this.secondary, stream, list);
+        return app.config.node.ImageHeaderParserUtils.getType((BufferPool) this.secondary, stream, list);
     }
 
     @Override
     public final void stopGrowingBuffers() {
-        BufferedStream stream = (BufferedStream) ((m_2) this.primary).b;
+        RecyclableBufferedInputStream stream = (RecyclableBufferedInputStream) ((InputStreamRewinder) this.primary).bufferedStream;
         // markLimit is changed under the stream's own lock. Capping it at the current buffer
         // length keeps later reads from enlarging the buffer.
         synchronized (stream) {
@@ -265,8 +266,8 @@ public class CompositeHandler implements DrawableTint, o4.Factory, MessageReader
     @Override
     public final int getImageOrientation() throws IOException {
         List list = (List) this.tertiary;
-        BufferedStream stream = (BufferedStream) ((m_2) this.primary).b;
+        RecyclableBufferedInputStream stream = (RecyclableBufferedInputStream) ((InputStreamRewinder) this.primary).bufferedStream;
         stream.reset();
-        return app.config.node.ImageHeaders.getOrientation((BufferPool) this.secondary, stream, list);
+        return app.config.node.ImageHeaderParserUtils.getOrientation((BufferPool) this.secondary, stream, list);
     }
 }

@@ -6,9 +6,9 @@ import android.util.Base64;
 
 import app.codec.Encoder;
 
-import app.components.FailureCallback;
-import app.components.InstanceFactory;
-import app.components.Task;
+import app.components.ComponentFactory;
+import app.components.OnFailureListener;
+import app.components.Provider;
 
 import app.db.SyncException;
 
@@ -24,7 +24,6 @@ import app.metrics.MetricsDefaults;
 
 import app.model.RouteContext;
 
-import app.platform.ComponentFactory;
 import app.platform.DefaultUserAgentPublisher;
 import app.platform.GlobalLibraryVersionRegistrar;
 import app.platform.LibraryVersion;
@@ -40,7 +39,7 @@ import app.tasks.TaskContinuation;
 
 import app.transport.ContextBuilder;
 
-import app.widget.ComponentLookup;
+import app.widget.ComponentContainer;
 
 import com.google.firebase.components.ComponentRegistrar;
 import com.google.firebase.concurrent.ExecutorsRegistrar;
@@ -60,7 +59,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * One class serves many callback interfaces. kind, fixed at construction, picks which behaviour
  * create and apply perform.
  */
-public final class SwitchTask implements InstanceFactory, ComponentRegistrarProcessor, CursorFunction, ComponentFactory, FailureCallback, ReadyHandler, ResultMapper, TaskContinuation {
+public final class SwitchTask implements ComponentFactory, ComponentRegistrarProcessor, CursorFunction, OnFailureListener, ReadyHandler, ResultMapper, TaskContinuation {
     public final int kind;
 
     public SwitchTask(int kind) {
@@ -76,18 +75,18 @@ public final class SwitchTask implements InstanceFactory, ComponentRegistrarProc
     }
 
     @Override
-    public Object create(ComponentLookup component) {
+    public Object create(ComponentContainer component) {
         // Kinds 0 to 12 each map to one factory. Any other value, negative ones included, falls
         // through to FirebaseSessionsRegistrar.a.
         int i = this.kind;
         if (i == 0) {
-            return ExecutorsRegistrar.a.get();
+            return ExecutorsRegistrar.BG_EXECUTOR.get();
         } else if (i == 1) {
-            return ExecutorsRegistrar.c.get();
+            return ExecutorsRegistrar.LITE_EXECUTOR.get();
         } else if (i == 2) {
-            return ExecutorsRegistrar.b.get();
+            return ExecutorsRegistrar.BLOCKING_EXECUTOR.get();
         } else if (i == 3) {
-            Task<ScheduledExecutorService> executors = ExecutorsRegistrar.a;
+            Provider<ScheduledExecutorService> executors = ExecutorsRegistrar.BG_EXECUTOR;
             return UiExecutor.INSTANCE;
         } else if (i == 4) {
             return TransportRegistrar.a(component);

@@ -38,7 +38,7 @@ public final class FetchPageAction extends AnySuspendLambda implements Transform
 
     @Override
     public final Object invokeSuspend(Object value) {
-        com.bumptech.glide.d_2.O(value);
+        com.bumptech.glide.d_2.throwOnFailure(value);
         // A cancelled holder gives an empty string before any request is built or stored.
         if (this.owner.cancelled) {
             return "";

@@ -46,7 +46,7 @@ public final class PostJsonAction extends AnySuspendLambda implements Transforme
 
     @Override
     public final Object invokeSuspend(Object value) {
-        com.bumptech.glide.d_2.O(value);
+        com.bumptech.glide.d_2.throwOnFailure(value);
         // A cancelled holder gives an empty string before the body is encoded or any call is made.
         if (this.owner.cancelled) {
             return "";

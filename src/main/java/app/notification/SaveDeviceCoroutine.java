@@ -51,7 +51,7 @@ public final class SaveDeviceCoroutine extends AnySuspendLambda implements Trans
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        com.bumptech.glide.d_2.O(obj);
+        com.bumptech.glide.d_2.throwOnFailure(obj);
         // Request fields are copied one by one from input. They follow the same order as the
         // SaveDeviceInput constructor.
         MessageBuilder newBuilder = SaveDeviceRequest.newBuilder();

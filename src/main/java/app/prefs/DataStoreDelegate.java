@@ -2,9 +2,9 @@ package app.prefs;
 
 import app.core.DataStore;
 
-import app.core.DataStoreImpl;
+import app.core.SingleProcessDataStore;
 
-import flow.DataFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 public final class DataStoreDelegate implements DataStore {
     public final DataStore delegate;
 
-    public DataStoreDelegate(DataStoreImpl delegate) {
+    public DataStoreDelegate(SingleProcessDataStore delegate) {
         this.delegate = delegate;
     }
 
@@ -24,7 +24,7 @@ public final class DataStoreDelegate implements DataStore {
     }
 
     @Override
-    public DataFlow getData() {
+    public Flow getData() {
         return delegate.getData();
     }
 }

@@ -1,6 +1,6 @@
 package app.session;
 
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.startup.StartupSwitch;
 import calls.SuspendCalls;
 import com.bumptech.glide.load.data.DataSwitch;
@@ -98,7 +98,7 @@ public final class ConnectCoroutine extends AnySuspendLambda implements Function
             Record saved = DataSwitch.recordOf(this);
             try {
                CoroutineSupport.throwOnFailure(result);
-               LiveDataOps.post((e0_2) Lookup.resolve(OwnerFields.stateOf(owner)), RecordFields.valueOf(saved));
+               LiveDataOps.post((MutableLiveData) Lookup.resolve(OwnerFields.stateOf(owner)), RecordFields.valueOf(saved));
             } catch (Exception e) {
                ErrorLog.log(e);
             }
@@ -122,7 +122,7 @@ public final class ConnectCoroutine extends AnySuspendLambda implements Function
          }
          // This line runs only when the update finishes without suspending; otherwise case 2 posts
          // the same value after resuming.
-         LiveDataOps.post((e0_2) Lookup.resolve(OwnerFields.stateOf(owner)), RecordFields.valueOf(record));
+         LiveDataOps.post((MutableLiveData) Lookup.resolve(OwnerFields.stateOf(owner)), RecordFields.valueOf(record));
       } catch (Exception e) {
          ErrorLog.log(e);
       }

@@ -5,8 +5,8 @@ import app.support.AppHelper;
 import android.support.v4.graphics.drawable.DrawableSwitch;
 
 import androidx.activity.result.ResultRoute;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.e0_2;
 import androidx.startup.StartupRoute;
 
 import app.loader.TokenStringDecoder;
@@ -103,7 +103,7 @@ import data.DataSource;
 
 /**
  * ViewModel that exposes the user name, the profile and the password of the stored credentials
- * (what the UserValue, ProfileValue and SettingsValue bridges read) as three e0_2 values, each
+ * (what the UserValue, ProfileValue and SettingsValue bridges read) as three MutableLiveData values, each
  * taken once from its own LazyImpl. The constructor fills the fields through a state loop that
  * ends only at the return case.
  */
@@ -120,10 +120,10 @@ public final class SessionViewModel extends ViewModel {
 
     public LazyImpl userLazy;
 
-    public e0_2 userLiveData;
+    public MutableLiveData userLiveData;
 
-    public e0_2 profileLiveData;
-    public e0_2 passwordLiveData;
+    public MutableLiveData profileLiveData;
+    public MutableLiveData passwordLiveData;
 
     public SessionViewModel(DataSource repository) {
         super();
@@ -149,14 +149,14 @@ public final class SessionViewModel extends ViewModel {
         LazyImpl userLazyValue = null;
         int lazyIndexSeed = 0;
         LazyImpl passwordLazyValue = null;
-        e0_2 profileValue = null;
+        MutableLiveData profileValue = null;
         short[] messageTable = null;
         int messageStart = 0;
         String message = null;
-        e0_2 passwordValue = null;
+        MutableLiveData passwordValue = null;
         int step = Hashes.stateOf("\u06e5\u06e3\u06e6");
         LazyImpl profileLazyValue = null;
-        e0_2 userValue = null;
+        MutableLiveData userValue = null;
         int messageKey = 0;
         // Each case sets step from a key lookup. A key that maps to no case hits default and loops
         // without end, and only case 1753696 returns.
@@ -168,7 +168,7 @@ public final class SessionViewModel extends ViewModel {
                 case 1748673:
                     // profileLazyValue is created with index 1 at 1752584. That step must come
                     // first, or getValue receives null.
-                    profileValue = (e0_2) LazyValues.getValue(profileLazyValue);
+                    profileValue = (MutableLiveData) LazyValues.getValue(profileLazyValue);
                     messageTable = loadTable();
                     if (Signal.sign() <= 0) {
                         step = CodeStates.stateOf("\u06e5\u06e3\u06e6");
@@ -221,7 +221,7 @@ public final class SessionViewModel extends ViewModel {
                 case 1750627:
                     this.userLiveData = userValue;
                     // passwordLiveData is the value that passwordLazyValue yields.
-                    passwordValue = (e0_2) LazyValues.getValue(passwordLazyValue);
+                    passwordValue = (MutableLiveData) LazyValues.getValue(passwordLazyValue);
                     if (Meters.sign() >= 0) {
                         Probe.sign();
                         next = "\u06e3\u06e0\u06e1";
@@ -249,7 +249,7 @@ public final class SessionViewModel extends ViewModel {
                     continue;
                 case 1753639:
                     // userValue is checked here, but userLiveData is assigned later, at 1750627.
-                    userValue = (e0_2) LazyValues.getValue(userLazyValue);
+                    userValue = (MutableLiveData) LazyValues.getValue(userLazyValue);
                     Preconditions.checkNotNullExpressionValue(message, userValue);
                     if (Paths.sign() >= 0) {}
                     step = ResultRoute.stateOf("\u06e3\u06e2\u06e2");

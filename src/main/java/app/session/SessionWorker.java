@@ -895,7 +895,7 @@ public final class SessionWorker extends x9.AnySuspendLambda implements kotlin.j
                                                                                 // and posted to the holder taken from model. A
                                                                                 // holder of another type fails the cast and is
                                                                                 // reported through onFailure.
-                                                                                LiveDataPoster.post((androidx.lifecycle.e0_2) Holders.unwrap(LiveDataAccess.holderOf(model)),
+                                                                                LiveDataPoster.post((androidx.lifecycle.MutableLiveData) Holders.unwrap(LiveDataAccess.holderOf(model)),
                                                                                         MessagingSwitch.usernameOf(published));
                                                                             } catch (Exception caught) {
                                                                                 failure = caught;

@@ -1,7 +1,7 @@
 package app.session;
 
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.e0_2;
 
 import app.core.DispatchProvider;
 import app.model.AppConfigStore;
@@ -32,8 +32,8 @@ import kotlinx.coroutines.Job;
  */
 public final class SshSessionViewModel extends ViewModel implements SessionOwner {
     public final repository.SessionRepository repository;
-    public final e0_2 stateAuthPrompt = new e0_2();
-    public final e0_2 errors = new e0_2();
+    public final MutableLiveData stateAuthPrompt = new MutableLiveData();
+    public final MutableLiveData errors = new MutableLiveData();
     public final Lazy rows = LazyKt.lazy(new DispatchProvider(14, this));
 
     public SshSessionViewModel(repository.SessionRepository repository) {
@@ -79,7 +79,7 @@ public final class SshSessionViewModel extends ViewModel implements SessionOwner
 
     /** Loads the app settings listed under key (execute); a failure, an unreachable backend too, goes to errors. */
     public final Job load(String key) {
-        return BuildersKt.launch(com.bumptech.glide.f_2.r(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+        return BuildersKt.launch(com.bumptech.glide.ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
                 (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (scope, c) -> {
                     try {
                         return execute(this, key, x9.Views.cont(c));

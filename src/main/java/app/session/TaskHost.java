@@ -6,8 +6,8 @@ import android.content.Intent;
 import android.content.IntentFilter;
 
 import androidx.core.content.ContextCompat;
-import androidx.lifecycle.e0_2;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 
 import app.buffer.Buffer;
 import app.catalog.Group;
@@ -56,8 +56,8 @@ import ui.Row;
 public class TaskHost extends SessionViewModel3 {
     private static final String STATE = "MSG_STATE_";
 
-    public final e0_2 profileState = new e0_2();
-    public final e0_2 progressState = new e0_2();
+    public final MutableLiveData profileState = new MutableLiveData();
+    public final MutableLiveData progressState = new MutableLiveData();
     public final LogState logState = new LogState();
     private volatile ListState rows;
     /** The profile the user chose: the name of the config to select. */
@@ -73,19 +73,19 @@ public class TaskHost extends SessionViewModel3 {
             if (message.name().startsWith(STATE)) {
                 updateStatus(message.getCode());
                 Buffer line = new Buffer(Collections.singletonList(message.name().substring(STATE.length())));
-                BuildersKt.launch(com.bumptech.glide.f_2.r(TaskHost.this), EmptyCoroutineContext.INSTANCE,
+                BuildersKt.launch(com.bumptech.glide.ViewModelKt.getViewModelScope(TaskHost.this), EmptyCoroutineContext.INSTANCE,
                         CoroutineStart.DEFAULT, new AppendLogTask(TaskHost.this, line, null));
             }
         }
     };
-    private final f0_2 progressObserver = value -> updateStatus(ServiceMessage.MSG_STATE_DISCONNECTED.getCode())
+    private final Observer progressObserver = value -> updateStatus(ServiceMessage.MSG_STATE_DISCONNECTED.getCode())
             .invokeOnCompletion(cause -> {
                 if (cause == null) {
                     ServiceMessage.MSG_REGISTER_CLIENT.send(context);
                 }
                 return Unit.INSTANCE;
             });
-    private final f0_2 logObserver = chunk -> BuildersKt.launch(com.bumptech.glide.f_2.r(this),
+    private final Observer logObserver = chunk -> BuildersKt.launch(com.bumptech.glide.ViewModelKt.getViewModelScope(this),
             EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
             (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (scope, c) -> TunnelSession.get().clear(c));
 
@@ -94,8 +94,8 @@ public class TaskHost extends SessionViewModel3 {
         TunnelSession.get().followers.add(this);
         ContextCompat.registerReceiver(context, tunnelReceiver, new IntentFilter(ServiceMessage.ACTION),
                 Context.RECEIVER_NOT_EXPORTED);
-        progressState.f(progressObserver);
-        logState.f(logObserver);
+        progressState.observeForever(progressObserver);
+        logState.observeForever(logObserver);
         // A running tunnel answers with its state.
         ServiceMessage.MSG_REGISTER_CLIENT.send(context);
     }
@@ -142,7 +142,7 @@ public class TaskHost extends SessionViewModel3 {
 
     /** Lists the groups on the IO dispatcher: the databases refuse the main thread. */
     private void listGroups() {
-        BuildersKt.launch(com.bumptech.glide.f_2.r(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+        BuildersKt.launch(com.bumptech.glide.ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
                 (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (scope, c) -> {
                     postGroups();
                     return Unit.INSTANCE;
@@ -182,7 +182,7 @@ public class TaskHost extends SessionViewModel3 {
 
     /** Sets the tunnel session's state code to the one the page gives (IntQueryBridge reads it back). */
     public final Job updateStatus(int status) {
-        return BuildersKt.launch(com.bumptech.glide.f_2.r(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+        return BuildersKt.launch(com.bumptech.glide.ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (scope, c) -> TunnelSession.get().update(status, c));
     }
 
@@ -195,7 +195,7 @@ public class TaskHost extends SessionViewModel3 {
     }
 
     /** The log stream: each chunk sent becomes its latest value. */
-    public static final class LogState extends e0_2 {
+    public static final class LogState extends MutableLiveData {
         public final void send(Chunk chunk) {
             postValue(chunk);
         }

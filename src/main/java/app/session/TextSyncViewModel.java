@@ -2,8 +2,8 @@ package app.session;
 
 import a3.TextRecord;
 
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.e0_2;
 
 import app.core.DispatchProvider;
 
@@ -32,9 +32,9 @@ import kotlinx.coroutines.Job;
 public final class TextSyncViewModel extends ViewModel {
     public final data.DataSource dataSource;
     public final data.LocalStore localStore;
-    public final e0_2 progress = new e0_2();
-    public final e0_2 progressData = new e0_2();
-    public final e0_2 errorData = new e0_2();
+    public final MutableLiveData progress = new MutableLiveData();
+    public final MutableLiveData progressData = new MutableLiveData();
+    public final MutableLiveData errorData = new MutableLiveData();
     public final Lazy texts = LazyKt.lazy(new DispatchProvider(15, this));
 
     public TextSyncViewModel(data.DataSource dataSource, data.LocalStore localStore) {
@@ -44,7 +44,7 @@ public final class TextSyncViewModel extends ViewModel {
 
     /** Syncs the texts counted under key. */
     public final Job sync(String key) {
-        return BuildersKt.launch(com.bumptech.glide.f_2.r(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+        return BuildersKt.launch(com.bumptech.glide.ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
                 new ResumableFetchTask(this, key, null));
     }
 

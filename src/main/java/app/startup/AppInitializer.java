@@ -4,9 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.Trace;
 
-import androidx.fragment.app.q_2;
-
-import app.tracing.TraceHelper;
+import androidx.fragment.app.StartupException;
 
 import com.snowssh.fx.R;
 
@@ -103,7 +101,7 @@ public final class AppInitializer {
                     
                     if (startupValue.equals(value)) {
                         // A listed name that does not resolve throws ClassNotFoundException, which
-                        // is rethrown wrapped in q_2.
+                        // is rethrown wrapped in StartupException.
                         Class<?> clazz = Class.forName(key);
                         
                         // Verify class implements Initializer interface
@@ -124,7 +122,7 @@ public final class AppInitializer {
                     doInitialize(initializerClass, discoverySet);
                 }
             } catch (ClassNotFoundException e) {
-                throw new q_2(e);
+                throw new StartupException(e);
             }
         }
     }
@@ -143,7 +141,7 @@ public final class AppInitializer {
     public final Object doInitialize(Class<? extends Initializer<?>> initializerClass, 
                                HashSet<Class<?>> discoverySet) {
         Object component = null;
-        boolean tracingEnabled = TraceHelper.isEnabled();
+        boolean tracingEnabled = app.tracing.Trace.isEnabled();
         
         try {
             // Trace the initialization when tracing is enabled
@@ -196,7 +194,7 @@ public final class AppInitializer {
                     initializedComponents.put(initializerClass, component);
                     
                 } catch (Throwable e) {
-                    throw new q_2(e);
+                    throw new StartupException(e);
                 }
             } else {
                 // Return cached instance for singleton semantics

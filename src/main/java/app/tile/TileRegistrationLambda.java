@@ -34,7 +34,7 @@ public final class TileRegistrationLambda extends AnySuspendLambda implements Co
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        com.bumptech.glide.d_2.O(obj);
+        com.bumptech.glide.d_2.throwOnFailure(obj);
         // The tile is shown inactive before the receiver is registered and the service is
         // contacted.
         QSTileService.updateTile(tileService, Tile.STATE_INACTIVE);
@@ -49,14 +49,14 @@ public final class TileRegistrationLambda extends AnySuspendLambda implements Co
                     // From API 34, runtime receivers must declare whether they are exported.
                     ContextCompat.registerReceiver(tileService, tileService.stateReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
                 } else {
-                    androidx.activity.d_2.v(tileService, tileService.stateReceiver, intentFilter);
+                    androidx.activity.d_2.registerReceiver(tileService, tileService.stateReceiver, intentFilter);
                 }
             }
         } catch (Throwable th) {
-            com.bumptech.glide.d_2.i(th);
+            com.bumptech.glide.d_2.createFailure(th);
         }
         ServiceMessage message = ServiceMessage.MSG_REGISTER_CLIENT;
-        Context applicationContext = androidx.activity.d_2.k(tileService);
+        Context applicationContext = androidx.activity.d_2.applicationContext(tileService);
         Preconditions.checkNotNullExpressionValue("getApplicationContext(...)", applicationContext);
         message.send(applicationContext);
         return Unit.INSTANCE;

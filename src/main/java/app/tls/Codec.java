@@ -1,6 +1,6 @@
 package app.tls;
 
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.runtime.RuntimeChecks;
 
@@ -49,7 +49,7 @@ public class Codec {
      * Returns the state only while RuntimeChecks.flag() is negative, otherwise null. A
      * non-SessionViewModel3 argument fails the cast.
      */
-    public static e0_2 getConnectedState(Object viewModel) {
+    public static MutableLiveData getConnectedState(Object viewModel) {
         if ((RuntimeChecks.flag() < 0)) {
             return ((SessionViewModel3) viewModel).connectedState;
         } else {
@@ -60,7 +60,7 @@ public class Codec {
     /**
      * Returns null whenever Constants.levelCheck() is negative.
      */
-    public static e0_2 getProgressData(Object viewModel) {
+    public static MutableLiveData getProgressData(Object viewModel) {
         if ((Constants.levelCheck() >= 0)) {
             return ((TextSyncViewModel) viewModel).progressData;
         } else {

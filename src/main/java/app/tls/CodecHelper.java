@@ -1,7 +1,7 @@
 package app.tls;
 
 import androidx.appcompat.view.menu.MenuSwitch;
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import net.relay.TextHelpers;
 
@@ -75,7 +75,7 @@ public class CodecHelper {
         return 0xFFE53E6D ^ StringDecoder.decode("\u06e6\u06e1\u06e6");
     }
     
-    public static e0_2 getLiveData(Object source) {
+    public static MutableLiveData getLiveData(Object source) {
         // Returns null unless TextHelpers.textLevel() is negative.
         if ((TextHelpers.textLevel() < 0)) {
             return ((LiveSource) source).getLiveData();

@@ -1,13 +1,13 @@
 package app.ui;
 
-import androidx.activity.result.d_2;
-import androidx.activity.result.g_2;
-import androidx.lifecycle.u_2;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.cache.decode.StringDecoder;
 import app.session.SessionViewModel3;
 import app.session.TunnelLogTask;
-import app.web.Callback;
+import app.web.ActivityResultCallback;
 
 import d2.Counts;
 
@@ -19,7 +19,7 @@ import o6.Checker;
 
 import p3.Buffer;
 
-import p6.Contract;
+import p6.ActivityResultContract;
 
 import q3.Auth;
 
@@ -76,9 +76,9 @@ public class NetworkHelpers {
      * Forwards to the registry's c (register) only when gate() is positive. Any other value returns
      * null before any argument is cast, so wrong argument types pass silently on that path.
      */
-    public static d_2 register(Object registry, Object key, Object owner, Object contract, Object callback) {
+    public static ActivityResultLauncher register(Object registry, Object key, Object owner, Object contract, Object callback) {
         if (Gate.gate() > 0) {
-            return ((g_2) registry).c((String) key, (u_2) owner, (Contract) contract, (Callback) callback);
+            return ((ActivityResultRegistry) registry).register((String) key, (LifecycleOwner) owner, (ActivityResultContract) contract, (ActivityResultCallback) callback);
         }
         return null;
     }

@@ -2,12 +2,12 @@ package app.ui;
 
 import android.content.Context;
 
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.session.TextSyncViewModel;
 import app.text.StringDecoder;
 
-import com.bumptech.glide.manager.u_2;
+import com.bumptech.glide.manager.InitializingMessageProducer;
 
 import h8.Flags;
 
@@ -72,7 +72,7 @@ public class ViewHelpers {
      * The cast and read happen only when level() is positive. Zero or below returns null and
      * leaves the argument unchecked.
      */
-    public static e0_2 liveDataOf(Object viewModel) {
+    public static MutableLiveData liveDataOf(Object viewModel) {
         if (StringDecoder.level() > 0) {
             return ((TextSyncViewModel) viewModel).errorData;
         }
@@ -82,7 +82,7 @@ public class ViewHelpers {
     /**
      * A Flags value of zero counts as allowed. Only a negative value returns null.
      */
-    public static u_2 managerOf(Object holder) {
+    public static InitializingMessageProducer managerOf(Object holder) {
         if (Flags.value() >= 0) {
             return ((Holder) holder).manager;
         }

@@ -38,7 +38,7 @@ public final class StopVpnCoroutine extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object result) {
-        com.bumptech.glide.d_2.O(result);
+        com.bumptech.glide.d_2.throwOnFailure(result);
 
         // With no runner this returns null and launches nothing. The state is set to STOPPED
         // before the stop task is launched, so the task always sees it stopped.

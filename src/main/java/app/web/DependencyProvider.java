@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Reflection;
  */
 public final class DependencyProvider extends Lambda<Object> implements app.hooks.Producer {
   public final int index;
-  public final androidx.lifecycle.y0_2 owner;
+  public final androidx.lifecycle.ViewModelStoreOwner owner;
 
   public DependencyProvider(
-          androidx.lifecycle.y0_2 owner,
+          androidx.lifecycle.ViewModelStoreOwner owner,
           int index) {
     super(0);
     this.index = index;
@@ -20,7 +20,7 @@ public final class DependencyProvider extends Lambda<Object> implements app.hook
   }
 
   // Looks up the view model class that belongs to this provider's index.
-  public final androidx.lifecycle.u0_2 resolve() {
+  public final androidx.lifecycle.ViewModel resolve() {
     // Indexes 0 to 4 each map to one view model. Any other index falls back to the same class as
     // index 0.
     switch (index) {

@@ -7,19 +7,19 @@ public final class MultiProfileFeature extends ApiLevelFeature {
 
     /**
      * The checks run in order. The exception is reached only when super.isAvailable() and the
-     * "MULTI_PROCESS" name check both pass but FeatureRegistry.multiProcess reports unavailable.
+     * "MULTI_PROCESS" name check both pass but WebViewFeatureInternal.multiProcess reports unavailable.
      */
     @Override
     public final boolean isAvailable() {
         if (!super.isAvailable()) {
             return false;
         }
-        if (!com.bumptech.glide.e_2.s("MULTI_PROCESS")) {
+        if (!com.bumptech.glide.e_2.isFeatureSupported("MULTI_PROCESS")) {
             return false;
         }
-        if (!FeatureRegistry.multiProcess.isAvailable()) {
+        if (!WebViewFeatureInternal.multiProcess.isAvailable()) {
             throw new UnsupportedOperationException("This method is not supported by the current version of the framework and the current WebView APK");
         }
-        return StaticsAccess.provider.getStatics().isMultiProcessEnabled();
+        return WebViewGlueCommunicator.provider.getStatics().isMultiProcessEnabled();
     }
 }

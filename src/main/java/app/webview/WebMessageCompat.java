@@ -8,12 +8,12 @@ import android.webkit.WebResourceError;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
-import app.bridge.ConverterHolder;
+import app.bridge.WebkitToCompatConverter;
 import app.webcompat.PortMessage;
-import app.webcompat.PortMessageCallback;
-import app.webcompat.VisualStateListener;
+import app.webcompat.VisualStateCallback;
+import app.webcompat.WebMessageCallbackCompat;
 
-import com.google.android.gms.internal.measurement.m4_2;
+import com.google.android.gms.internal.measurement.WebMessagePortImpl;
 
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Proxy;
@@ -37,23 +37,23 @@ public abstract class WebMessageCompat {
     public static WebMessage toWebMessage(PortMessage message) {
         androidx.databinding.WebMessageFactory.touch();
         String data = message.data;
-        m4_2[] ports = message.ports;
+        WebMessagePortImpl[] ports = message.ports;
         WebMessagePort[] result = null;
         if (ports != null) {
             int length = ports.length;
             result = new WebMessagePort[length];
             for (int i = 0; i < length; i++) {
-                m4_2 port = ports[i];
-                // The conversion runs once per port. Its result is cached in port.t and reused on
-                // later sends.
-                if (port.t == null) {
-                    ConverterHolder holder = ConverterAccess.holder;
-                    // port.u must be a proxy instance, or Proxy.getInvocationHandler throws
+                WebMessagePortImpl port = ports[i];
+                // The conversion runs once per port. Its result is cached in port.frameworksImpl and
+                // reused on later sends.
+                if (port.frameworksImpl == null) {
+                    WebkitToCompatConverter holder = ConverterAccess.holder;
+                    // port.boundaryInterface must be a proxy instance, or Proxy.getInvocationHandler throws
                     // IllegalArgumentException.
-                    InvocationHandler boundaryInvocationHandler = Proxy.getInvocationHandler((WebMessagePortBoundaryInterface) port.u);
-                    port.t = ((WebkitToCompatConverterBoundaryInterface) holder.converter).convertWebMessagePort(boundaryInvocationHandler);
+                    InvocationHandler boundaryInvocationHandler = Proxy.getInvocationHandler((WebMessagePortBoundaryInterface) port.boundaryInterface);
+                    port.frameworksImpl = ((WebkitToCompatConverterBoundaryInterface) holder.converter).convertWebMessagePort(boundaryInvocationHandler);
                 }
-                result[i] = (WebMessagePort) port.t;
+                result[i] = (WebMessagePort) port.frameworksImpl;
             }
         }
         return androidx.databinding.WebMessageFactory.create(data, result);
@@ -64,18 +64,18 @@ public abstract class WebMessageCompat {
     }
 
     /**
-     * This is the reverse of toWebMessage. Each framework port is wrapped in a new m4_2 without
-     * conversion, and null ports stay null.
+     * This is the reverse of toWebMessage. Each framework port is wrapped in a new WebMessagePortImpl
+     * without conversion, and null ports stay null.
      */
     public static PortMessage fromWebMessage(WebMessage webMessage) {
         String data = webMessage.getData();
         WebMessagePort[] ports = webMessage.getPorts();
-        m4_2[] convertedPorts = null;
+        WebMessagePortImpl[] convertedPorts = null;
         if (ports != null) {
-            convertedPorts = new m4_2[ports.length];
+            convertedPorts = new WebMessagePortImpl[ports.length];
             for (int i = 0; i < ports.length; i++) {
                 WebMessagePort port = ports[i];
-                convertedPorts[i] = new m4_2(port);
+                convertedPorts[i] = new WebMessagePortImpl(port);
             }
         }
         return new PortMessage(data, convertedPorts);
@@ -97,7 +97,7 @@ public abstract class WebMessageCompat {
         webMessagePort.postMessage(webMessage);
     }
 
-    public static void postVisualStateCallback(WebView webView, long requestId, VisualStateListener listener) {
+    public static void postVisualStateCallback(WebView webView, long requestId, VisualStateCallback listener) {
         webView.postVisualStateCallback(requestId, new VisualStateAdapter(listener));
     }
 
@@ -109,11 +109,11 @@ public abstract class WebMessageCompat {
         webSettings.setOffscreenPreRaster(enabled);
     }
 
-    public static void setMessageCallback(WebMessagePort webMessagePort, PortMessageCallback callback) {
+    public static void setMessageCallback(WebMessagePort webMessagePort, WebMessageCallbackCompat callback) {
         webMessagePort.setWebMessageCallback(new PortCallbackAdapter(0, callback));
     }
 
-    public static void setMessageCallbackWithHandler(WebMessagePort webMessagePort, PortMessageCallback callback, Handler handler) {
+    public static void setMessageCallbackWithHandler(WebMessagePort webMessagePort, WebMessageCallbackCompat callback, Handler handler) {
         webMessagePort.setWebMessageCallback(new PortCallbackAdapter(1, callback), handler);
     }
 }

@@ -8,11 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.os.Looper;
 
-import a1.SqliteDatabase;
+import a1.RoomDatabase;
 
 import a3.VersionRecord;
 
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.data.DataHolder;
 import app.data.DataLoadTask;
@@ -56,7 +56,7 @@ import org.robolectric.RuntimeEnvironment;
 import ui.ListState;
 import ui.Row;
 
-/** The session flows through the view models: config reload, list refresh, count sync (issue 7). */
+/** The session flows through the view models: config reload, list refresh, count sync. */
 @RunWith(RobolectricTestRunner.class)
 public class SessionFlowsTest {
     private final Context context = RuntimeEnvironment.getApplication();
@@ -92,7 +92,7 @@ public class SessionFlowsTest {
                 + "{\"id\":2,\"name\":\"b\",\"type\":\"v2ray\",\"data\":\"y\"},{\"id\":3,\"name\":\"c\"}]", 0);
         backend.put("/page/main", "{\"version\":4,\"notes\":\"What is new\",\"image\":\"/img/4.png\"}", 0);
         backend.put("/status", "5", 0);
-        ConfigDatabase db = SqliteDatabase.build(context, ConfigDatabase.class, null, true);
+        ConfigDatabase db = RoomDatabase.build(context, ConfigDatabase.class, null, true);
         db.configDao().replaceAll(Arrays.asList(new Entry(2, "old", "ssh", "z", true), new Entry(9, "gone", "ssh", "z", false)));
         SessionViewModel3 vm = new SessionViewModel3(remote(), new LocalRepository(db), null);
 
@@ -120,7 +120,7 @@ public class SessionFlowsTest {
     public void reloadOfAnEmptyOrFailingListKeepsTheStoredOne() throws Exception {
         backend.put("/configs/none", "[]", 0);
         backend.put("/configs/down", "[{\"id\":1,\"name\":\"a\"}]", HttpSessionHolder.MAX_ATTEMPTS);
-        ConfigDatabase db = SqliteDatabase.build(context, ConfigDatabase.class, null, true);
+        ConfigDatabase db = RoomDatabase.build(context, ConfigDatabase.class, null, true);
         db.configDao().replaceAll(Arrays.asList(new Entry(7, "kept", "ssh", "z", true)));
         for (String tag : new String[] {"none", "down", "missing"}) {
             SessionViewModel3 vm = new SessionViewModel3(remote(), new LocalRepository(db), null);
@@ -137,13 +137,13 @@ public class SessionFlowsTest {
     public void refreshPostsTheRowsOrAnEmptyListAndAnError() throws Exception {
         backend.put("/items", "{\"items\":[{\"id\":1,\"name\":\"a\",\"detail\":\"x\"},{\"id\":2,\"name\":\"b\"}]}", HttpSessionHolder.MAX_ATTEMPTS);
         SshSessionViewModel failing = new SshSessionViewModel(new ApiClient());
-        e0_2 failed = (e0_2) failing.rows.getValue();
+        MutableLiveData failed = (MutableLiveData) failing.rows.getValue();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(((ListState) failed.getValue()).rows.isEmpty());
         assertTrue(failing.errors.getValue() instanceof ErrorEvent);
 
         SshSessionViewModel vm = new SshSessionViewModel(new ApiClient());
-        e0_2 rows = (e0_2) vm.rows.getValue();
+        MutableLiveData rows = (MutableLiveData) vm.rows.getValue();
         shadowOf(Looper.getMainLooper()).idle();
         List<Row> shown = ((ListState) rows.getValue()).rows;
         assertEquals(2, shown.size());
@@ -156,8 +156,8 @@ public class SessionFlowsTest {
     @Test
     public void syncStoresTheCountAndTextsOnlyWhenTheCountChanged() throws Exception {
         backend.put("/texts/k", "[{\"id\":1,\"label\":\"title\",\"value\":\"Hello\"}]", 0);
-        AppTextDatabase texts = SqliteDatabase.build(context, AppTextDatabase.class, null, true);
-        UserDatabase users = SqliteDatabase.build(context, UserDatabase.class, null, true);
+        AppTextDatabase texts = RoomDatabase.build(context, AppTextDatabase.class, null, true);
+        UserDatabase users = RoomDatabase.build(context, UserDatabase.class, null, true);
         texts.versionDao().insert(new VersionRecord(1000, 3));
         TextSyncViewModel vm = new TextSyncViewModel(new data.DataSource(users), new data.LocalStore(texts));
         DataHolder holder = new DataHolder(texts);

@@ -11,9 +11,9 @@ import android.webkit.WebMessagePort;
 import android.webkit.WebView;
 
 import app.webcompat.PortMessage;
-import app.webcompat.PortMessageCallback;
+import app.webcompat.WebMessageCallbackCompat;
 
-import com.google.android.gms.internal.measurement.m4_2;
+import com.google.android.gms.internal.measurement.WebMessagePortImpl;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,11 +26,11 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class WebMessageCompatTest {
-    private final StaticsAccess.Provider incompatible = StaticsAccess.provider;
+    private final WebViewGlueCommunicator.Provider incompatible = WebViewGlueCommunicator.provider;
 
     @After
     public void restoreProvider() {
-        StaticsAccess.provider = incompatible;
+        WebViewGlueCommunicator.provider = incompatible;
     }
 
     @Test
@@ -38,18 +38,18 @@ public class WebMessageCompatTest {
         WebMessagePort[] channel = WebMessageCompat.createMessageChannel(new WebView(RuntimeEnvironment.getApplication()));
         WebMessagePort[] extra = WebMessageCompat.createMessageChannel(new WebView(RuntimeEnvironment.getApplication()));
         List<PortMessage> received = new ArrayList<>();
-        WebMessageCompat.setMessageCallback(channel[1], new PortMessageCallback() {
+        WebMessageCompat.setMessageCallback(channel[1], new WebMessageCallbackCompat() {
             @Override
-            public void onMessage(m4_2 port, PortMessage message) {
-                assertSame(channel[1], port.t);
+            public void onMessage(WebMessagePortImpl port, PortMessage message) {
+                assertSame(channel[1], port.frameworksImpl);
                 received.add(message);
             }
         });
-        WebMessageCompat.postMessage(channel[0], WebMessageCompat.toWebMessage(new PortMessage("hello", new m4_2[] {new m4_2(extra[0])})));
+        WebMessageCompat.postMessage(channel[0], WebMessageCompat.toWebMessage(new PortMessage("hello", new WebMessagePortImpl[] {new WebMessagePortImpl(extra[0])})));
         WebMessageCompat.postMessage(channel[0], WebMessageCompat.toWebMessage(new PortMessage("bye", null)));
         assertEquals(2, received.size());
         assertEquals("hello", received.get(0).data);
-        assertSame(extra[0], received.get(0).ports[0].t);
+        assertSame(extra[0], received.get(0).ports[0].frameworksImpl);
         assertEquals("bye", received.get(1).data);
         assertNull(received.get(1).ports);
 
@@ -72,24 +72,24 @@ public class WebMessageCompatTest {
         assertTrue(new ApiLevelFeature("A", "A", 0).isSdkSupported());
         assertTrue(new ApiLevelFeature("B", "B", 5).isSdkSupported());
         assertFalse(new ApiLevelFeature("C", "C", 2).isSdkSupported());
-        assertFalse(FeatureRegistry.multiProfile.isSupported());
-        assertFalse(com.bumptech.glide.e_2.s("MULTI_PROCESS"));
+        assertFalse(WebViewFeatureInternal.multiProfile.isSupported());
+        assertFalse(com.bumptech.glide.e_2.isFeatureSupported("MULTI_PROCESS"));
         try {
-            com.bumptech.glide.e_2.s("NO_SUCH_FEATURE");
+            com.bumptech.glide.e_2.isFeatureSupported("NO_SUCH_FEATURE");
             fail("unknown feature");
         } catch (RuntimeException expected) {
             assertEquals("Unknown feature NO_SUCH_FEATURE", expected.getMessage());
         }
 
         boolean[] multiProcess = {true};
-        StaticsAccess.provider = new StaticsAccess.Provider() {
+        WebViewGlueCommunicator.provider = new WebViewGlueCommunicator.Provider() {
             @Override
             public String[] getWebViewFeatures() {
                 return new String[] {"MULTI_PROCESS_QUERY", "MULTI_PROFILE"};
             }
 
             @Override
-            public StaticsAccess.Statics getStatics() {
+            public WebViewGlueCommunicator.Statics getStatics() {
                 return () -> multiProcess[0];
             }
 
@@ -98,9 +98,9 @@ public class WebMessageCompatTest {
                 return null;
             }
         };
-        assertTrue(com.bumptech.glide.e_2.s("MULTI_PROCESS"));
-        assertTrue(com.bumptech.glide.e_2.s("MULTI_PROFILE"));
+        assertTrue(com.bumptech.glide.e_2.isFeatureSupported("MULTI_PROCESS"));
+        assertTrue(com.bumptech.glide.e_2.isFeatureSupported("MULTI_PROFILE"));
         multiProcess[0] = false;
-        assertFalse(com.bumptech.glide.e_2.s("MULTI_PROFILE"));
+        assertFalse(com.bumptech.glide.e_2.isFeatureSupported("MULTI_PROFILE"));
     }
 }

@@ -1,6 +1,6 @@
 package com.google.firebase.concurrent;
 
-import app.components.Task;
+import app.components.Provider;
 
 import com.google.common.base.Supplier;
 import com.google.common.base.Suppliers;
@@ -9,15 +9,15 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Stand-in for Firebase's executors registrar: a (background), b (blocking) and c (lite) are
+ * Stand-in for Firebase's executors registrar: the background, blocking and lite executors are
  * lazily created daemon executors, one each for the whole process.
  */
 public final class ExecutorsRegistrar {
-    public static final Task<ScheduledExecutorService> a = lazyExecutor(4);
-    public static final Task<ScheduledExecutorService> b = lazyExecutor(8);
-    public static final Task<ScheduledExecutorService> c = lazyExecutor(2);
+    public static final Provider<ScheduledExecutorService> BG_EXECUTOR = lazyExecutor(4);
+    public static final Provider<ScheduledExecutorService> BLOCKING_EXECUTOR = lazyExecutor(8);
+    public static final Provider<ScheduledExecutorService> LITE_EXECUTOR = lazyExecutor(2);
 
-    private static Task<ScheduledExecutorService> lazyExecutor(int threads) {
+    private static Provider<ScheduledExecutorService> lazyExecutor(int threads) {
         Supplier<ScheduledExecutorService> executor = Suppliers.memoize(() -> Executors.newScheduledThreadPool(threads, r -> {
             Thread thread = new Thread(r);
             thread.setDaemon(true);

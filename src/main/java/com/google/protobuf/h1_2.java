@@ -7,7 +7,7 @@ import java.util.Map;
 /** protobuf-lite's MapFieldSchemaLite: the map field operations over g1_2 (MapFieldLite). */
 public final class h1_2 {
     public static void forMapMetadata(Object mapDefaultEntry) {
-        androidx.activity.d_2.z(mapDefaultEntry);
+        androidx.activity.d_2.failCast(mapDefaultEntry);
         throw null;
     }
 
@@ -46,7 +46,7 @@ public final class h1_2 {
 
     public static void getSerializedSize(Object mapField, Object mapDefaultEntry) {
         g1_2 map = (g1_2) mapField;
-        androidx.activity.d_2.z(mapDefaultEntry);
+        androidx.activity.d_2.failCast(mapDefaultEntry);
         if (!map.isEmpty()) {
             Iterator it = map.entrySet().iterator();
             if (it.hasNext()) {

@@ -7,10 +7,10 @@ import collections.IterableOps;
 
 import com.google.firebase.components.ComponentRegistrar;
 
-import components.ComponentDefinition;
-import components.RegistrarProcessor;
+import components.Component;
+import app.registry.ComponentRegistrarProcessor;
 
-import core.AppContainer;
+import core.FirebaseApp;
 
 import factories.NamedFactory;
 
@@ -32,7 +32,7 @@ import sessions.SessionGenerator;
 
 import kotlin.text.StringsKt;
 
-public final class i_2 implements RegistrarProcessor, ObjectConstructor {
+public final class i_2 implements ComponentRegistrarProcessor, ObjectConstructor {
     public static i_2 t;
     /**
      * The default 19 matches no case in construct(), so it yields a DefaultInstance.
@@ -53,14 +53,14 @@ public final class i_2 implements RegistrarProcessor, ObjectConstructor {
     }
 
     public static SessionGenerator sessionGenerator() {
-        Object obj = AppContainer.getInstance().get(SessionGenerator.class);
+        Object obj = FirebaseApp.getInstance().get(SessionGenerator.class);
         Preconditions.checkNotNull("Firebase.app[SessionGenerator::class.java]", obj);
         return (SessionGenerator) obj;
     }
 
     public static ArrayList splitToInts(String text) {
         // The pattern is a character class, so any single |, @ or = separates parts.
-        Iterable parts = IterableOps.normalize(androidx.activity.d_2.t("[|@=]", 0, text));
+        Iterable parts = IterableOps.normalize(androidx.activity.d_2.split("[|@=]", 0, text));
         ArrayList values = new ArrayList(CollectionUtils.sizeOf(parts));
         Iterator it = parts.iterator();
         while (it.hasNext()) {
@@ -73,18 +73,18 @@ public final class i_2 implements RegistrarProcessor, ObjectConstructor {
     }
 
     @Override
-    public List b(ComponentRegistrar componentRegistrar) {
+    public List processRegistrar(ComponentRegistrar componentRegistrar) {
         ArrayList arrayList = new ArrayList();
-        Iterator<ComponentDefinition> it = ((List<ComponentDefinition>) componentRegistrar.getComponents()).iterator();
+        Iterator<Component> it = ((List<Component>) componentRegistrar.getComponents()).iterator();
         while (it.hasNext()) {
-            ComponentDefinition component = it.next();
+            Component component = it.next();
             String name = component.name;
             // Only named components get a NamedFactory. Unnamed ones pass through unchanged, and
             // the order is kept.
             if (name != null) {
                 NamedFactory factory = new NamedFactory(1, component, name);
                 // Every other field is copied; only the factory is replaced.
-                component = new ComponentDefinition(name, component.interfaces, component.dependencies, component.clientDependencies, component.kind, factory, component.publishedEvents);
+                component = new Component(name, component.interfaces, component.dependencies, component.clientDependencies, component.kind, factory, component.publishedEvents);
             }
             arrayList.add(component);
         }

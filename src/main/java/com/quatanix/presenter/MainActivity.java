@@ -11,13 +11,13 @@ import n3.ConfigStore;
 
 import kotlin.Lazy;
 
-import ui.BaseActivity;
+import ui.AppCompatActivity;
 
 /**
  * A second screen the helper accessors name (its config store, its OpenVPN state and its
  * SshSessionViewModel); the manifest's launcher is WebViewActivity.
  */
-public final class MainActivity extends BaseActivity {
+public final class MainActivity extends AppCompatActivity {
     public ConfigStore configStore;
     public MutableStateFlow openVpnStateFlow;
     public final Lazy sessionObserver = CodecHelper.create(ModuleUtil.getMode(), new DependencyProvider(this, 0));

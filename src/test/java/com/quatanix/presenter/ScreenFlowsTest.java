@@ -44,7 +44,7 @@ import org.koin.java.KoinJavaComponent;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowWebView;
 
-/** Issue 15: the session flows that the screen starts, as the page sees them. */
+/** The session flows that the screen starts, as the page sees them. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenFlowsTest {
     private Backend backend;
@@ -124,7 +124,7 @@ public class ScreenFlowsTest {
         DataHolder holder = new DataHolder(texts);
         assertEquals(4, WebViewActivityTest.await(() -> WebViewActivityTest.off(new DataLoadTask(holder, 1)), 4));
         assertEquals(Arrays.asList(new LabeledText("title", "Hello")), WebViewActivityTest.off(new DataLoadTask(holder, 0)));
-        ProgressDialogFragment progress = (ProgressDialogFragment) activity.getSupportFragmentManager().A("progress");
+        ProgressDialogFragment progress = (ProgressDialogFragment) activity.getSupportFragmentManager().findFragmentByTag("progress");
         TextSyncViewModel sync = (TextSyncViewModel) progress.viewModel.getValue();
         assertEquals(Boolean.TRUE, WebViewActivityTest.await(sync.progress::getValue, Boolean.TRUE));
         assertEquals(false, WebViewActivityTest.await(progress.dialog::isShowing, false));

@@ -25,8 +25,6 @@ import registry.Registry;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 
-import notify.NotificationFactory;
-
 import app.tile.ServiceResolver;
 
 import app.tls.CodecHelper;
@@ -35,17 +33,17 @@ import app.executor.ModuleUtil;
 
 import app.di2.StringDecoderHelpers;
 
-import graphics.DrawableTint;
+import graphics.RemoteMessage;
 
 import kotlin.Lazy;
 
-import notification.NotificationHelper;
+import notification.NotificationManagerCompat;
 
 import context.AppContextProvider;
 
 public final class DtFirebaseMessagingService extends FirebaseMessagingService {
 
-    public final NotificationHelper notificationHelper;
+    public final NotificationManagerCompat notificationHelper;
     public final Lazy notificationClient;
 
     static {
@@ -61,7 +59,7 @@ public final class DtFirebaseMessagingService extends FirebaseMessagingService {
         notificationClient = CodecHelper.create(ModuleUtil.getMode(), new ServiceResolver(this, 0));
         // Both final fields are set here, once per service instance, before any callback can use
         // them.
-        notificationHelper = NotificationFactory.create(AppContextProvider.get());
+        notificationHelper = NotificationManagerCompat.from(AppContextProvider.get());
     }
 
     /**
@@ -84,8 +82,8 @@ public final class DtFirebaseMessagingService extends FirebaseMessagingService {
     }
 
     @Override
-    public final void c(DrawableTint message) {
-        DrawableTint.Notification notification = message.getNotification();
+    public final void c(RemoteMessage message) {
+        RemoteMessage.Notification notification = message.getNotification();
         if (notification != null) {
             showNotification(notification.getTitle(), notification.getBody(), notification.getLink());
         }

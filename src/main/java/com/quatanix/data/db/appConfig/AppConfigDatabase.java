@@ -1,6 +1,6 @@
 package com.quatanix.data.db.appConfig;
 
-import dbbase.SqliteDatabase;
+import a1.RoomDatabase;
 
 import androidx.appcompat.view.menu.MenuSwitch;
 import androidx.profileinstaller.ProfileSwitch;
@@ -42,7 +42,7 @@ import lookup.StateLookup;
  * Abstract database with two abstract accessors, configDao() and settingDao(), for the two DAOs.
  * A subclass must supply both.
  */
-public abstract class AppConfigDatabase extends SqliteDatabase {
+public abstract class AppConfigDatabase extends RoomDatabase {
     public abstract ConfigDao configDao();
     public abstract SettingDao settingDao();
 

@@ -1,6 +1,6 @@
 package com.quatanix.data.db.appText;
 
-import dbbase.SqliteDatabase;
+import a1.RoomDatabase;
 
 import app.support.AppHelper;
 
@@ -39,7 +39,7 @@ import app.data.VersionDao;
  * Abstract database whose textDao() and versionDao() return the DAOs of the text and version
  * tables, both supplied by a subclass.
  */
-public abstract class AppTextDatabase extends SqliteDatabase {
+public abstract class AppTextDatabase extends RoomDatabase {
     public abstract CompositeHandler textDao();
     public abstract VersionDao versionDao();
 

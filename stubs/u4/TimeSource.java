@@ -1,6 +1,0 @@
-package u4;
-
-/** Stand-in for Firebase datatransport's Clock. */
-public interface TimeSource {
-    long getTime();
-}
