@@ -18,23 +18,23 @@ import e1.SupportSQLiteStatement;
 
 /**
  * Stand-in for Room's RoomDatabase (the runtime is served only as an AAR): the generated _Impl
- * supplies the open helper (e), the invalidation tracker (d), auto migrations (f), required specs
- * (h) and type converters (i); the database itself is Android's SQLite through that helper.
+ * supplies the open helper, the invalidation tracker, auto migrations, required specs and type
+ * converters; the database itself is Android's SQLite through that helper.
  */
 public abstract class RoomDatabase {
     public DatabaseConfiguration config;
     public RoomOpenHelper openHelper;
     public InvalidationTracker invalidationTracker;
 
-    public abstract InvalidationTracker d();
+    public abstract InvalidationTracker createInvalidationTracker();
 
-    public abstract RoomOpenHelper e(DatabaseConfiguration config);
+    public abstract RoomOpenHelper createOpenHelper(DatabaseConfiguration config);
 
-    public abstract List f(LinkedHashMap autoMigrationSpecs);
+    public abstract List getAutoMigrations(LinkedHashMap autoMigrationSpecs);
 
-    public abstract Set h();
+    public abstract Set getRequiredAutoMigrationSpecs();
 
-    public abstract Map i();
+    public abstract Map getRequiredTypeConverters();
 
     /** Room.databaseBuilder(context, type, name).build(): instantiates type's _Impl; a null name keeps the database in memory. */
     public static <T extends RoomDatabase> T build(Context context, Class<T> type, String name, boolean allowMainThreadQueries) {
@@ -50,19 +50,19 @@ public abstract class RoomDatabase {
 
     public void init(DatabaseConfiguration config) {
         this.config = config;
-        openHelper = e(config);
-        for (Object spec : h()) {
+        openHelper = createOpenHelper(config);
+        for (Object spec : getRequiredAutoMigrationSpecs()) {
             throw new IllegalArgumentException("A required auto migration spec (" + ((Class) spec).getCanonicalName() + ") is missing in the database configuration.");
         }
-        for (Object migration : f(new LinkedHashMap())) {
+        for (Object migration : getAutoMigrations(new LinkedHashMap())) {
             config.migrations.add((Migration) migration);
         }
-        for (Object entry : i().entrySet()) {
+        for (Object entry : getRequiredTypeConverters().entrySet()) {
             if (!((List) ((Map.Entry) entry).getValue()).isEmpty()) {
                 throw new IllegalArgumentException("A required type converter for " + ((Map.Entry) entry).getKey() + " is missing in the database configuration.");
             }
         }
-        invalidationTracker = d();
+        invalidationTracker = createInvalidationTracker();
     }
 
     public SQLiteDatabase getWritableDatabase() {

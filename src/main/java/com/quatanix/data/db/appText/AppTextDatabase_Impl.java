@@ -126,12 +126,12 @@ public final class AppTextDatabase_Impl extends AppTextDatabase {
   }
 
   @Override
-  public final InvalidationTracker d() {
+  public final InvalidationTracker createInvalidationTracker() {
     return new InvalidationTracker(this, new HashMap<String, String>(0), new HashMap<String, Set<String>>(0), "text", "version");
   }
 
   @Override
-  public final RoomOpenHelper e(DatabaseConfiguration configuration) {
+  public final RoomOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
     return new RoomOpenHelper(configuration, new e1.RoomOpenHelper.Delegate(1) {
       @Override
       public void createAllTables(SQLiteDatabase db) {
@@ -148,17 +148,17 @@ public final class AppTextDatabase_Impl extends AppTextDatabase {
   }
 
   @Override
-  public final List f(LinkedHashMap map) {
+  public final List getAutoMigrations(LinkedHashMap map) {
     return new ArrayList();
   }
 
   @Override
-  public final Set h() {
+  public final Set getRequiredAutoMigrationSpecs() {
     return new HashSet();
   }
 
   @Override
-  public final Map i() {
+  public final Map getRequiredTypeConverters() {
     HashMap converters = new HashMap();
     converters.put(CompositeHandler.class, Collections.emptyList());
     converters.put(VersionDao.class, Collections.emptyList());

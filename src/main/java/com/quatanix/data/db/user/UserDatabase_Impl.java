@@ -100,12 +100,12 @@ public final class UserDatabase_Impl extends UserDatabase {
     }
 
     @Override
-    public final InvalidationTracker d() {
+    public final InvalidationTracker createInvalidationTracker() {
         return new InvalidationTracker(this, new HashMap<String, String>(0), new HashMap<String, Set<String>>(0), "user");
     }
 
     @Override
-    public final RoomOpenHelper e(DatabaseConfiguration configuration) {
+    public final RoomOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
         return new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(1) {
             @Override
             public void createAllTables(SQLiteDatabase db) {
@@ -120,17 +120,17 @@ public final class UserDatabase_Impl extends UserDatabase {
     }
 
     @Override
-    public final List f(LinkedHashMap map) {
+    public final List getAutoMigrations(LinkedHashMap map) {
         return new ArrayList();
     }
 
     @Override
-    public final Set h() {
+    public final Set getRequiredAutoMigrationSpecs() {
         return new HashSet();
     }
 
     @Override
-    public final Map i() {
+    public final Map getRequiredTypeConverters() {
         HashMap converters = new HashMap();
         converters.put(UserDao.class, Collections.emptyList());
         return converters;
