@@ -113,7 +113,7 @@ public class PushTest {
             System.setProperty(EndpointSettings.PORT, String.valueOf(closed.getLocalPort()));
         }
         // Called directly: on the service's worker a thrown failure would go unseen.
-        ((DtFirebaseMessagingService) controller.get()).d("token-3");
+        ((DtFirebaseMessagingService) controller.get()).onNewToken("token-3");
         assertTrue(backend.devices().isEmpty());
     }
 }

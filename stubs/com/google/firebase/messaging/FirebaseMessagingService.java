@@ -12,8 +12,8 @@ import java.util.concurrent.Executors;
 /**
  * Stand-in for Firebase's messaging service base (the SDK is not in the project): a started
  * intent is handled on one worker thread, in order, as the SDK does. A new-token intent
- * (com.google.firebase.messaging.NEW_TOKEN, extra "token") goes to d(token); any other intent (the
- * messaging event) carries a push message in its extras and goes to c(message). The service stops
+ * (com.google.firebase.messaging.NEW_TOKEN, extra "token") goes to onNewToken(token); any other intent (the
+ * messaging event) carries a push message in its extras and goes to onMessageReceived(message). The service stops
  * itself after each intent.
  */
 public abstract class FirebaseMessagingService extends Service {
@@ -21,19 +21,19 @@ public abstract class FirebaseMessagingService extends Service {
 
     private final ExecutorService worker = Executors.newSingleThreadExecutor();
 
-    public void d(String token) {
+    public void onNewToken(String token) {
     }
 
-    public void c(RemoteMessage message) {
+    public void onMessageReceived(RemoteMessage message) {
     }
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         worker.execute(() -> {
             if (ACTION_NEW_TOKEN.equals(intent.getAction())) {
-                d(intent.getStringExtra("token"));
+                onNewToken(intent.getStringExtra("token"));
             } else {
-                c(new RemoteMessage(intent.getExtras()));
+                onMessageReceived(new RemoteMessage(intent.getExtras()));
             }
             stopSelfResult(startId);
         });

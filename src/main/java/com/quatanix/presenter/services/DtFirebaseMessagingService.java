@@ -67,7 +67,7 @@ public final class DtFirebaseMessagingService extends FirebaseMessagingService {
      * this device's id and name. Firebase calls this on a worker thread, so the call blocks here.
      */
     @Override
-    public final void d(String token) {
+    public final void onNewToken(String token) {
         NotificationClient client = (NotificationClient) notificationClient.getValue();
         String id = Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID);
         String device = Build.MANUFACTURER + " " + Build.MODEL;
@@ -82,7 +82,7 @@ public final class DtFirebaseMessagingService extends FirebaseMessagingService {
     }
 
     @Override
-    public final void c(RemoteMessage message) {
+    public final void onMessageReceived(RemoteMessage message) {
         RemoteMessage.Notification notification = message.getNotification();
         if (notification != null) {
             showNotification(notification.getTitle(), notification.getBody(), notification.getLink());

@@ -67,13 +67,13 @@ public final class LimiterAndroidService extends Service {
      * Starts the tunnel: posts the foreground notification, marks the tunnel running for the next boot and starts
      * the VPN service of the selected config. With no config selected it stops again.
      */
-    public static final void a(LimiterAndroidService service, Context context) {
+    public static final void startTunnel(LimiterAndroidService service, Context context) {
         service.startForeground(1662, SessionManager.notification(context), ServiceInfo.FOREGROUND_SERVICE_TYPE_SPECIAL_USE);
         service.settingsStore = new SettingsStore(context);
         service.tunnelConfig = service.settingsStore.getConfig();
         service.sessionManager = new SessionManager();
         if (service.tunnelConfig == null) {
-            service.b();
+            service.stopTunnel();
             return;
         }
         service.settingsStore.setRunning(true);
@@ -83,7 +83,7 @@ public final class LimiterAndroidService extends Service {
     /**
      * Stops the tunnel: the VPN core, the service's jobs and the service itself; the next boot does not resume it.
      */
-    public final void b() {
+    public final void stopTunnel() {
         if (settingsStore == null) {
             settingsStore = new SettingsStore(this);
             sessionManager = new SessionManager();
@@ -106,10 +106,10 @@ public final class LimiterAndroidService extends Service {
     @Override
     public final int onStartCommand(Intent intent, int flags, int startId) {
         if (intent != null && SessionManager.ACTION_STOP.equals(intent.getAction())) {
-            b();
+            stopTunnel();
             return START_NOT_STICKY;
         }
-        a(this, this);
+        startTunnel(this, this);
         return START_STICKY;
     }
 }

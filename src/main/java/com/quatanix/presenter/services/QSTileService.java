@@ -403,7 +403,7 @@ public final class QSTileService extends TileService {
     /**
      * Shows the state (Tile.STATE_INACTIVE or STATE_ACTIVE) and the status in label on the tile.
      */
-    public static final void a(QSTileService service, int state) {
+    public static final void updateTile(QSTileService service, int state) {
         Tile tile = service.getQsTile();
         if (tile == null) {
             return;
@@ -428,7 +428,7 @@ public final class QSTileService extends TileService {
         CoroutineBuilders.launch(tileManager, null, new TileRegistrationLambda(this, null), 3).invokeOnCompletion(cause -> {
             if (cause == null && ((TileState) tileRepository.getValue()).running) {
                 label = "CONNECTED";
-                a(this, Tile.STATE_ACTIVE);
+                updateTile(this, Tile.STATE_ACTIVE);
             }
             return kotlin.Unit.INSTANCE;
         });
@@ -463,6 +463,4 @@ public final class QSTileService extends TileService {
             manager.start(this);
         }
     }
-
-    public static void updateTile(QSTileService service, int state) { a(service, state); }
 }
