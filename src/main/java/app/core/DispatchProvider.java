@@ -170,16 +170,16 @@ public final class DispatchProvider extends kotlin.jvm.internal.Lambda<Object> i
 				return;
 			}
 			case 21:
-				((x2.InstanceRegistry) ((j7.KoinContainer) target).instanceRegistry).createAllEagerInstances();
+				((j7.KoinContainer) target).instanceRegistry.createAllEagerInstances();
 				return;
 			default: {
 				ac.KoinScope scope = (ac.KoinScope) target;
 				scope.closed = true;
 				j7.KoinContainer container = scope.koin;
-				boolean debugEnabled = ((c5.KoinLogger) container.logger).isAt(vb.LogLevel.DEBUG);
+				boolean debugEnabled = container.logger.isAt(vb.LogLevel.DEBUG);
 				String id = scope.id;
 				if (debugEnabled) {
-					c5.KoinLogger logger = (c5.KoinLogger) container.logger;
+					c5.KoinLogger logger = container.logger;
 					String msg = "closing scope:'" + id + "'";
 					logger.log(vb.LogLevel.INFO, msg);
 				}
@@ -238,9 +238,9 @@ public final class DispatchProvider extends kotlin.jvm.internal.Lambda<Object> i
 					dbOptions.name == null || !dbOptions.useNoBackupDirectory) {
 					String name = dbOptions.name;
 					Context ctx = dbOptions.context;
-					l7.DBRefHolder factory = new l7.DBRefHolder(18, null);
-					boolean async = dbOptions.allowDataLossOnRecovery;
-					helper = new f1.OpenHelper(ctx, name, factory, dbOptions.callback, async);
+					l7.DBRefHolder dbRef = new l7.DBRefHolder(18, null);
+					boolean allowDataLossOnRecovery = dbOptions.allowDataLossOnRecovery;
+					helper = new f1.OpenHelper(ctx, name, dbRef, dbOptions.callback, allowDataLossOnRecovery);
 				} else {
 					checks.Preconditions.checkNotNullParameter("context", context);
 					File baseDir = context.getNoBackupFilesDir();
@@ -249,9 +249,9 @@ public final class DispatchProvider extends kotlin.jvm.internal.Lambda<Object> i
 					File dbFile = new File(baseDir, fileName);
 					Context ctx = dbOptions.context;
 					String dbPath = dbFile.getAbsolutePath();
-					l7.DBRefHolder factory = new l7.DBRefHolder(18, null);
-					boolean async = dbOptions.allowDataLossOnRecovery;
-					helper = new f1.OpenHelper(ctx, dbPath, factory, dbOptions.callback, async);
+					l7.DBRefHolder dbRef = new l7.DBRefHolder(18, null);
+					boolean allowDataLossOnRecovery = dbOptions.allowDataLossOnRecovery;
+					helper = new f1.OpenHelper(ctx, dbPath, dbRef, dbOptions.callback, allowDataLossOnRecovery);
 				}
 				boolean wal = dbOptions.writeAheadLoggingEnabled;
 				helper.setWriteAheadLoggingEnabled(wal);
