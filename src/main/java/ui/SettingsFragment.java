@@ -14,8 +14,6 @@ import kotlin.jvm.internal.Reflection;
  * shows it (a ConfirmDialog titled with it), whose ok clears the prompt (ActionClickListener kind 2).
  */
 public final class SettingsFragment extends Fragment {
-    public static final int FRAGMENT_FLAG = 0;
-
     // Koin's by activityViewModel(): the host activity's SshSessionViewModel.
     public final Lazy sessionLazy = new LazyImpl(
             () -> di.ViewModels.obtain(requireActivity(), null, Reflection.getOrCreateKotlinClass(SshSessionViewModel.class), null));

@@ -1,8 +1,8 @@
 package x9;
 
 /**
- * Every renamed Continuation at once. The renamed suspend lambdas and continuations implement it,
- * and Views.cont gives kotlinx's own continuations this type, so one object passes under any name.
+ * The continuation type of the app's suspend lambdas and continuations; Views.cont gives kotlinx's
+ * own continuations this type.
  */
 public interface AnyContinuation extends kotlin.coroutines.Continuation<Object> {
 }

@@ -1,5 +1,5 @@
 package x9;
 
-/** Every renamed CoroutineScope at once (see Views.scope). */
+/** The scope type of the app's suspend lambdas (see Views.scope). */
 public interface AnyScope extends kotlinx.coroutines.CoroutineScope {
 }
