@@ -4,7 +4,7 @@ import app.session.SessionViewModel;
 
 import datasource.DataSource;
 
-/** The stored-credentials source of a SessionViewModel (app.session.SuspendTask). */
+/** The stored-credentials source of a SessionViewModel (app.session.UserNameTask). */
 public final class BitFlags {
     private BitFlags() {
     }

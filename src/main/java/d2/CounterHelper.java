@@ -6,7 +6,7 @@ public class CounterHelper {
     }
 
     /** The password of the credentials, null when there are none. */
-    public static String describe(app.model.Credentials credentials) {
+    public static String passwordOf(app.model.Credentials credentials) {
         return credentials != null ? credentials.getPassword() : null;
     }
 }

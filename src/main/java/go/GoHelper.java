@@ -6,7 +6,7 @@ public class GoHelper {
     }
 
     /** Outlined read of AppendLogTask.host. */
-    public static app.session.SessionViewModel3 getHost(app.session.AppendLogTask task) {
+    public static app.session.ConfigListViewModel getHost(app.session.AppendLogTask task) {
         return task.host;
     }
 }

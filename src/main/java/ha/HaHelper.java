@@ -1,6 +1,6 @@
 package ha;
 
-/** The COROUTINE_SUSPENDED marker (ConnectionTask). */
+/** The COROUTINE_SUSPENDED marker (PasswordTask). */
 public final class HaHelper {
     private HaHelper() {
     }

@@ -1,6 +1,6 @@
 package inject;
 
-/** Outlined create of a suspend lambda (app.session.SuspendTask). */
+/** Outlined create of a suspend lambda (app.session.UserNameTask). */
 public final class Injector {
     private Injector() {
     }

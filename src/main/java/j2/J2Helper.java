@@ -1,6 +1,6 @@
 package j2;
 
-/** Outlined ResultKt.throwOnFailure (ConnectionTask). */
+/** Outlined ResultKt.throwOnFailure (PasswordTask). */
 public final class J2Helper {
     private J2Helper() {
     }

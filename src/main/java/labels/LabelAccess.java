@@ -1,11 +1,11 @@
 package labels;
 
-/** Outlined reads of the resume label of ConnectCoroutine and LoadItemsContinuation. */
+/** Outlined reads of the resume label of ProfileSaveTask and LoadItemsContinuation. */
 public final class LabelAccess {
     private LabelAccess() {
     }
 
-    public static int labelOf(app.session.ConnectCoroutine coroutine) {
+    public static int labelOf(app.session.ProfileSaveTask coroutine) {
         return coroutine.label;
     }
 

@@ -1,11 +1,11 @@
 package libv2ray;
 
-/** Outlined read of SessionViewModel3.ticketState. */
+/** Outlined read of ConfigListViewModel.ticketState. */
 public final class Core {
     private Core() {
     }
 
-    public static androidx.lifecycle.MutableLiveData ticketStateOf(app.session.SessionViewModel3 viewModel) {
+    public static androidx.lifecycle.MutableLiveData ticketStateOf(app.session.ConfigListViewModel viewModel) {
         return viewModel.ticketState;
     }
 }

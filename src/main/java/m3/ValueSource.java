@@ -2,7 +2,7 @@ package m3;
 
 import kotlin.coroutines.Continuation;
 
-/** The stored credentials as ConnectionTask reads them: a view of the view model's user source. */
+/** The stored credentials as PasswordTask reads them: a view of the view model's user source. */
 public class ValueSource {
     public final app.source.DataSource user;
 

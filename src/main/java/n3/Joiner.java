@@ -5,7 +5,7 @@ public class Joiner {
         return key.hashCode();
     }
 
-    public static app.flow.SessionService sessionServiceOf(app.session.SessionViewModel3 viewModel) {
+    public static app.flow.SessionService sessionServiceOf(app.session.ConfigListViewModel viewModel) {
         return viewModel.sessionService;
     }
 }

@@ -5,7 +5,7 @@ public class O8Helper {
         return key.hashCode();
     }
 
-    /** The stored-credentials source of a SessionViewModel (ConnectionTask). */
+    /** The stored-credentials source of a SessionViewModel (PasswordTask). */
     public static m3.ValueSource sourceOf(app.session.SessionViewModel viewModel) {
         return new m3.ValueSource(viewModel.repository.user);
     }

@@ -1,11 +1,11 @@
 package owners;
 
-/** Outlined read of ConnectCoroutine.viewModel. */
+/** Outlined read of ProfileSaveTask.viewModel. */
 public final class OwnerAccess {
     private OwnerAccess() {
     }
 
-    public static app.session.SessionViewModel ownerOf(app.session.ConnectCoroutine coroutine) {
+    public static app.session.SessionViewModel ownerOf(app.session.ProfileSaveTask coroutine) {
         return coroutine.viewModel;
     }
 }

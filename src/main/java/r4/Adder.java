@@ -1,11 +1,11 @@
 package r4;
 
-/** Outlined read of SessionViewModel3.statusService. */
+/** Outlined read of ConfigListViewModel.statusService. */
 public final class Adder {
     private Adder() {
     }
 
-    public static app.flow.StatusService statusServiceOf(app.session.SessionViewModel3 viewModel) {
+    public static app.flow.StatusService statusServiceOf(app.session.ConfigListViewModel viewModel) {
         return viewModel.statusService;
     }
 }

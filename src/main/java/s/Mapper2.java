@@ -5,7 +5,7 @@ public class Mapper2 {
         return -1;
     }
 
-    public static app.session.SessionViewModel3 hostOf(app.session.ConnectSessionCoroutine coroutine) {
+    public static app.session.ConfigListViewModel hostOf(app.session.ConnectSessionCoroutine coroutine) {
         return coroutine.host;
     }
 }

@@ -1,11 +1,11 @@
 package values;
 
-/** Outlined read of ConnectCoroutine.rawValue. */
+/** Outlined read of ProfileSaveTask.rawValue. */
 public final class ValueAccess {
     private ValueAccess() {
     }
 
-    public static String rawValueOf(app.session.ConnectCoroutine coroutine) {
+    public static String rawValueOf(app.session.ProfileSaveTask coroutine) {
         return coroutine.rawValue;
     }
 }

@@ -9,7 +9,7 @@ public final class FieldAccess {
         return collector.index;
     }
 
-    public static app.session.SessionViewModel3 ownerOf(app.session.SuspendStateMachine frame) {
+    public static app.session.ConfigListViewModel ownerOf(app.session.SuspendStateMachine frame) {
         return frame.owner;
     }
 }

@@ -1,11 +1,11 @@
 package app.access;
 
-/** Outlined read of SessionNameLambda.viewModel. */
+/** Outlined read of ProfileTask.viewModel. */
 public final class ViewModelAccess {
     private ViewModelAccess() {
     }
 
-    public static app.session.SessionViewModel viewModelOf(app.session.SessionNameLambda lambda) {
+    public static app.session.SessionViewModel viewModelOf(app.session.ProfileTask lambda) {
         return lambda.viewModel;
     }
 }

@@ -2,7 +2,7 @@ package app.bridge;
 
 import android.webkit.JavascriptInterface;
 
-import app.session.ConnectCoroutine;
+import app.session.ProfileSaveTask;
 import app.session.SessionViewModel;
 
 import app.checks.Preconditions;
@@ -28,12 +28,12 @@ public final class ProfileValueBridge {
 	}
 
 	/**
-	 * A null value is rejected. Otherwise ConnectCoroutine receives it through CoroutineBuilders.launch on
+	 * A null value is rejected. Otherwise ProfileSaveTask receives it through CoroutineBuilders.launch on
 	 * the scope from com.bumptech.glide.ViewModelKt.getViewModelScope(user).
 	 */
 	@JavascriptInterface
 	public final void set(String value) {
 		Preconditions.checkNotNullParameter("value", value);
-		CoroutineBuilders.launch(com.bumptech.glide.ViewModelKt.getViewModelScope(user), null, new ConnectCoroutine(user, value, null), 3);
+		CoroutineBuilders.launch(com.bumptech.glide.ViewModelKt.getViewModelScope(user), null, new ProfileSaveTask(user, value, null), 3);
 	}
 }

@@ -5,7 +5,7 @@ import android.os.Build;
 import com.google.android.gms.common.internal.InternalRoute;
 import com.sshlib.service.ServiceGate;
 
-import app.session.ConnectionTask;
+import app.session.PasswordTask;
 
 import java.io.ByteArrayOutputStream;
 
@@ -42,12 +42,12 @@ public class DeviceInfoDecoder {
 
     }
     /**
-     * The cast throws ClassCastException unless input is a ConnectionTask; a non-positive
+     * The cast throws ClassCastException unless input is a PasswordTask; a non-positive
      * ServiceGate state returns 0 without casting.
      */
     public static int getStep(Object input){
         if(ServiceGate.state()>0){
-            return ((ConnectionTask) input).step;
+            return ((PasswordTask) input).step;
         }else{
             return 0;
         }

@@ -16,8 +16,8 @@ public class MiscHelpers {
         return key.hashCode();
     }
 
-    /** The state a finished page sync posts pendingValue to (SessionViewModel3.loadingData). */
-    public static androidx.lifecycle.MutableLiveData pendingStateOf(app.session.SessionViewModel3 viewModel) {
+    /** The state a finished page sync posts pendingValue to (ConfigListViewModel.loadingData). */
+    public static androidx.lifecycle.MutableLiveData pendingStateOf(app.session.ConfigListViewModel viewModel) {
         return viewModel.loadingData;
     }
 }

@@ -5,7 +5,7 @@ public final class CredentialFields {
     private CredentialFields() {
     }
 
-    public static String nameOf(app.model.Credentials credentials) {
+    public static String profileOf(app.model.Credentials credentials) {
         return credentials == null ? null : credentials.getUuid();
     }
 }

@@ -1,6 +1,6 @@
 package app.host;
 
-import app.session.SessionViewModel3;
+import app.session.ConfigListViewModel;
 import app.session.TunnelStateTask;
 
 /** Outlined read of TunnelStateTask.host. */
@@ -8,7 +8,7 @@ public final class HostAccess {
     private HostAccess() {
     }
 
-    public static SessionViewModel3 hostOf(TunnelStateTask task) {
+    public static ConfigListViewModel hostOf(TunnelStateTask task) {
         return task.host;
     }
 }

@@ -3,7 +3,7 @@ package app.hosts;
 import app.flags.ConfigFlags;
 import app.numbers.NumberFlags;
 import app.runtimeflags.RuntimeFlags;
-import app.session.SessionViewModel3;
+import app.session.ConfigListViewModel;
 import app.session.SshSessionViewModel;
 import app.session.SuspendStateMachine;
 
@@ -52,7 +52,7 @@ public class StringCodec {
      * Returns null unless RuntimeFlags.level() is positive; then machine must be a
      * SuspendStateMachine.
      */
-    public static SessionViewModel3 taskOf(Object machine) {
+    public static ConfigListViewModel taskOf(Object machine) {
         if (RuntimeFlags.level() > 0) {
             return ((SuspendStateMachine) machine).owner;
         }

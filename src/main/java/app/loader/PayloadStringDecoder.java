@@ -2,7 +2,7 @@ package app.loader;
 
 import load.LoadGate;
 
-import app.session.SessionNameLambda;
+import app.session.ProfileTask;
 
 import java.io.ByteArrayOutputStream;
 
@@ -35,7 +35,7 @@ public class PayloadStringDecoder {
      * otherwise.
      */
     public static int stateOf(Object coroutine) {
-        return (LoadGate.checkState() <= 0) ? ((SessionNameLambda) coroutine).suspendState : 0;
+        return (LoadGate.checkState() <= 0) ? ((ProfileTask) coroutine).suspendState : 0;
     }
 
     public static String decode(String input) {

@@ -1,6 +1,6 @@
 package app.net;
 
-import app.session.ConnectCoroutine;
+import app.session.ProfileSaveTask;
 import app.session.SessionViewModel;
 import app.session.SessionStateLambda;
 import app.session.SessionStateOwner;
@@ -51,7 +51,7 @@ public class NetHelper {
      * Only a negative DecodeGate.state() yields the view model. Any other state yields null.
      */
     public static SessionViewModel viewModelOf(Object obj) {
-        return DecodeGate.state() < 0 ? ((ConnectCoroutine)obj).viewModel : null;
+        return DecodeGate.state() < 0 ? ((ProfileSaveTask)obj).viewModel : null;
     }
 
     /**

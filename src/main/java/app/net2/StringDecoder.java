@@ -1,7 +1,7 @@
 package app.net2;
 
 import app.di2.StringDecoderHelpers;
-import app.session.SessionViewModel3;
+import app.session.ConfigListViewModel;
 import app.session.StateMachineCoroutine;
 
 public class StringDecoder {
@@ -57,7 +57,7 @@ public class StringDecoder {
      * The argument is cast and read only when guard() is zero or less. Any positive value returns
      * null and never touches the argument.
      */
-    public static SessionViewModel3 taskOf(Object coroutine) {
+    public static ConfigListViewModel taskOf(Object coroutine) {
         if (StringDecoderHelpers.guard() <= 0) {
             return ((StateMachineCoroutine) coroutine).viewModel;
         }

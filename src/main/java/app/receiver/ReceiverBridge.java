@@ -20,7 +20,7 @@ import app.helper.HelperFlags;
 
 import app.prefs.PrefsFlags;
 
-import app.session.SessionViewModel3;
+import app.session.ConfigListViewModel;
 
 import app.session.SshSessionViewModel;
 
@@ -54,7 +54,7 @@ public class ReceiverBridge {
     public static MutableLiveData getStatusState(java.lang.Object o) {
         // This reads the field only when HelperFlags.check() is negative; otherwise it returns
         // null.
-        return HelperFlags.check() < 0 ? ((SessionViewModel3) o).statusState : null;
+        return HelperFlags.check() < 0 ? ((ConfigListViewModel) o).statusState : null;
     }
 
     public static java.lang.String decodeString(java.lang.String sOut) {
@@ -80,7 +80,7 @@ public class ReceiverBridge {
     }
 
     public static DataSource getRepository(java.lang.Object o) {
-        return ObjectUtil.check() > 0 ? ((SessionViewModel3) o).dataSource : null;
+        return ObjectUtil.check() > 0 ? ((ConfigListViewModel) o).dataSource : null;
     }
     /**
      * Returns exactly what getCode returns.

@@ -171,10 +171,10 @@ public final class AppendLogTask extends CombineLambda implements Combiner {
     * host and buffer are final and set only by the constructor; create builds a new instance rather
     * than changing them.
     */
-   public final SessionViewModel3 host;
+   public final ConfigListViewModel host;
    public final Buffer buffer;
 
-   public AppendLogTask(SessionViewModel3 host, Buffer buffer, Continuation continuation) {
+   public AppendLogTask(ConfigListViewModel host, Buffer buffer, Continuation continuation) {
       // arity 2
       super(2, continuation);
       this.host = host;
@@ -343,7 +343,7 @@ public final class AppendLogTask extends CombineLambda implements Combiner {
       short[] table = null;
       TunnelSession session = null;
       Object suspended = null;
-      SessionViewModel3 viewModel = null;
+      ConfigListViewModel viewModel = null;
       int firstMask = 0;
       int secondMask = 0;
       int currentLabel = 0;

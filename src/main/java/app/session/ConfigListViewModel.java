@@ -24,7 +24,7 @@ import kotlinx.coroutines.Job;
  * (SessionStateLambda) and syncs the page and status (SyncTask: ConnectSessionCoroutine).
  * TaskHost, the bridges' host, extends it.
  */
-public class SessionViewModel3 extends ViewModel implements SessionStateOwner {
+public class ConfigListViewModel extends ViewModel implements SessionStateOwner {
     public final DependencyModule remoteRepository;
     public final LocalRepository localRepository;
     public final app.source.DataSource dataSource;
@@ -44,7 +44,7 @@ public class SessionViewModel3 extends ViewModel implements SessionStateOwner {
     public String currentUrl;
     public int knownCount;
 
-    public SessionViewModel3(DependencyModule remoteRepository, LocalRepository localRepository,
+    public ConfigListViewModel(DependencyModule remoteRepository, LocalRepository localRepository,
             app.source.DataSource dataSource) {
         this.remoteRepository = remoteRepository;
         this.localRepository = localRepository;
@@ -63,7 +63,7 @@ public class SessionViewModel3 extends ViewModel implements SessionStateOwner {
      * Suspend function (frame SyncContinuation): fetches the backend's status count and keeps it
      * as knownCount, the count ConnectSessionCoroutine compares with.
      */
-    public static Object syncStatus(SessionViewModel3 viewModel, Continuation completion) {
+    public static Object syncStatus(ConfigListViewModel viewModel, Continuation completion) {
         SyncContinuation frame;
         if (completion instanceof SyncContinuation && (((SyncContinuation) completion).state & Integer.MIN_VALUE) != 0) {
             frame = (SyncContinuation) completion;
@@ -98,7 +98,7 @@ public class SessionViewModel3 extends ViewModel implements SessionStateOwner {
      * Suspend function (frame SuspendStateMachine): asks the tunnel whether it is connected and
      * posts the answer to connectedState.
      */
-    public static Object refreshConnected(SessionViewModel3 viewModel, Continuation completion) {
+    public static Object refreshConnected(ConfigListViewModel viewModel, Continuation completion) {
         SuspendStateMachine frame;
         if (completion instanceof SuspendStateMachine && (((SuspendStateMachine) completion).label & Integer.MIN_VALUE) != 0) {
             frame = (SuspendStateMachine) completion;

@@ -33,11 +33,11 @@ public final class ConnectFlow extends SuspendLambda implements Function2<Object
    private static final short[] encodedTable = new short[] {(short)1912, (short)1914, (short)1911, (short)1911, (short)1851, (short)1903, (short)1908, (short)1851, (short)1852, (short)1897, (short)1918, (short)1896, (short)1902, (short)1910, (short)1918, (short)1852, (short)1851, (short)1913, (short)1918, (short)1917, (short)1908, (short)1897, (short)1918, (short)1851, (short)1852, (short)1906, (short)1909, (short)1901, (short)1908, (short)1904, (short)1918, (short)1852, (short)1851, (short)1900, (short)1906, (short)1903, (short)1907, (short)1851, (short)1912, (short)1908, (short)1897, (short)1908, (short)1902, (short)1903, (short)1906, (short)1909, (short)1918, (short)2899, (short)2909, (short)2899, (short)2880, (short)2908, (short)2896, (short)2897, (short)2905, (short)2902, (short)2904, (short)2880, (short)2890, (short)2895, (short)2907, (short)2910, (short)2891, (short)2906, (short)2907, (short)1573, (short)1545, (short)1544, (short)1536, (short)1551, (short)1537, (short)1555, (short)1556, (short)1543, (short)1554, (short)1551, (short)1545, (short)1544, (short)1606, (short)1546, (short)1551, (short)1557, (short)1554, (short)1606, (short)1547, (short)1555, (short)1557, (short)1554, (short)1606, (short)1544, (short)1545, (short)1554, (short)1606, (short)1540, (short)1539, (short)1606, (short)1539, (short)1547, (short)1558, (short)1554, (short)1567, (short)1608};
    public Object result;
    public int stage;
-   public final SessionViewModel3 owner;
-   public SessionViewModel3 savedOwner;
+   public final ConfigListViewModel owner;
+   public ConfigListViewModel savedOwner;
    public final String tag;
 
-   public ConnectFlow(SessionViewModel3 owner, String tag, Continuation completion) {
+   public ConnectFlow(ConfigListViewModel owner, String tag, Continuation completion) {
       super(2, completion);
       this.owner = owner;
       this.tag = tag;
@@ -64,9 +64,9 @@ public final class ConnectFlow extends SuspendLambda implements Function2<Object
    public final Object invokeSuspend(Object result) {
       Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
       int label = stage;
-      SessionViewModel3 viewModel = owner;
+      ConfigListViewModel viewModel = owner;
       CoroutineScope scope = null;
-      SessionViewModel3 spilledOwner = null;
+      ConfigListViewModel spilledOwner = null;
       List items = null;
       // Restore the values spilled before the last suspension point.
       switch (label) {
@@ -124,7 +124,7 @@ public final class ConnectFlow extends SuspendLambda implements Function2<Object
             try {
                selection:
                if (label <= 4) {
-                  SessionViewModel3 current = spilledOwner;
+                  ConfigListViewModel current = spilledOwner;
                   Object found;
                   if (label <= 3) {
                      Object loaded;

@@ -219,14 +219,14 @@ public final class ConnectSessionCoroutine extends x9.AnySuspendLambda implement
     /**
      * Final, and copied unchanged into each instance that create builds, through Mapper2.hostOf.
      */
-    public final SessionViewModel3 host;
+    public final ConfigListViewModel host;
     /**
      * Final, and read again through Guard.addressOf both by create and when the ConnectBlock is
      * built.
      */
     public final String address;
 
-    public ConnectSessionCoroutine(SessionViewModel3 host, String address, kotlin.coroutines.Continuation continuation) {
+    public ConnectSessionCoroutine(ConfigListViewModel host, String address, kotlin.coroutines.Continuation continuation) {
         // Written as (a & ~b) | (~a & b), which is a ^ b. Here 0x4EA7DC ^ 0x4EA7DE = 2.
         super(5154780 & ~0x4ea7de | ~5154780 & 0x4ea7de, continuation);
         this.host = host;
@@ -386,7 +386,7 @@ public final class ConnectSessionCoroutine extends x9.AnySuspendLambda implement
         Object[] args = null;
         Object currentResult = null;
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = null;
-        SessionViewModel3 sessionViewModel = null;
+        ConfigListViewModel sessionViewModel = null;
         short[] encoded = null;
         int textKey = 0;
         int textLength = 0;

@@ -110,9 +110,9 @@ public final class LiveDataCollector extends Lambda<Object> implements Producer 
                             // The three return cases each wrap a new task around the current
                             // session; index only steers which one is reached.
                             case 56576:
-                                return new androidx.lifecycle.MutableLiveData(ObjectUtil.wrap(new ConnectionTask(session, null)));
+                                return new androidx.lifecycle.MutableLiveData(ObjectUtil.wrap(new PasswordTask(session, null)));
                             case 1746845:
-                                return new androidx.lifecycle.MutableLiveData(ObjectUtil.wrap(new SessionNameLambda(session, null)));
+                                return new androidx.lifecycle.MutableLiveData(ObjectUtil.wrap(new ProfileTask(session, null)));
                             case 1747843:
                                 break exitB;
                             // Branches on phase, which is 0 until state 1755500 has copied the
@@ -145,7 +145,7 @@ public final class LiveDataCollector extends Lambda<Object> implements Producer 
                                 next = AppHelper.hashOf("\u06e8\u06e8");
                                 continue;
                             case 1752585:
-                                return new androidx.lifecycle.MutableLiveData(ObjectUtil.wrap(new SuspendTask(session, null)));
+                                return new androidx.lifecycle.MutableLiveData(ObjectUtil.wrap(new UserNameTask(session, null)));
                             case 1752647:
                                 // The only place session is assigned; it is read from this
                                 // instance rather than from the receiver field directly.

@@ -131,7 +131,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspending lambda that takes two arguments through invoke. create builds a new instance per
  * call, so step and the locals of invokeSuspend start fresh each time.
  */
-public final class ConnectionTask extends AnySuspendLambda implements Combiner {
+public final class PasswordTask extends AnySuspendLambda implements Combiner {
 
     // Encoded text for the error message thrown from invokeSuspend.
     private static final short[] encodedTable = {3036, 3038, 3027, 3027, 2975, 3019, 3024, 2975, 2968, 3021, 3034,
@@ -148,7 +148,7 @@ public final class ConnectionTask extends AnySuspendLambda implements Combiner {
      */
     public int step;
 
-    public ConnectionTask(SessionViewModel owner, Continuation completion) {
+    public PasswordTask(SessionViewModel owner, Continuation completion) {
         // The arity expression is an XOR of the two constants, so 4927319 ^ 4927317 = 2, matching
         // the two arguments that invoke receives.
         super(4927319 & ~0x4b2f55 | ~4927319 & 0x4b2f55, completion);
@@ -269,7 +269,7 @@ public final class ConnectionTask extends AnySuspendLambda implements Combiner {
                 case 1754623:
                     {
                         short[] stringDataEncrypted = F2Helper.table;
-                        return new ConnectionTask(SessionsSwitch.ownerOf(this), completion);
+                        return new PasswordTask(SessionsSwitch.ownerOf(this), completion);
                     }
                 default:
                     continue;
@@ -289,7 +289,7 @@ public final class ConnectionTask extends AnySuspendLambda implements Combiner {
                 case 1749820:
                     {
                         short[] stringDataEncrypted = HHelper.table;
-                        return O6Helper.wrap((ConnectionTask) X8Helper.build(this, (CoroutineScope) scope,
+                        return O6Helper.wrap((PasswordTask) X8Helper.build(this, (CoroutineScope) scope,
                                 (Continuation) completion), NetworkHelpers.unit());
                     }
                 default:
@@ -376,7 +376,7 @@ public final class ConnectionTask extends AnySuspendLambda implements Combiner {
                                 case 1748617:
                                     // value must be a Credentials here, or the cast throws
                                     // ClassCastException.
-                                    name = CounterHelper.describe((Credentials) value);
+                                    name = CounterHelper.passwordOf((Credentials) value);
                                     if (PrefsHelper.check() >= 0) {
                                         IbHelper.reset();
                                         sequenceState = Z4Helper.start("\u06e1\u06e1\u06e2");

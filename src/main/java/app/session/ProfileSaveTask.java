@@ -26,7 +26,7 @@ import text.ShortDecoder;
 import units.Units;
 import values.ValueAccess;
 
-public final class ConnectCoroutine extends AnySuspendLambda implements Function2<Object, Object, Object> {
+public final class ProfileSaveTask extends AnySuspendLambda implements Function2<Object, Object, Object> {
    private static final short[] ENCODED = {711, 709, 712, 712, 644, 720, 715, 644, 643, 726, 705, 727, 721, 713, 705,
          643, 644, 710, 705, 706, 715, 726, 705, 644, 643, 717, 714, 722, 715, 719, 705, 643, 644, 723, 717, 720,
          716, 644, 711, 715, 726, 715, 721, 720, 717, 714, 705, 2833};
@@ -35,7 +35,7 @@ public final class ConnectCoroutine extends AnySuspendLambda implements Function
    public final SessionViewModel viewModel;
    public final String rawValue;
 
-   public ConnectCoroutine(SessionViewModel viewModel, String rawValue, Continuation completion) {
+   public ProfileSaveTask(SessionViewModel viewModel, String rawValue, Continuation completion) {
       super(2, completion);
       this.viewModel = viewModel;
       this.rawValue = rawValue;
@@ -49,12 +49,12 @@ public final class ConnectCoroutine extends AnySuspendLambda implements Function
    public final Continuation create(Object value, Continuation completion) {
       // Each start gets a fresh instance with the same owner and raw value, so label and L$0 begin
       // cleared.
-      return new ConnectCoroutine(OwnerAccess.ownerOf(this), ValueAccess.rawValueOf(this), completion);
+      return new ProfileSaveTask(OwnerAccess.ownerOf(this), ValueAccess.rawValueOf(this), completion);
    }
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return SuspendCalls.resume((ConnectCoroutine) CoroutineSupport.create(this, (CoroutineScope) scope, (Continuation) completion),
+      return SuspendCalls.resume((ProfileSaveTask) CoroutineSupport.create(this, (CoroutineScope) scope, (Continuation) completion),
             Units.unit());
    }
 

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SessionNameLambda extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class ProfileTask extends SuspendBlock implements Function2<Object, Object, Object> {
     // Encoded error message, decoded with Decoder.
     private static final short[] byteTable = {2314, 2312, 2309, 2309, 2377, 2333, 2310, 2377, 2382, 2331, 2316, 2330,
             2332, 2308, 2316, 2382, 2377, 2315, 2316, 2319, 2310, 2331, 2316, 2377, 2382, 2304, 2311, 2335, 2310, 2306,
@@ -34,7 +34,7 @@ public final class SessionNameLambda extends SuspendBlock implements Function2<O
     public int suspendState;
     public final SessionViewModel viewModel;
 
-    public SessionNameLambda(SessionViewModel viewModel, Continuation completion) {
+    public ProfileTask(SessionViewModel viewModel, Continuation completion) {
         // Arity of the lambda.
         super(5365356 & ~0x51de6e | ~5365356 & 0x51de6e, completion);
         this.viewModel = viewModel;
@@ -51,12 +51,12 @@ public final class SessionNameLambda extends SuspendBlock implements Function2<O
     public final Continuation create(Object value, Continuation completion) {
         // Builds a fresh block for every run, reusing this block's view model; the incoming value
         // is ignored.
-        return new SessionNameLambda(ViewModelAccess.viewModelOf(this), completion);
+        return new ProfileTask(ViewModelAccess.viewModelOf(this), completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return Invoker.resume((SessionNameLambda) LambdaFactory.create(this, (CoroutineScope) scope,
+        return Invoker.resume((ProfileTask) LambdaFactory.create(this, (CoroutineScope) scope,
                 (Continuation) completion), Unit.INSTANCE);
     }
 
@@ -85,11 +85,11 @@ public final class SessionNameLambda extends SuspendBlock implements Function2<O
             throw new IllegalStateException(Decoder.decode(pickByteTable(), 0, 1533103 ^ 0x176480,
                     5163975 ^ 0x4ec2ae));
         }
-        String name = CredentialFields.nameOf((Credentials) value);
-        // A missing name is never returned; the fallback value goes back instead.
-        if (name == null) {
+        String profile = CredentialFields.profileOf((Credentials) value);
+        // A missing profile is never returned; the fallback value goes back instead.
+        if (profile == null) {
             return DataSwitch.emptyText();
         }
-        return name;
+        return profile;
     }
 }

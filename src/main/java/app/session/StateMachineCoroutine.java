@@ -1,11 +1,11 @@
 package app.session;
 
-/** The resume point of a coroutine of SessionViewModel3 and the view model it runs for. */
+/** The resume point of a coroutine of ConfigListViewModel and the view model it runs for. */
 public final class StateMachineCoroutine {
-    public final SessionViewModel3 viewModel;
+    public final ConfigListViewModel viewModel;
     public int stage;
 
-    public StateMachineCoroutine(SessionViewModel3 viewModel) {
+    public StateMachineCoroutine(ConfigListViewModel viewModel) {
         this.viewModel = viewModel;
     }
 }

@@ -23,12 +23,12 @@ import com.google.protobuf.ProtoDecoder;
 import kotlin.coroutines.Continuation;
 
 public final class SuspendStateMachine extends ContinuationImpl {
-    public SessionViewModel3 viewModel;
+    public ConfigListViewModel viewModel;
     public Object result;
-    public final SessionViewModel3 owner;
+    public final ConfigListViewModel owner;
     public int label;
 
-    public SuspendStateMachine(SessionViewModel3 owner, Continuation continuation) {
+    public SuspendStateMachine(ConfigListViewModel owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -30,20 +30,20 @@ import counters.Counters;
 import pools.Pools;
 
 /**
- * Resumption frame for a call on SessionViewModel3. source is set once at construction, while
+ * Resumption frame for a call on ConfigListViewModel. source is set once at construction, while
  * state and lastResult change on each resume.
  */
 public final class SyncContinuation extends ContinuationImpl {
     public int state;
     public Object lastResult;
 
-    public SessionViewModel3 viewModel;
+    public ConfigListViewModel viewModel;
 
     public Buffer result;
 
-    public final SessionViewModel3 source;
+    public final ConfigListViewModel source;
 
-    public SyncContinuation(SessionViewModel3 source, Continuation continuation) {
+    public SyncContinuation(ConfigListViewModel source, Continuation continuation) {
         super(continuation);
         this.source = source;
     }

@@ -16,9 +16,9 @@ public final class SyncTask extends SuspendLambda implements Function2<Object, O
     public int label;
     public int failures;
     public Object scope;
-    public final SessionViewModel3 owner;
+    public final ConfigListViewModel owner;
 
-    public SyncTask(SessionViewModel3 owner, Continuation completion) {
+    public SyncTask(ConfigListViewModel owner, Continuation completion) {
         super(2, completion);
         this.owner = owner;
     }
@@ -53,7 +53,7 @@ public final class SyncTask extends SuspendLambda implements Function2<Object, O
                         break;
                     }
                     label = 2;
-                    if (SessionViewModel3.syncStatus(owner, this) == suspended) {
+                    if (ConfigListViewModel.syncStatus(owner, this) == suspended) {
                         return suspended;
                     }
                     break;

@@ -53,7 +53,7 @@ import ui.Row;
  * (AppendLogTask), by the oldest living host alone. A reset progress (null) sets the state back and
  * asks a running tunnel for its own; a chunk on the log stream empties the log.
  */
-public class TaskHost extends SessionViewModel3 {
+public class TaskHost extends ConfigListViewModel {
     private static final String STATE = "MSG_STATE_";
 
     public final MutableLiveData profileState = new MutableLiveData();

@@ -19,7 +19,7 @@ import kotlin.ResultKt;
 public final class TunnelLogTask extends x9.AnySuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private static final short[] encodedTable;
     public int state;
-    public final SessionViewModel3 host;
+    public final ConfigListViewModel host;
 
     static {
         short[] sArr = new short[47];
@@ -73,7 +73,7 @@ public final class TunnelLogTask extends x9.AnySuspendLambda implements kotlin.j
         encodedTable = sArr;
     }
 
-    public TunnelLogTask(SessionViewModel3 host, kotlin.coroutines.Continuation continuation) {
+    public TunnelLogTask(ConfigListViewModel host, kotlin.coroutines.Continuation continuation) {
         // 2 is the arity of this suspend lambda
         super(2, continuation);
         this.host = host;

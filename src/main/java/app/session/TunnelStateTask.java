@@ -169,9 +169,9 @@ public final class TunnelStateTask extends SuspendLambda implements Function2<Ob
      * Host that created this task. create() passes it on through HostAccess.hostOf(this) so each
      * new instance works on the same host.
      */
-    public final SessionViewModel3 host;
+    public final ConfigListViewModel host;
 
-    public TunnelStateTask(SessionViewModel3 host, Continuation completion) {
+    public TunnelStateTask(ConfigListViewModel host, Continuation completion) {
         // Arity 2 matches Function2: invoke takes the scope and the completion.
         super(2, completion);
         this.host = host;

@@ -34,14 +34,14 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import x9.ShortNamedSuspendLambda;
+import x9.AnySuspendLambda;
 
-public final class SuspendTask extends ShortNamedSuspendLambda implements Function2<Object, Object, Object> {
+public final class UserNameTask extends AnySuspendLambda implements Function2<Object, Object, Object> {
     private static final short[] ENCODED_SHORTS = {1550, 1548, 1537, 1537, 1613, 1561, 1538, 1613, 1610, 1567, 1544, 1566, 1560, 1536, 1544, 1610, 1613, 1551, 1544, 1547, 1538, 1567, 1544, 1613, 1610, 1540, 1539, 1563, 1538, 1542, 1544, 1610, 1613, 1562, 1540, 1561, 1541, 1613, 1550, 1538, 1567, 1538, 1560, 1561, 1540, 1539, 1544};
     public int label;
     public final SessionViewModel viewModel;
 
-    public SuspendTask(SessionViewModel viewModel, Continuation continuation) {
+    public UserNameTask(SessionViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
@@ -52,24 +52,24 @@ public final class SuspendTask extends ShortNamedSuspendLambda implements Functi
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new SuspendTask(RuntimeFlags.viewModelOf(this), completion);
+        return new UserNameTask(RuntimeFlags.viewModelOf(this), completion);
     }
 
     @Override
-    public final Object j(Object scope, Object completion) {
-        return AdapterSwitch.resume((SuspendTask) Injector.createTask(this, (CoroutineScope) scope, (Continuation) completion),
+    public final Object invoke(Object scope, Object completion) {
+        return AdapterSwitch.resume((UserNameTask) Injector.createTask(this, (CoroutineScope) scope, (Continuation) completion),
                 NetworkHelpers.unit());
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = Flusher.suspendedMarker();
         Object value;
         switch (TransportSwitch.labelOf(this)) {
             case 0:
                 ResultHelper.checkResult(result);
                 DataSource dataSource = BitFlags.dataSourceOf(RuntimeFlags.viewModelOf(this));
-                // Recorded before the call, since the call may suspend and the next call of p then
+                // Recorded before the call, since the call may suspend and the next call of invokeSuspend then
                 // continues in case 1 rather than fetching again.
                 label = 1;
                 value = UtilsSwitch.load(dataSource, this);

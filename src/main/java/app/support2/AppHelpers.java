@@ -24,8 +24,8 @@ public class AppHelpers {
         return key.hashCode();
     }
 
-    /** Outlined SessionViewModel3.syncStatus (the frame's re-entry). */
-    public static Object callSuspend(app.session.SessionViewModel3 viewModel, kotlin.coroutines.Continuation completion) {
-        return app.session.SessionViewModel3.syncStatus(viewModel, completion);
+    /** Outlined ConfigListViewModel.syncStatus (the frame's re-entry). */
+    public static Object callSuspend(app.session.ConfigListViewModel viewModel, kotlin.coroutines.Continuation completion) {
+        return app.session.ConfigListViewModel.syncStatus(viewModel, completion);
     }
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 import app.runtime.RuntimeChecks;
 
 import app.session.TextSyncViewModel;
-import app.session.SessionViewModel3;
+import app.session.ConfigListViewModel;
 
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
@@ -47,11 +47,11 @@ public class Codec {
     
     /**
      * Returns the state only while RuntimeChecks.flag() is negative, otherwise null. A
-     * non-SessionViewModel3 argument fails the cast.
+     * non-ConfigListViewModel argument fails the cast.
      */
     public static MutableLiveData getConnectedState(Object viewModel) {
         if ((RuntimeChecks.flag() < 0)) {
-            return ((SessionViewModel3) viewModel).connectedState;
+            return ((ConfigListViewModel) viewModel).connectedState;
         } else {
             return null;
         }

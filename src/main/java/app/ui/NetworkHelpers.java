@@ -5,7 +5,7 @@ import androidx.activity.result.ActivityResultRegistry;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.cache.decode.StringDecoder;
-import app.session.SessionViewModel3;
+import app.session.ConfigListViewModel;
 import app.session.TunnelLogTask;
 import app.web.ActivityResultCallback;
 
@@ -131,7 +131,7 @@ public class NetworkHelpers {
     /**
      * The cast and read happen only when limit() is zero or less. A positive value returns null.
      */
-    public static SessionViewModel3 sessionOf(Object task) {
+    public static ConfigListViewModel sessionOf(Object task) {
         if (StringDecoder.limit() <= 0) {
             return ((TunnelLogTask) task).host;
         }

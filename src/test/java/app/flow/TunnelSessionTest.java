@@ -12,7 +12,7 @@ import app.bridge.IntCommandBridge;
 import app.bridge.IntQueryBridge;
 import app.bridge.StringQueryBridge;
 import app.buffer.Buffer;
-import app.session.SessionViewModel3;
+import app.session.ConfigListViewModel;
 
 import com.quatanix.presenter.WebViewActivity;
 import com.quatanix.presenter.WebViewActivityTest;
@@ -87,8 +87,8 @@ public class TunnelSessionTest {
             int connected = ServiceMessage.MSG_STATE_CONNECTED.getCode();
             assertEquals(connected, WebViewActivityTest.await(state::execute, connected));
             assertEquals("AUTH\nCONNECTED", WebViewActivityTest.await(info::execute, "AUTH\nCONNECTED"));
-            SessionViewModel3 host = state.config;
-            run((s, c) -> SessionViewModel3.refreshConnected(host, (Continuation) c));
+            ConfigListViewModel host = state.config;
+            run((s, c) -> ConfigListViewModel.refreshConnected(host, (Continuation) c));
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(Boolean.TRUE, host.connectedState.getValue());
             assertEquals("AUTH\nCONNECTED", ((StringQueryBridge) bridge(first.get(), "TunnelInfo")).execute());

@@ -94,7 +94,7 @@ public class SessionFlowsTest {
         backend.put("/status", "5", 0);
         ConfigDatabase db = RoomDatabase.build(context, ConfigDatabase.class, null, true);
         db.configDao().replaceAll(Arrays.asList(new Entry(2, "old", "ssh", "z", true), new Entry(9, "gone", "ssh", "z", false)));
-        SessionViewModel3 vm = new SessionViewModel3(remote(), new LocalRepository(db), null);
+        ConfigListViewModel vm = new ConfigListViewModel(remote(), new LocalRepository(db), null);
 
         join(vm.reload("main"));
         assertTrue(Arrays.equals(new int[] {1, 2, 3}, ids(db.configDao().getAll())));
@@ -123,7 +123,7 @@ public class SessionFlowsTest {
         ConfigDatabase db = RoomDatabase.build(context, ConfigDatabase.class, null, true);
         db.configDao().replaceAll(Arrays.asList(new Entry(7, "kept", "ssh", "z", true)));
         for (String tag : new String[] {"none", "down", "missing"}) {
-            SessionViewModel3 vm = new SessionViewModel3(remote(), new LocalRepository(db), null);
+            ConfigListViewModel vm = new ConfigListViewModel(remote(), new LocalRepository(db), null);
             join(vm.reload(tag));
             assertTrue(tag, Arrays.equals(new int[] {7}, ids(db.configDao().getAll())));
             assertNull(tag, vm.getCountData().getValue());

@@ -12,8 +12,8 @@ public class AdapterSwitch {
     public static void prepare(Class<?> target) {
     }
 
-    // Runs a freshly created SuspendTask from its start (invokeSuspend, named p).
+    // Runs a freshly created UserNameTask from its start.
     public static Object resume(Object task, Object unit) {
-        return ((app.session.SuspendTask) task).p(unit);
+        return ((app.session.UserNameTask) task).invokeSuspend(unit);
     }
 }

@@ -9,8 +9,8 @@ public class TransportSwitch {
         return 1;
     }
 
-    /** Outlined read of app.session.SuspendTask.label. */
-    public static int labelOf(app.session.SuspendTask task) {
+    /** Outlined read of app.session.UserNameTask.label. */
+    public static int labelOf(app.session.UserNameTask task) {
         return task.label;
     }
 }

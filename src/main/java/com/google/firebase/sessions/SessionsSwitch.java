@@ -9,12 +9,12 @@ public class SessionsSwitch {
         return -1;
     }
 
-    /** Outlined read of ConnectionTask.owner. */
-    public static app.session.SessionViewModel ownerOf(app.session.ConnectionTask task) {
+    /** Outlined read of PasswordTask.owner. */
+    public static app.session.SessionViewModel ownerOf(app.session.PasswordTask task) {
         return task.owner;
     }
-    /** The suspend call SuspendStateMachine re-enters: SessionViewModel3.refreshConnected. */
-    public static Object refreshConnected(app.session.SessionViewModel3 viewModel, app.session.SuspendStateMachine frame) {
-        return app.session.SessionViewModel3.refreshConnected(viewModel, frame);
+    /** The suspend call SuspendStateMachine re-enters: ConfigListViewModel.refreshConnected. */
+    public static Object refreshConnected(app.session.ConfigListViewModel viewModel, app.session.SuspendStateMachine frame) {
+        return app.session.ConfigListViewModel.refreshConnected(viewModel, frame);
     }
 }

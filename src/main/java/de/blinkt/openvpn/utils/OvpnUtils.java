@@ -1,11 +1,11 @@
 package de.blinkt.openvpn.utils;
 
-/** Outlined read of SessionViewModel3.knownCount. */
+/** Outlined read of ConfigListViewModel.knownCount. */
 public final class OvpnUtils {
     private OvpnUtils() {
     }
 
-    public static int knownCountOf(app.session.SessionViewModel3 viewModel) {
+    public static int knownCountOf(app.session.ConfigListViewModel viewModel) {
         return viewModel.knownCount;
     }
 }

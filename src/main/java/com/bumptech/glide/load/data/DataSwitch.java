@@ -9,9 +9,9 @@ public class DataSwitch {
         return key.hashCode();
     }
 
-    // The record a ConnectCoroutine keeps in L$0 across its suspension.
+    // The record a ProfileSaveTask keeps in L$0 across its suspension.
     public static model.Record recordOf(Object coroutine) {
-        return ((app.session.ConnectCoroutine) coroutine).L$0;
+        return ((app.session.ProfileSaveTask) coroutine).L$0;
     }
 
     // The empty text that stands in for a missing one.

@@ -6,7 +6,7 @@ public class BackendsSwitch {
     }
 
     /** Outlined read of SyncContinuation.source. */
-    public static app.session.SessionViewModel3 sourceOf(app.session.SyncContinuation frame) {
+    public static app.session.ConfigListViewModel sourceOf(app.session.SyncContinuation frame) {
         return frame.source;
     }
 }
