@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * kotlin's SuspendLambda, passing as any renamed Continuation. Suspend lambdas extend it directly
+ * kotlin's SuspendLambda. Suspend lambdas extend it directly
  * or through a base that maps its own names for invoke and invokeSuspend onto kotlin's; the
  * arity-1 names transform and l (Function1.invoke) are mapped here.
  */
 public abstract class AnySuspendLambda extends SuspendLambda
-        implements AnyContinuation, Function1<Object, Object>, Function2<Object, Object, Object> {
+        implements Function1<Object, Object>, Function2<Object, Object, Object> {
 
     protected AnySuspendLambda(int arity, Continuation completion) {
         super(arity, completion);
@@ -30,7 +30,7 @@ public abstract class AnySuspendLambda extends SuspendLambda
 
     @Override
     public Object invoke(Object completion) {
-        return transform(Views.cont((Continuation) completion));
+        return transform(completion);
     }
 
     public Object transform(Object completion) {

@@ -2,9 +2,8 @@ package x9;
 
 import kotlin.coroutines.Continuation;
 
-/** kotlin's ContinuationImpl (the frame of a suspend function), passing as any renamed Continuation. */
-public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl
-        implements AnyContinuation {
+/** kotlin's ContinuationImpl (the frame of a suspend function). */
+public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public ContinuationImpl(Continuation completion) {
         super(completion);

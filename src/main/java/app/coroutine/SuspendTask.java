@@ -3,7 +3,6 @@ package app.coroutine;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import x9.AnySuspendLambda;
-import x9.Views;
 
 /** Suspend lambda whose subclasses name e/j/p (kotlin's create/invoke/invokeSuspend). */
 public abstract class SuspendTask extends AnySuspendLambda {
@@ -24,12 +23,12 @@ public abstract class SuspendTask extends AnySuspendLambda {
 
     @Override
     public Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return e(Views.scope(value), Views.cont(completion));
+        return e(value, completion);
     }
 
     @Override
     public Object invoke(Object receiver, Object completion) {
-        return j(Views.scope(receiver), Views.cont((Continuation) completion));
+        return j(receiver, completion);
     }
 
     @Override

@@ -10,6 +10,6 @@ public final class ScopeFactory {
     }
 
     public static CoroutineScope create(CoroutineContext context) {
-        return (CoroutineScope) x9.Views.scope(CoroutineScopeKt.CoroutineScope(context));
+        return CoroutineScopeKt.CoroutineScope(context);
     }
 }

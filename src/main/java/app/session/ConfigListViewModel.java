@@ -104,7 +104,7 @@ public class ConfigListViewModel extends ViewModel implements SessionStateOwner 
             frame = (SuspendStateMachine) completion;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new SuspendStateMachine(viewModel, x9.Views.cont(completion));
+            frame = new SuspendStateMachine(viewModel, completion);
         }
         Object result = frame.result;
         switch (frame.label) {

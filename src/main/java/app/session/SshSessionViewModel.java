@@ -82,7 +82,7 @@ public final class SshSessionViewModel extends ViewModel implements SessionOwner
         return BuildersKt.launch(com.bumptech.glide.ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
                 (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (scope, c) -> {
                     try {
-                        return execute(this, key, x9.Views.cont(c));
+                        return execute(this, key, c);
                     } catch (Exception e) {
                         errors.postValue(new ErrorEvent(String.valueOf(e.getMessage())));
                         return Unit.INSTANCE;

@@ -2,7 +2,6 @@ package app.suspension;
 
 import kotlin.coroutines.Continuation;
 import x9.AnySuspendLambda;
-import x9.Views;
 
 /** Suspend lambda whose subclasses name invoke combine (kotlin's create and invokeSuspend keep their names). */
 public abstract class CombineLambda extends AnySuspendLambda {
@@ -14,6 +13,6 @@ public abstract class CombineLambda extends AnySuspendLambda {
 
     @Override
     public Object invoke(Object receiver, Object completion) {
-        return combine(Views.scope(receiver), Views.cont((Continuation) completion));
+        return combine(receiver, completion);
     }
 }
